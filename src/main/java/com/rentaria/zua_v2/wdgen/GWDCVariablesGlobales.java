@@ -888,7 +888,7 @@ class GWDCVariablesGlobales extends WDClasse
 			mWD_gbContactSauve.setValeur(WDAPIPersist.chargeParametre("PREF_CSauve",new WDEntier4(0).getString()));
 			mWD_gsMadateBloquee.setValeur(WDAPIPersist.chargeParametre(mWD_gsMadateBloquee.getString(),""));
 			mWD_EPaie.setValeur(WDAPIPersist.chargeParametre("EPaie",new WDEntier4(0).getString()));
-			mWD_gnIDPrincipal.setValeur(WDAPIPersist.chargeParametre("gnIDPrincipal",new WDEntier4(0).getString()));
+			mWD_gnIDPrincipal.setValeur(WDAPIPersist.chargeParametre("IDPrincipal",new WDEntier4(0).getString()));
 			mWD_gsCheminImageTempOk.setValeur(GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_REP_Media);
 			mWD_gnNombreJours.setValeur(WDAPIPersist.chargeParametre("gnNombreJours",new WDEntier4(0).getString()));
 		}
@@ -991,7 +991,7 @@ class GWDCVariablesGlobales extends WDClasse
 				mWD_gbContactSauve.setValeur(WDAPIPersist.chargeParametre("PREF_CSauve",new WDEntier4(0).getString()));
 				mWD_gsMadateBloquee.setValeur(WDAPIPersist.chargeParametre(mWD_gsMadateBloquee.getString(),""));
 				mWD_EPaie.setValeur(WDAPIPersist.chargeParametre("EPaie",new WDEntier4(0).getString()));
-				mWD_gnIDPrincipal.setValeur(WDAPIPersist.chargeParametre("gnIDPrincipal",new WDEntier4(0).getString()));
+				mWD_gnIDPrincipal.setValeur(WDAPIPersist.chargeParametre("IDPrincipal",new WDEntier4(0).getString()));
 				mWD_gsCheminImageTempOk.setValeur(GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_REP_Media);
 				mWD_gnNombreJours.setValeur(WDAPIPersist.chargeParametre("gnNombreJours",new WDEntier4(0).getString()));
 				// The empty string carries no information; callers read the property only to

@@ -203,7 +203,7 @@ public class GWDFFEN_Demande_d_explication extends WDFenetre {
 	/**
 	 * Callback of the chapter refresh, also called directly when chapters are found in the cache.
 	 */
-	public void fWD_loadChapitre(final WDObjet apWD_p_tabListeChapitres)
+	public void fWD_loadChapitre(final WDObjet apWD_p_tabListeChapitres, final WDObjet apWD_bRelecture)
 	{
 		initExecProcLocale("LoadChapitre");
 		try {
@@ -229,7 +229,7 @@ public class GWDFFEN_Demande_d_explication extends WDFenetre {
 	 * Callback of the subject refresh. It works like fWD_loadChapitre, but for IMG_Actualise1 and
 	 * the subject list.
 	 */
-	public void fWD_loadDataMatieres(final WDObjet apWD_p_tabListenivaux_matieres)
+	public void fWD_loadDataMatieres(final WDObjet apWD_p_tabListenivaux_matieres, final WDObjet apWD_bRelecture)
 	{
 		initExecProcLocale("LoadDataMatieres");
 		// Non-fatal errors are handled automatically here, and the catches below keep any failure
@@ -741,7 +741,7 @@ public class GWDFFEN_Demande_d_explication extends WDFenetre {
 				{
 					try {
 						WDAPISerialise.deserialise(vWD_gtabListeChapitres, vWD_l_bTampon, 1024);
-						GWDFFEN_Demande_d_explication.this.fWD_loadChapitre(vWD_gtabListeChapitres);
+						GWDFFEN_Demande_d_explication.this.fWD_loadChapitre(vWD_gtabListeChapitres, new WDBooleen(true));
 					} catch(WDException e) {
 						// Same handling as in fWD_cacheMatieres for a cache that cannot be read.
 						GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FChapitres_").opPlus( vWD_l_sMatiere), new WDBooleen(true));

@@ -1,0 +1,122 @@
+package com.rentaria.zua_v2.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDParametre;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class GWDFFEN_Commentaires_de_l_explication extends WDFenetre
+{
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		protected WDFenetre getFenetre()
+		{
+			return GWDPZUA.getInstance().mWD_FEN_Commentaires_de_l_explication;
+		}
+	}
+
+	public void declarerGlobale(WDObjet[] objets)
+	{
+		super.declarerGlobale(objets, 2, 2);
+		int nbParametres = objets != null ? objets.length : 0;
+		vWD_gsIDExplication = nbParametres > 0 ? objets[0] : null;
+		super.ajouterVariableGlobale("gsIDExplication", vWD_gsIDExplication);
+		vWD_gsLien = nbParametres > 1 ? objets[1] : null;
+		super.ajouterVariableGlobale("gsLien", vWD_gsLien);
+		vWD_gsIDExplication = WDParametre.traiterParametre(vWD_gsIDExplication, 1, false, 16);
+		vWD_gsLien = WDParametre.traiterParametre(vWD_gsLien, 2, false, 16);
+	}
+
+	protected void creerChamps()
+	{
+	}
+
+	public void initialiserObjet()
+	{
+		super.setNom("FEN_Commentaires_de_l_explication");
+		super.setType(1);
+		super.setBulle("");
+		super.setMenuContextuelSysteme();
+		super.setCurseurSouris(0);
+		super.setNote("", "");
+		super.setCouleur(0);
+		super.setCouleurFond(16777215);
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(320, 543);
+		super.setTitre("Commentaires de l'explication");
+		super.setTailleMin(-1, -1);
+		super.setTailleMax(20000, 20000);
+		super.setVisibleInitial(true);
+		super.setPositionFenetre(1);
+		super.setPersistant(true);
+		super.setGFI(true);
+		super.setAnimationFenetre(0);
+		super.setImageFond("", 1, 0, 1);
+		super.setCouleurTexteAutomatique(-201326592);
+		super.setCouleurBarreSysteme(-16777215);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+
+	public WDProjet getProjet()
+	{
+		return GWDPZUA.getInstance();
+	}
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPZUA.getInstance();
+	}
+	public int getModeActionBar()
+	{
+		return 1;
+	}
+	public int getModeBarreSysteme()
+	{
+		return 1;
+	}
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+	public String getNomGabarit()
+	{
+		return "210 MATERIAL DESIGN BLUE#WM";
+	}
+	public boolean isAvecAscenseurAuto()
+	{
+		return false;
+	}
+	public boolean isAvecBarreDeTitre()
+	{
+		return true;
+	}
+	public boolean isGabaritSombre()
+	{
+		return false;
+	}
+	public boolean isIgnoreModeNuit()
+	{
+		return false;
+	}
+	public boolean isMasquageAutomatiqueActionBar()
+	{
+		return false;
+	}
+	public boolean isMaximisee()
+	{
+		return true;
+	}
+	public boolean isUniteAffichageLogique()
+	{
+		return false;
+	}
+	public void activerEcoute()
+	{
+	}
+
+	public WDObjet vWD_gsIDExplication = WDVarNonAllouee.ref;
+	public WDObjet vWD_gsLien = WDVarNonAllouee.ref;
+}

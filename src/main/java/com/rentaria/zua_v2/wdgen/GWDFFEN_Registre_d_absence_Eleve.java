@@ -1,0 +1,127 @@
+package com.rentaria.zua_v2.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDParametre;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Window "FEN_Registre_d_absence_Eleve". Opened from FEN_Mon_ecole and FEN_Eleves with the
+ * student's profile ID and whether absences are included.
+ */
+public class GWDFFEN_Registre_d_absence_Eleve extends WDFenetre
+{
+	public WDObjet vWD_gsIDProfil = WDVarNonAllouee.ref;
+	public WDObjet vWD_gbAbsentInclus = WDVarNonAllouee.ref;
+
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		protected WDFenetre getFenetre()
+		{
+			return GWDPZUA.getInstance().mWD_FEN_Registre_d_absence_Eleve;
+		}
+	}
+
+	public void declarerGlobale(WDObjet[] objets)
+	{
+		super.declarerGlobale(objets, 2, 2);
+		int nb = (objets != null ? objets.length : 0);
+		// Each parameter is registered under its global name, then converted to its declared type.
+		vWD_gsIDProfil = (nb > 0 ? objets[0] : null);
+		super.ajouterVariableGlobale("gsIDProfil", vWD_gsIDProfil);
+		vWD_gsIDProfil = WDParametre.traiterParametre(vWD_gsIDProfil, 1, false, 16);
+		vWD_gbAbsentInclus = (nb > 1 ? objets[1] : null);
+		super.ajouterVariableGlobale("gbAbsentInclus", vWD_gbAbsentInclus);
+		vWD_gbAbsentInclus = WDParametre.traiterParametre(vWD_gbAbsentInclus, 2, false, 1);
+	}
+
+	protected void creerChamps()
+	{
+	}
+
+	public void initialiserObjet()
+	{
+		super.setNom("FEN_Registre_d_absence_Eleve");
+		super.setType(1);
+		super.setBulle("");
+		super.setMenuContextuelSysteme();
+		super.setCurseurSouris(0);
+		super.setNote("", "");
+		super.setCouleur(0);
+		super.setCouleurFond(16777215);
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(320, 495);
+		super.setTitre("Absences");
+		super.setTailleMin(-1, -1);
+		super.setTailleMax(20000, 20000);
+		super.setVisibleInitial(true);
+		super.setPositionFenetre(1);
+		super.setPersistant(true);
+		super.setGFI(true);
+		super.setAnimationFenetre(0);
+		super.setImageFond("", 1, 0, 1);
+		super.setCouleurTexteAutomatique(-201326592);
+		super.setCouleurBarreSysteme(-16777215);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+
+	public WDProjet getProjet()
+	{
+		return GWDPZUA.getInstance();
+	}
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPZUA.getInstance();
+	}
+	public int getModeActionBar()
+	{
+		return 1;
+	}
+	public int getModeBarreSysteme()
+	{
+		return 1;
+	}
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+	public String getNomGabarit()
+	{
+		return "210 MATERIAL DESIGN BLUE#WM";
+	}
+	public boolean isAvecAscenseurAuto()
+	{
+		return false;
+	}
+	public boolean isAvecBarreDeTitre()
+	{
+		return true;
+	}
+	public boolean isGabaritSombre()
+	{
+		return false;
+	}
+	public boolean isIgnoreModeNuit()
+	{
+		return false;
+	}
+	public boolean isMasquageAutomatiqueActionBar()
+	{
+		return false;
+	}
+	public boolean isMaximisee()
+	{
+		return true;
+	}
+	public boolean isUniteAffichageLogique()
+	{
+		return false;
+	}
+	public void activerEcoute()
+	{
+	}
+}

@@ -1,0 +1,98 @@
+package com.rentaria.zua_v2.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDParametre;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+/**
+ * Internal window showing one message of FEN_Inbox_message's thread: its text and its time. Its
+ * first parameter is the message (MInbox).
+ */
+public class GWDFIFI_MessageInbox extends WDFenetreInterne
+{
+	public GWDLIB_Message mWD_LIB_Message;
+	public GWDLIB_Date mWD_LIB_Date;
+
+	// "gclMonMessage"
+	public WDObjet vWD_gclMonMessage = WDVarNonAllouee.ref;
+
+	protected void creerChamps()
+	{
+		mWD_LIB_Message = new GWDLIB_Message();
+		mWD_LIB_Date = new GWDLIB_Date();
+	}
+
+	public void declarerGlobale(WDObjet[] vParamGlob)
+	{
+		super.declarerGlobale(vParamGlob,1,1);
+		vWD_gclMonMessage = ((vParamGlob != null ? vParamGlob.length : 0)>0 ? vParamGlob[0] : null);
+		// Registered under its name before the conversion, as in the other internal windows.
+		super.ajouterVariableGlobale("gclMonMessage",vWD_gclMonMessage);
+		vWD_gclMonMessage = WDParametre.traiterParametreClasse(vWD_gclMonMessage,1,false,GWDCMInbox.class,37);
+		GWDCMInbox c = vWD_gclMonMessage.checkType(GWDCMInbox.class);
+		mWD_LIB_Message.setValeur(c.mWD_m_sMessageInbox);
+		mWD_LIB_Date.setValeur(GWDCCSendData.fWD_formateDateHeure(c.mWD_m_dhDateCree));
+	}
+
+	// Déclaration des champs
+	class GWDLIB_Message extends WDLibelle
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetreInterne(GWDFIFI_MessageInbox.this.getWDFenetreInterneThis());
+			super.setNom("LIB_Message");
+			super.terminerInitialisation();
+		}
+	}
+	class GWDLIB_Date extends WDLibelle
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetreInterne(GWDFIFI_MessageInbox.this.getWDFenetreInterneThis());
+			super.setNom("LIB_Date");
+			super.terminerInitialisation();
+		}
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setNom("FI_MessageInbox");
+		activerEcoute();
+		mWD_LIB_Message.initialiserObjet();
+		ajouter("LIB_Message", mWD_LIB_Message);
+		mWD_LIB_Date.initialiserObjet();
+		ajouter("LIB_Date", mWD_LIB_Date);
+		super.terminerInitialisation();
+	}
+
+	public WDProjet getProjet()
+	{
+		return GWDPZUA.getInstance();
+	}
+
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPZUA.getInstance();
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+
+	public boolean isUniteAffichageLogique()
+	{
+		return false;
+	}
+} //classe

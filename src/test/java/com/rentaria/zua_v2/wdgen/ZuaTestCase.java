@@ -1,0 +1,71 @@
+package com.rentaria.zua_v2.wdgen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import zuaserver.ServeurZUA;
+
+/** Each test: a fresh server stand-in on a free local port, the app's hosts pointed at it, then the app's own start. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ZuaTestCase
+{
+	protected ServeurZUA serveur;
+
+	@Before
+	public void demarrerServeur()
+	{
+		serveur = new ServeurZUA();
+		serveur.demarre(0);
+		System.setProperty("wdjava.hote.server.example", serveur.url());
+		System.setProperty("wdjava.hote.media-server.example", serveur.url());
+		WDAPIDialogue.reinitialiser();
+	}
+
+	@After
+	public void arreterServeur()
+	{
+		attendre();
+		serveur.arrete();
+	}
+
+	/** Starts the launcher activity as Android would, then lets the start's requests finish. */
+	protected GWDPZUA lancer()
+	{
+		Robolectric.buildActivity(GWDPZUA.WDLanceur.class).setup();
+		attendre();
+		return GWDPZUA.getInstance();
+	}
+
+	/** Waits for the worker threads, then runs what they handed to the main thread, until both are quiet. */
+	protected void attendre()
+	{
+		for (int i = 0; i < 100; i++) {
+			WDProcExecutorThread.attendreFin();
+			shadowOf(Looper.getMainLooper()).idle();
+			if (shadowOf(Looper.getMainLooper()).isIdle()) {
+				WDProcExecutorThread.attendreFin();
+				if (shadowOf(Looper.getMainLooper()).isIdle()) return;
+			}
+		}
+	}
+
+	protected String fenetreCourante()
+	{
+		WDFenetre f = WDAPIFenetre.getFenetreCourante();
+		return f == null ? null : f.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOM).getString();
+	}
+
+	protected String dernierMessage()
+	{
+		return WDAPIDialogue.getDernierTexte();
+	}
+}

@@ -1,0 +1,58 @@
+// Stand-in for the generator's runtime (fr.pcsoft.wdjava), written from the app's calls.
+package fr.pcsoft.wdjava.api;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+/** Miscellaneous UI functions: wait window, hourglass, keyboard and focus are only recorded; outside apps get intents. */
+public class WDAPIDivers {
+    private static volatile String s_fenAttente;
+    private static volatile boolean s_clavierVisible;
+    private static volatile int s_sablier = -1;
+    private static volatile WDChamp s_focus;
+
+    /** Text of the wait window shown, or null. */
+    public static String getFenAttente() { return s_fenAttente; }
+    public static boolean isClavierVisible() { return s_clavierVisible; }
+    public static int getSablier() { return s_sablier; }
+    public static WDChamp getChampFocus() { return s_focus; }
+
+    public static void fenAttenteDebut(String message) { s_fenAttente = message == null ? "" : message; }
+    public static void fenAttenteFin() { s_fenAttente = null; }
+    public static void sablier(int mode) { s_sablier = mode; }
+    public static void clavierVisible(boolean visible) { s_clavierVisible = visible; }
+    public static void donneFocus(WDChamp champ) { s_focus = champ; }
+
+    /** Escape sequences that switch bold on and off in a text drawn by the application. */
+    public static WDObjet gPoliceGras() { return gPoliceGras(true); }
+    public static WDObjet gPoliceGras(boolean gras) { return new WDChaineU(gras ? "\u001B[1m" : "\u001B[22m"); }
+
+    /** Opens the address in the browser (an ACTION_VIEW intent). */
+    public static WDObjet navigateurLanceAppli(String url) {
+        return new WDBooleen(demarrer(new Intent(Intent.ACTION_VIEW, Uri.parse(url))));
+    }
+
+    /** Opens the application's page in the system settings. */
+    public static void appliOuvreFiche() {
+        Context c = WDAbstractLanceur.getContexteApplication();
+        if (c != null) demarrer(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", c.getPackageName(), null)));
+    }
+
+    private static boolean demarrer(Intent intent) {
+        Context c = WDAbstractLanceur.getContexteApplication();
+        if (c == null) return false;
+        try {
+            c.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return true;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+}

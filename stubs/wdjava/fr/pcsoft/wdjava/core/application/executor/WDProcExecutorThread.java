@@ -1,0 +1,42 @@
+// Stand-in for the generator's runtime (fr.pcsoft.wdjava), written from the app's calls.
+package fr.pcsoft.wdjava.core.application.executor;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/** Automatic procedures run in a secondary thread (one worker thread per call). */
+public class WDProcExecutorThread extends WDAbstractProcExecutor {
+    private static final WDProcExecutorThread s_instance = new WDProcExecutorThread();
+    private static final Object s_verrou = new Object();
+    private static int s_nEnCours;
+    private final ExecutorService m_pool = Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "WDProcExecutorThread"); t.setDaemon(true); return t; });
+
+    public static WDProcExecutorThread getInstance() { return s_instance; }
+
+    public void initExecAutoMethode_GEN(String nom, int mode, long delai, int nbRepetitions, int options, Object cible, WDObjet... args) {
+        lancer(preparer(cible, classeAppelante(), nom, args(args)));
+    }
+    public void initExecAutoProcedure_GEN(String nom, int mode, long delai, int nbRepetitions, int options, WDObjet... args) {
+        lancer(preparer(null, classeAppelante(), nom, args(args)));
+    }
+
+    /** Runs the work on a worker thread; an error there is reported on stderr and ends only that thread. */
+    public void lancer(final Runnable r) {
+        synchronized (s_verrou) { s_nEnCours++; }
+        m_pool.execute(() -> {
+            try { r.run(); }
+            catch (Throwable t) { System.err.println("[thread] " + t); t.printStackTrace(); }
+            finally { synchronized (s_verrou) { s_nEnCours--; s_verrou.notifyAll(); } }
+        });
+    }
+
+    /** Blocks until no worker task is running or queued. */
+    public static void attendreFin() {
+        synchronized (s_verrou) {
+            while (s_nEnCours > 0) {
+                try { s_verrou.wait(); } catch (InterruptedException e) { Thread.currentThread().interrupt(); return; }
+            }
+        }
+    }
+}

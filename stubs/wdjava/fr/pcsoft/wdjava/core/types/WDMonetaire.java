@@ -1,0 +1,6 @@
+// Stand-in for the generator's runtime (fr.pcsoft.wdjava), written from the app's calls.
+package fr.pcsoft.wdjava.core.types;
+
+public class WDMonetaire extends WDNumerique {
+    public WDMonetaire() { m_nDecimales = 6; }
+}

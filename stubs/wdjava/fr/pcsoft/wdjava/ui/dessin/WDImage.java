@@ -1,0 +1,30 @@
+// Stand-in for the generator's runtime (fr.pcsoft.wdjava), written from the app's calls.
+package fr.pcsoft.wdjava.ui.dessin;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
+/** An Image variable: the encoded image bytes. Assigned a buffer it takes the bytes, a text it loads that file. */
+public class WDImage extends WDObjet {
+    private byte[] m_donnees = new byte[0];
+    public WDImage() { }
+    public WDImage(byte[] donnees) { m_donnees = donnees; }
+    @Override public int getKind() { return K_BUFFER; }
+    @Override public byte[] getDonneeBinaire() { return m_donnees; }
+    @Override public String getString() { return new String(m_donnees, java.nio.charset.StandardCharsets.ISO_8859_1); }
+    public void setDonnees(byte[] b) { m_donnees = b; }
+    @Override public void setValeur(WDObjet v) {
+        WDObjet o = v == null ? null : v.getValeur();
+        if (o == null || o.isNull()) m_donnees = new byte[0];
+        else if (o instanceof WDImage || o.getKind() == K_BUFFER) m_donnees = o.getDonneeBinaire().clone();
+        else if (o.getString().isEmpty()) m_donnees = new byte[0];
+        else {
+            try { m_donnees = Files.readAllBytes(new File(o.getString()).toPath()); }
+            catch (IOException e) { throw new WDErreurNonFatale("Image " + o.getString() + " illisible : " + e.getMessage()); }
+        }
+    }
+    @Override public WDObjet getClone() { return new WDImage(m_donnees.clone()); }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the generator's runtime (fr.pcsoft.wdjava), written from the app's calls.
+package fr.pcsoft.wdjava.ui.menu;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+/** Menu option: caption, ..Visible, ..Etat, ..Image recorded; a tap is selectionOptionMenu(). */
+public class WDOptionMenu extends WDChamp {
+    protected final boolean m_conteneur;
+    protected WDChamp m_menu;
+    public WDOptionMenu() { this(false); }
+    public WDOptionMenu(boolean conteneur) { m_conteneur = conteneur; }
+    public WDOptionMenu(boolean conteneur, boolean b) { this(conteneur); }
+    public void selectionOptionMenu() { }
+    public void activerEcouteurSelectionMenu() { }
+    public void setConteneurMenu(WDChamp menu) { m_menu = menu; }
+    public void setVisible(boolean b) { m_props.put(EWDPropriete.PROP_VISIBLE, new WDBooleen(b)); }
+    public void setEtat(int e) { m_props.put(EWDPropriete.PROP_ETAT, new WDEntier4(e)); }
+    public void setImage(String s) { m_props.put(EWDPropriete.PROP_IMAGE, new WDChaineU(s)); }
+    public void setNumero(int n) { m_props.put(EWDPropriete.PROP_NUMERO, new WDEntier4(n)); }
+    public void setCochee(boolean b) { }
+    public void setIconePredefinie(int n) { }
+    public void setAffichageDansActionBar(boolean b) { }
+}
