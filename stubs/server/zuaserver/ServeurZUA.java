@@ -282,16 +282,18 @@ public class ServeurZUA {
             case "Quiz" -> joinProfil(c, "m", "r", "p", "q");
             case "Sujets" -> joinProfil(c, "g", null, "k", "l");
             case "ReponsesDemande" -> joinProfil(c, "d", "m", "k", "l");
+            case "DemandesExplication" -> joinProfil(c, "d", "m", "k", "l");
             case "MatieresNiveaux" -> join(c, "c", "Matieres", "b", "g");
             case "Niveaux_ETS" -> join(c, "b", "Niveaux", "b", "d");
-            case "Chapitres", "EDT", "Resultats" -> join(c, table.equals("EDT") || table.equals("Resultats") ? "d" : "c",
-                    table.equals("Chapitres") ? "MatieresNiveaux" : "Matieres", table.equals("Chapitres") ? "g" : "b",
-                    table.equals("Chapitres") ? "d" : table.equals("EDT") ? "j" : "i");
+            case "Chapitres", "EDT" -> join(c, table.equals("EDT") ? "d" : "c", table.equals("Chapitres") ? "MatieresNiveaux" : "Matieres",
+                    table.equals("Chapitres") ? "g" : "b", table.equals("Chapitres") ? "d" : "j");
+            case "Resultats" -> { join(c, "d", "Matieres", "b", "i"); join(c, "c", "Niveaux", "b", "j"); }
             case "Publication" -> { join(c, "b", "Etablissement", "d", "q"); join(c, "b", "Etablissement", "f", "r"); }
             case "Notes", "Absences", "Presences" -> {
                 join(c, "b", "Profils", "f", table.equals("Notes") ? "e" : "j");
                 join(c, "b", "Profils", "g", table.equals("Notes") ? "f" : "k");
                 if (table.equals("Notes")) { join(c, "d", "Resultats", "f", "g"); join(c, "d", "Resultats", "g", "h"); }
+                else join(c, "c", "Matieres", "b", "l");
             }
             default -> { }
         }
@@ -442,7 +444,8 @@ public class ServeurZUA {
         r("DELETE CommentairesPub/*", supprime("CommentairesPub"));
         r("POST DemandePaiement", ajoute("DemandePaiement"));
         r("POST DemandesExplication", ajoute("DemandesExplication"));
-        r("GET DemandesExplication/*", recents("DemandesExplication", "d"));
+        // The list window passes a level (empty at its opening: every request).
+        r("GET DemandesExplication/*", recents("DemandesExplication", "?"));
         r("GET DemandesExplication/Vue/*", recents("DemandesExplication", "h"));
         r("GET DemandesExplication/Dem/*/*", recents("DemandesExplication", "d", "?"));
         r("GET DemandesExplication/Notif/Select/*", un("DemandesExplication", "a"));

@@ -29,7 +29,7 @@ public class WDAPIHttp {
     private static volatile String ms_entetesResultat = "";
     private static volatile String ms_procJauge;
 
-    /** HTTPEnvoie: sends the request; a connection failure sets ErreurDetectee and answers status 0. */
+    /** HTTPEnvoie: sends the request; a connection failure sets ErreurDetectee and answers status 0 (or goes to a running CAS ERREUR). */
     public static WDObjet HTTPEnvoie(WDObjet requete) {
         WDHTTPRequete r = requete.checkType(WDHTTPRequete.class);
         Map<String, String> entetes = new LinkedHashMap<>();
@@ -37,6 +37,7 @@ public class WDAPIHttp {
         int methode = r.m_nMethode >= 1 && r.m_nMethode <= 4 ? r.m_nMethode : 1;
         WDHTTPReponse rep = envoie(METHODES[methode], r.m_sURL, entetes, methode == 1 || methode == 4 ? null : r.m_contenu, r.m_sContentType,
                 duree(r.m_timeoutConnexion, 20000), duree(r.m_dureeNonReponse, 60000));
+        if (rep == null) fr.pcsoft.wdjava.core.context.WDContexte.erreurNonFatale("HTTPEnvoie : échec de la connexion à " + r.m_sURL);
         return rep != null ? rep : new WDHTTPReponse();
     }
 
@@ -150,6 +151,8 @@ public class WDAPIHttp {
 
     private static void jauge(String proc, long total, long recu) {
         WDProjet p = WDProjet.getProjetCourant();
-        if (p != null) p.appelProcedure(proc, new WDEntier8(total < 0 ? recu : total), new WDEntier8(recu));
+        // a window's gauge procedure runs only while that window is open
+        fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre f = p == null ? null : p.getFenetre(proc.split("\\.")[0]);
+        if (p != null && (f == null || f.isOuverte())) p.appelProcedure(proc, new WDEntier8(total < 0 ? recu : total), new WDEntier8(recu));
     }
 }

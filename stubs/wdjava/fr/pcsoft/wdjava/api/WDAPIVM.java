@@ -34,11 +34,11 @@ public final class WDAPIVM {
     public static WDObjet exceptionInfo() { return erreurInfo(19); }
     public static WDObjet exceptionInfo(int info) { return erreurInfo(info); }
 
-    public static void chronoDebut(int n) { s_chronos.put(n, System.currentTimeMillis()); }
+    public static void chronoDebut(int n) { s_chronos.put(n, android.os.SystemClock.elapsedRealtime()); }
     /** ChronoValeur: duration since ChronoDébut (0 if not started). */
     public static WDObjet chronoValeur(int n) {
         Long d = s_chronos.get(n);
-        return WDDuree.ms(d == null ? 0 : System.currentTimeMillis() - d);
+        return WDDuree.ms(d == null ? 0 : android.os.SystemClock.elapsedRealtime() - d);
     }
 
     /** The app does not run in the editor's simulator. */

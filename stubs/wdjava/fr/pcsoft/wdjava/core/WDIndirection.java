@@ -8,7 +8,7 @@ public final class WDIndirection {
     private WDIndirection() {}
 
     public static WDObjet get(String nom, int type) {
-        String[] parties = nom.split("\\.");
+        String[] parties = nom.split("\\.", -1);
         WDProjet p = WDProjet.getProjetCourant();
         WDObjet o = p.getFenetre(parties[0]);
         if (o == null) o = p.getFenetreInterne(parties[0]);

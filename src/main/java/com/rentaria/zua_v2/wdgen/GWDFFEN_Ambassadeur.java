@@ -1,15 +1,34 @@
 package com.rentaria.zua_v2.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPISerialise;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
+/**
+ * Window "FEN_Ambassadeur": the user's embassy, from the saved copy "FJsuisAmbassadeur" (written by
+ * Metier_Ambassadeurs.AddData and Select). Opened with true after a new request, with false from
+ * "Mon ambassade", which also asks the server to refresh the saved copy.
+ */
 public class GWDFFEN_Ambassadeur extends WDFenetre
 {
+	public GWDLIB_Code mWD_LIB_Code;
+	public GWDLIB_Description mWD_LIB_Description;
+	public GWDBTN_Transactions mWD_BTN_Transactions;
+
+	public WDObjet vWD_gclAmbassadeur = WDVarNonAllouee.ref;
+
 	public static class WDActiviteFenetre extends WDActivite
 	{
 		protected WDFenetre getFenetre()
@@ -25,10 +44,103 @@ public class GWDFFEN_Ambassadeur extends WDFenetre
 		vWD_gbNouveau = nbParametres > 0 ? objets[0] : null;
 		super.ajouterVariableGlobale("gbNouveau", vWD_gbNouveau);
 		vWD_gbNouveau = WDParametre.traiterParametre(vWD_gbNouveau, 1, false, 1);
+		vWD_gclAmbassadeur = new WDInstance(new GWDCMAmbassadeurs());
+		super.ajouterVariableGlobale("gclAmbassadeur", vWD_gclAmbassadeur);
+	}
+
+	public void init()
+	{
+		super.init();
+		if (vWD_gbNouveau.opEgal(false))
+		{
+			GWDPZUA.getInstance();
+			GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clAmbassadeurs.checkType(GWDCMetier_Ambassadeurs.class).fWD_select(GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil);
+		}
+		fWD_affiche();
+	}
+
+	/**
+	 * PROCEDURE LOCALE - Affiche l'ambassade depuis la sauvegarde
+	 */
+	public void fWD_affiche()
+	{
+		initExecProcLocale("Affiche");
+		try
+		{
+			WDObjet vWD_sJson = new WDChaineU();
+			WDObjet vWD_bufJson = new WDBuffer();
+			vWD_sJson.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FJsuisAmbassadeur")));
+			if (vWD_sJson.opDiff(""))
+			{
+				try
+				{
+					vWD_bufJson.setValeur(vWD_sJson.getDonneeBinaire());
+					WDAPISerialise.deserialise(vWD_gclAmbassadeur, vWD_bufJson, 1024);
+				}
+				catch (WDException e)
+				{
+				}
+				finally
+				{
+					WDException.reset();
+				}
+			}
+			mWD_LIB_Code.setValeur(vWD_gclAmbassadeur.checkType(GWDCMAmbassadeurs.class).mWD_m_sCodeAmbassadeur);
+			mWD_LIB_Description.setValeur(vWD_gclAmbassadeur.checkType(GWDCMAmbassadeurs.class).mWD_m_sDescription);
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
 	}
 
 	protected void creerChamps()
 	{
+		mWD_LIB_Code = new GWDLIB_Code();
+		mWD_LIB_Description = new GWDLIB_Description();
+		mWD_BTN_Transactions = new GWDBTN_Transactions();
+	}
+
+	class GWDLIB_Code extends WDLibelle
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Ambassadeur.this.getWDFenetreThis());
+			super.setNom("LIB_Code");
+			super.terminerInitialisation();
+		}
+	}
+	class GWDLIB_Description extends WDLibelle
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Ambassadeur.this.getWDFenetreThis());
+			super.setNom("LIB_Description");
+			super.terminerInitialisation();
+		}
+	}
+	class GWDBTN_Transactions extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Ambassadeur.this.getWDFenetreThis());
+			super.setNom("BTN_Transactions");
+			super.setLibelle("Mes transactions");
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Transaction_Ambassadeurs, new WDObjet[]{vWD_gclAmbassadeur.checkType(GWDCMAmbassadeurs.class).mWD_m_IDAmbassadeurs, vWD_gclAmbassadeur.checkType(GWDCMAmbassadeurs.class).mWD_m_sCodeAmbassadeur});
+		}
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
 	}
 
 	public void initialiserObjet()
@@ -55,6 +167,12 @@ public class GWDFFEN_Ambassadeur extends WDFenetre
 		super.setCouleurTexteAutomatique(-201326592);
 		super.setCouleurBarreSysteme(-16777215);
 		activerEcoute();
+		mWD_LIB_Code.initialiserObjet();
+		super.ajouter("LIB_Code", mWD_LIB_Code);
+		mWD_LIB_Description.initialiserObjet();
+		super.ajouter("LIB_Description", mWD_LIB_Description);
+		mWD_BTN_Transactions.initialiserObjet();
+		super.ajouter("BTN_Transactions", mWD_BTN_Transactions);
 		super.terminerInitialisation();
 	}
 

@@ -596,6 +596,7 @@ public class GWDFFEN_Demande_d_explication extends WDFenetre {
 			if (vWD_l_sVocalEnregistrement.opEgal(""))
 			{
 				WDAPIDialogue.info("Exprimez votre difficulté par un vocal d'au plus 2 minutes");
+				mWD_IMG_Charge.setProp(EWDPropriete.PROP_VISIBLE, false);
 			}
 			else
 			{

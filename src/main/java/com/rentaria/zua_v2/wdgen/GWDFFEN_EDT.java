@@ -399,6 +399,18 @@ public class GWDFFEN_EDT extends WDFenetre
 		}
 		public void activerEcoute()
 		{
+			super.activerEcouteurSelection();
+		}
+		// An administrator (BTN_Flottant shown) taps an entry to modify it in FEN_Nouveau_emploi_du_temp.
+		public void selectionLigne()
+		{
+			super.selectionLigne();
+			if (mWD_BTN_Flottant.getProp(EWDPropriete.PROP_VISIBLE).opEgal(true))
+			{
+				WDObjet vWD_clEDT = new WDInstance(new GWDCMEDT());
+				vWD_clEDT.setValeur(vWD_gtabListe.get(WDAPIZoneRepetee.zoneRepeteeSelect(this)));
+				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Nouveau_emploi_du_temp, new WDObjet[]{vWD_clEDT, vWD_gsIDETS});
+			}
 		}
 
 		class GWDATT_IDEDT extends WDAttributZR

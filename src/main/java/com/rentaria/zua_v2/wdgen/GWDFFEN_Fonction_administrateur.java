@@ -1,12 +1,17 @@
 package com.rentaria.zua_v2.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPISablierReseau;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 public class GWDFFEN_Fonction_administrateur extends WDFenetre
 {
@@ -27,8 +32,31 @@ public class GWDFFEN_Fonction_administrateur extends WDFenetre
 		vWD_gclAdmin = WDParametre.traiterParametreClasse(vWD_gclAdmin, 1, false, GWDCMAdministrateursETS.class, 37);
 	}
 
+	public void init()
+	{
+		super.init();
+		mWD_SAI_Fonction.setValeur(vWD_gclAdmin.checkType(GWDCMAdministrateursETS.class).mWD_m_sFonctionAdmin);
+	}
+
+	// The new function is sent with Metier_Admin.Modifie; SendOk closes with "Ajout" so FEN_Administrateurs reloads.
+	public void fWD_sendOk()
+	{
+		initExecProcLocale("SendOk");
+		try
+		{
+			WDAPISablierReseau.sablierReseau(false);
+			WDAPIFenetre.ferme(GWDPZUA.getInstance().mWD_FEN_Fonction_administrateur, new WDChaineU("Ajout"));
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
 	protected void creerChamps()
 	{
+		mWD_SAI_Fonction = new GWDSAI_Fonction();
+		mWD_BTN_Valider = new GWDBTN_Valider();
 	}
 
 	public void initialiserObjet()
@@ -55,6 +83,10 @@ public class GWDFFEN_Fonction_administrateur extends WDFenetre
 		super.setCouleurTexteAutomatique(-201326592);
 		super.setCouleurBarreSysteme(-16777215);
 		activerEcoute();
+		mWD_SAI_Fonction.initialiserObjet();
+		super.ajouter("SAI_Fonction", mWD_SAI_Fonction);
+		mWD_BTN_Valider.initialiserObjet();
+		super.ajouter("BTN_Valider", mWD_BTN_Valider);
 		super.terminerInitialisation();
 	}
 
@@ -114,5 +146,63 @@ public class GWDFFEN_Fonction_administrateur extends WDFenetre
 	{
 	}
 
+	class GWDSAI_Fonction extends WDChampSaisieSimple
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Fonction_administrateur.this.getWDFenetreThis());
+			super.setNom("SAI_Fonction");
+			super.setType(20001);
+			super.setBulle("");
+			super.setLibelle("Fonction");
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(8, 8);
+			super.setTailleInitiale(304, 71);
+			super.setValeurInitiale("");
+			super.setVisibleInitial(true);
+			super.setNumTab(1);
+			super.setPresenceLibelle(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+	class GWDBTN_Valider extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Fonction_administrateur.this.getWDFenetreThis());
+			super.setNom("BTN_Valider");
+			super.setType(4);
+			super.setBulle("");
+			super.setLibelle("Valider");
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(8, 90);
+			super.setTailleInitiale(304, 44);
+			super.setVisibleInitial(true);
+			super.setNumTab(2);
+			super.setPresenceLibelle(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			WDAPISablierReseau.sablierReseau(true);
+			vWD_gclAdmin.checkType(GWDCMAdministrateursETS.class).mWD_m_sFonctionAdmin.setValeur(mWD_SAI_Fonction);
+			GWDPZUA.getInstance();
+			GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clAdmin.checkType(GWDCMetier_Admin.class).fWD_modifie(new WDChaineU("FEN_Fonction_administrateur.SendOk"), vWD_gclAdmin);
+		}
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+	}
+
+	public GWDSAI_Fonction mWD_SAI_Fonction;
+	public GWDBTN_Valider mWD_BTN_Valider;
 	public WDObjet vWD_gclAdmin = WDVarNonAllouee.ref;
 }

@@ -40,6 +40,13 @@ public class GWDFFEN_ZUA extends WDFenetre
 		super.declarerGlobale(objets, 0, 0);
 	}
 
+	public void init()
+	{
+		super.init();
+		// Unread notifications on ZM_SansNom1.BTN_Notif: Metier_Notifications.Nbre fills it.
+		GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clNotification.checkType(GWDCMetier_Notifications.class).fWD_nbre();
+	}
+
 	protected void creerChamps()
 	{
 		mWD_ZM_SansNom1 = new GWDZM_SansNom1();

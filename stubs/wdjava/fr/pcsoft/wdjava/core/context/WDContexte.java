@@ -24,6 +24,7 @@ public class WDContexte {
     private final ArrayDeque<WDFenetre> m_filles = new ArrayDeque<>();
     private final Map<String, WDProcedureInterne> m_procInternes = new HashMap<>();
     private int m_gestionErreur;
+    private final ArrayDeque<Object[]> m_casErreur = new ArrayDeque<>();
 
     static WDContexte courant() { return s_contexte.get(); }
 
@@ -37,7 +38,32 @@ public class WDContexte {
     public static void reinitialiser() { WDContexte c = courant(); c.m_pile.clear(); c.m_filles.clear(); c.m_procInternes.clear(); }
 
     // ---- per-call settings
-    public void activerGestionAutoErreurNonFatale(int mode, Object procedure) { m_gestionErreur = mode; }
+    /** The procedure that declares a CAS ERREUR (its frame: class.method and depth from the stack's bottom). */
+    public void activerGestionAutoErreurNonFatale(int mode, Object procedure) {
+        m_gestionErreur = mode;
+        StackTraceElement[] pile = new Throwable().getStackTrace();
+        casErreurEnCours(pile);
+        if (pile.length > 1) m_casErreur.push(new Object[] {pile[1].getClassName() + "." + pile[1].getMethodName(), pile.length - 2});
+    }
+
+    /** Drops the CAS ERREUR of procedures that have returned; true when one is still running. */
+    private boolean casErreurEnCours(StackTraceElement[] pile) {
+        while (!m_casErreur.isEmpty()) {
+            Object[] a = m_casErreur.peek();
+            int i = pile.length - 1 - (Integer) a[1];
+            if (i >= 1 && a[0].equals(pile[i].getClassName() + "." + pile[i].getMethodName())) return true;
+            m_casErreur.pop();
+        }
+        return false;
+    }
+
+    /**
+     * A non-fatal error raised by a WLanguage function: when a procedure still running on this thread declared a
+     * CAS ERREUR, the error goes there (thrown as WDErreurNonFatale); otherwise only ErreurDetectee tells of it.
+     */
+    public static void erreurNonFatale(String message) {
+        if (courant().casErreurEnCours(new Throwable().getStackTrace())) throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale(message);
+    }
     public int getGestionAutoErreurNonFatale() { return m_gestionErreur; }
     public void declarerProcedureInterne(WDProcedureInterne proc) { m_procInternes.put(proc.getNom().toLowerCase(), proc); }
     public WDProcedureInterne getProcedureInterne(String nom) { return m_procInternes.get(nom.toLowerCase()); }

@@ -66,6 +66,7 @@ public abstract class WDClasse extends WDObjet {
 
     /** Object copy: each non-static member takes the value of the member of the same name. */
     public void setValeur(WDObjet v) {
+        if (v instanceof fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee) { ((fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee) v).copierLigneVers(this); return; }
         v = v == null ? null : v.getValeur();
         if (v == this) return;
         if (!(v instanceof WDClasse)) throw erreurNonSupporte("Affectation de " + (v == null ? "Null" : v.getClass().getSimpleName()));

@@ -20,7 +20,8 @@ public class WDInstance extends WDObjet {
     /** A class object is copied member by member; any other object replaces the one held. */
     public void setValeur(WDObjet v) {
         WDObjet o = v == null ? null : v.getValeur();
-        if (m_obj instanceof WDClasse && o instanceof WDClasse) m_obj.setValeur(o);
+        if (m_obj instanceof WDClasse && v instanceof fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee) ((fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee) v).copierLigneVers((WDClasse) m_obj);
+        else if (m_obj instanceof WDClasse && o instanceof WDClasse) m_obj.setValeur(o);
         else if (o == null || o.isNull()) m_obj = null;
         else m_obj = o;
     }

@@ -27,4 +27,12 @@ public class WDImage extends WDObjet {
         }
     }
     @Override public WDObjet getClone() { return new WDImage(m_donnees.clone()); }
+    /** ..Largeur / ..Hauteur: the size of the encoded picture, in pixels. */
+    @Override public WDObjet getProp(fr.pcsoft.wdjava.core.EWDPropriete p) {
+        if (p != fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR && p != fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR) return super.getProp(p);
+        android.graphics.BitmapFactory.Options o = new android.graphics.BitmapFactory.Options();
+        o.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeByteArray(m_donnees, 0, m_donnees.length, o);
+        return new fr.pcsoft.wdjava.core.types.WDEntier4(p == fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR ? o.outWidth : o.outHeight);
+    }
 }

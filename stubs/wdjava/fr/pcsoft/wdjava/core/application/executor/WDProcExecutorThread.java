@@ -15,10 +15,18 @@ public class WDProcExecutorThread extends WDAbstractProcExecutor {
     public static WDProcExecutorThread getInstance() { return s_instance; }
 
     public void initExecAutoMethode_GEN(String nom, int mode, long delai, int nbRepetitions, int options, Object cible, WDObjet... args) {
-        lancer(preparer(cible, classeAppelante(), nom, args(args)));
+        lancer(preparer(cible, classeAppelante(), nom, copies(args)));
     }
     public void initExecAutoProcedure_GEN(String nom, int mode, long delai, int nbRepetitions, int options, WDObjet... args) {
-        lancer(preparer(null, classeAppelante(), nom, args(args)));
+        lancer(preparer(null, classeAppelante(), nom, copies(args)));
+    }
+
+    /** Simple values (strings, numbers, dates…) are copied at the call: the caller may change its variable while the thread runs. */
+    private static WDObjet[] copies(WDObjet[] a) {
+        WDObjet[] c = args(a).clone();
+        for (int i = 0; i < c.length; i++)
+            if (c[i] != null && c[i].getClass().getPackage() == fr.pcsoft.wdjava.core.types.WDChaineU.class.getPackage()) c[i] = c[i].getClone();
+        return c;
     }
 
     /** Runs the work on a worker thread; an error there is reported on stderr and ends only that thread. */

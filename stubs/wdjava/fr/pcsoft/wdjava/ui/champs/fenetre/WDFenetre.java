@@ -54,6 +54,7 @@ public class WDFenetre extends WDChamp {
     @Override public void init() { initChampsEnContexte(this); }
     public void fermetureFenetre() { }
     public void fermetureFenetreFille() { }
+    /** The "request for refreshing the display" event: run at the end of the opening (the generated one overrides it). */
     public void demandeMAJAffichage() { }
     public void initExecProcLocale(String nom) { WDContexte.empiler(this); }
     public void finExecProcLocale() { WDContexte.depiler(); }
@@ -85,6 +86,17 @@ public class WDFenetre extends WDChamp {
 
     // ---- opening and closing (WDAPIFenetre)
     /** Runs the opening sequence; the window is on the stack of open windows from declarerGlobale on. */
+    /** A window's parameters are passed by value: simple values are copied, so the window's changes stay its own. */
+    static WDObjet[] parValeur(WDObjet[] parametres) {
+        if (parametres == null) return new WDObjet[0];
+        WDObjet[] copie = parametres.clone();
+        for (int i = 0; i < copie.length; i++) {
+            int k = copie[i] == null ? WDObjet.K_AUTRE : copie[i].getValeur().getKind();
+            if (k != WDObjet.K_AUTRE && k != WDObjet.K_NULL) copie[i] = copie[i].getValeur().getClone();
+        }
+        return copie;
+    }
+
     public void ouvrir(WDFenetre mere, WDObjet[] parametres) {
         m_champs.clear();
         m_props.clear();
@@ -102,8 +114,10 @@ public class WDFenetre extends WDChamp {
             m_ouverte = true;
             WDAPIFenetre.empiler(this);
             try {
-                declarerGlobale(parametres == null ? new WDObjet[0] : parametres);
+                declarerGlobale(parValeur(parametres));
                 init();
+                // the display-refresh request event also runs once the window is open
+                demandeMAJAffichage();
             } catch (RuntimeException | Error e) {
                 m_ouverte = false;
                 WDAPIFenetre.retirer(this);

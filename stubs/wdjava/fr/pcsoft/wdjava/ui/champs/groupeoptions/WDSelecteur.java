@@ -10,7 +10,8 @@ import java.util.List;
 /** Radio selector: its value is the chosen option's returned value when options have one, else the option number (0: none). */
 public class WDSelecteur extends WDChamp {
     protected final List<WDBoutonRadio> m_options = new ArrayList<>();
-    public void ajouterOption(WDBoutonRadio o) { m_options.add(o); ajouter(o.getNom(), o); }
+    /** Adds and initialises an option (the generated selectors leave that to the runtime). */
+    public void ajouterOption(WDBoutonRadio o) { o.initialiserObjet(); m_options.add(o); ajouter(o.getNom(), o); }
     public List<WDBoutonRadio> getOptions() { return m_options; }
     public void positionnerOptions() { }
     public void setImageCoche(String s, int n) { }
@@ -24,6 +25,8 @@ public class WDSelecteur extends WDChamp {
         if (n >= 1 && n <= m_options.size() && m_options.get(n - 1).m_valeurRenvoyee != null) return m_options.get(n - 1).m_valeurRenvoyee.getClone();
         return new WDEntier4(n);
     }
+    /** In a looper row the cell takes the converted value too (the option's returned value). */
+    @Override public void setValeur(WDObjet v) { super.setValeur(celluleCourante() != null ? convertirValeur(v == null ? null : v.getValeur()) : v); }
     @Override public void setValeurInitiale(String s) { if (!s.isEmpty()) setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU(s)); }
     /** A tap on option n (1-based): chooses it and runs the modification event. */
     public void clicOption(int n) { setValeur(new WDEntier4(n)); modification(); }

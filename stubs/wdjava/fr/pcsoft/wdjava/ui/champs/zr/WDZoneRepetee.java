@@ -140,6 +140,18 @@ public class WDZoneRepetee extends WDChamp {
         }
         setSelection(sel);
     }
+    /** Assigned to an object: each member bound to an attribute or control ("gtabListe.m_sNom") takes the current row's value. */
+    public void copierLigneVers(fr.pcsoft.wdjava.core.poo.WDClasse o) {
+        int n = getLigneCourante();
+        if (n < 1 || n > m_lignes.size()) return;
+        List<WDChamp> lies = new ArrayList<>(m_attributs);
+        lies.addAll(m_champs);
+        for (WDChamp c : lies) {
+            String li = c.getLiaisonVariable();
+            WDObjet m = li == null || li.indexOf('.') < 0 ? null : o.rechercherMembre(li.substring(li.indexOf('.') + 1));
+            if (m != null) m.setValeur(m_lignes.get(n - 1).getCellule(c.getNom()).getValeur());
+        }
+    }
     /** Row of the first cell of that attribute matching: 0 identical, 1 starts with, 2 contains (case ignored for 1 and 2); -1 if none. */
     public int cherche(String nomCellule, String valeur, int mode) {
         String v = valeur.toLowerCase();

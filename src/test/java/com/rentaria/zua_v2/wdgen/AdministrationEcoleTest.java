@@ -1,0 +1,323 @@
+package com.rentaria.zua_v2.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import fr.pcsoft.wdjava.api.WDAPIContact;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIPersist;
+import fr.pcsoft.wdjava.contact.data.WDContactTelephone;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 9: the school's own windows (my school, staff, contacts, students, notification templates, timetable). */
+public class AdministrationEcoleTest extends ZuaTestCase
+{
+	/** A known user of a school: the app's start, then its saved copy of the school link (FVariablesProfil_ETS) reloaded. */
+	protected GWDPZUA personnel(String ets)
+	{
+		WDAPIPersist.sauveParametre("PREF_USER_NIVEAU", "niv-zua");
+		WDAPIPersist.sauveParametre("PREF_USER_IDProfil", "moi");
+		GWDPZUA p = lancer();
+		GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU("FVariablesProfil_ETS"), new WDChaineU("OK_el-moi_" + ets + "_site-1_niv-1"), new WDEntier4(2));
+		attendre();
+		GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).fWD_refreshData();
+		serveur.ajoute("MonProfil", "[{\"a\":\"p-1\",\"e\":\"Mbala\",\"f\":\"Anne\",\"g\":\"060000001\"},{\"a\":\"p-2\",\"e\":\"Kongo\",\"f\":\"Paul\",\"g\":\"060000002\"},"
+				+ "{\"a\":\"p-3\",\"e\":\"Ngoma\",\"f\":\"Jean\",\"g\":\"060000003\"}]");
+		return p;
+	}
+
+	/** The school ets-1 (whose creator is the user, so its administrator), its two sites and two levels. */
+	protected void sitesEtNiveaux()
+	{
+		serveur.ajoute("Etablissement", "{\"a\":\"ets-1\",\"b\":\"Lycée Savorgnan\",\"c\":\"moi\"}");
+		serveur.ajoute("Sites", "[{\"a\":\"s-1\",\"b\":\"Site Centre\",\"f\":\"ets-1\"},{\"a\":\"s-2\",\"b\":\"Site Nord\",\"f\":\"ets-1\"}]");
+		serveur.ajoute("Niveaux", "[{\"a\":\"n-6\",\"b\":\"Sixième\"},{\"a\":\"n-5\",\"b\":\"Cinquième\"}]");
+		serveur.ajoute("Niveaux_ETS", "[{\"a\":\"ne-1\",\"b\":\"n-6\",\"c\":\"ets-1\"},{\"a\":\"ne-2\",\"b\":\"n-5\",\"c\":\"ets-1\"}]");
+	}
+
+	protected static String ligne(WDZoneRepetee zr, int n, String attribut)
+	{
+		return zr.get(n).get(attribut).getString();
+	}
+
+	@Test
+	public void j21Administrateurs()
+	{
+		GWDPZUA p = personnel("ets-1");
+		serveur.ajoute("AdminsETS", "[{\"a\":\"ad-1\",\"b\":\"p-1\",\"c\":\"Directeur\",\"d\":\"ets-1\",\"e\":1},{\"a\":\"ad-2\",\"b\":\"p-2\",\"c\":\"Censeur\",\"d\":\"ets-1\",\"e\":1},"
+				+ "{\"a\":\"ad-3\",\"b\":\"p-3\",\"d\":\"ets-1\",\"e\":2},{\"a\":\"ad-4\",\"b\":\"p-3\",\"d\":\"ets-2\",\"e\":1}]");
+		GWDFFEN_Administrateurs fen = p.mWD_FEN_Administrateurs;
+		WDAPIFenetre.ouvreFille(fen);
+		attendre();
+		assertEquals(2, fen.mWD_ZR_Profils.getNbLignes());
+		assertEquals("Anne Mbala", ligne(fen.mWD_ZR_Profils, 1, "ATT_Profil"));
+		assertEquals("Paul Kongo", ligne(fen.mWD_ZR_Profils, 2, "ATT_Profil"));
+		// change of function: the row's menu opens FEN_Fonction_administrateur, which saves and has the list reloaded
+		fen.mWD_ZR_Profils.clicLigne(1);
+		fen.mWD_MENU_Option.mWD_OPT_Modifier_la_fontion.selectionOptionMenu();
+		assertEquals("Directeur", p.mWD_FEN_Fonction_administrateur.mWD_SAI_Fonction.getString());
+		p.mWD_FEN_Fonction_administrateur.mWD_SAI_Fonction.setValeur(new WDChaineU("Proviseur"));
+		p.mWD_FEN_Fonction_administrateur.mWD_BTN_Valider.clicSurBoutonGauche();
+		attendre();
+		assertEquals("FEN_Administrateurs", fenetreCourante());
+		assertTrue(serveur.contenu("AdminsETS"), serveur.contenu("AdminsETS").contains("\"c\":\"Proviseur\""));
+		// delete: "No" keeps the administrator, "Yes" deletes him and the list is reloaded
+		fen.mWD_ZR_Profils.clicLigne(fen.mWD_ZR_Profils.cherche("ATT_Profil", "Paul Kongo", 0));
+		WDAPIDialogue.REPONSES.add(false);
+		fen.mWD_MENU_Option.mWD_OPT_Supprimer.selectionOptionMenu();
+		attendre();
+		assertEquals("Voulez-vous supprimé Paul Kongo comme administrateur ?", dernierMessage());
+		assertTrue(serveur.contenu("AdminsETS").contains("ad-2"));
+		WDAPIDialogue.REPONSES.add(true);
+		fen.mWD_MENU_Option.mWD_OPT_Supprimer.selectionOptionMenu();
+		attendre();
+		assertFalse(serveur.contenu("AdminsETS").contains("ad-2"));
+		assertEquals(1, fen.mWD_ZR_Profils.getNbLignes());
+		assertEquals("Supprimé avec succès", dernierMessage());
+	}
+
+	@Test
+	public void j22Professeurs()
+	{
+		GWDPZUA p = personnel("ets-1");
+		serveur.ajoute("AdminsETS", "[{\"a\":\"pr-1\",\"b\":\"p-1\",\"d\":\"ets-1\",\"e\":2},{\"a\":\"pr-2\",\"b\":\"p-2\",\"d\":\"ets-1\",\"e\":2},"
+				+ "{\"a\":\"ad-1\",\"b\":\"p-3\",\"d\":\"ets-1\",\"e\":1}]");
+		GWDFFEN_Professeurs_ETS fen = p.mWD_FEN_Professeurs_ETS;
+		WDAPIFenetre.ouvreFille(fen);
+		attendre();
+		assertEquals(2, fen.mWD_ZR_Profils.getNbLignes());
+		assertEquals("Anne Mbala", ligne(fen.mWD_ZR_Profils, 1, "ATT_Profil"));
+		assertEquals("Paul Kongo", ligne(fen.mWD_ZR_Profils, 2, "ATT_Profil"));
+		// delete: "No" keeps the teacher, "Yes" deletes her
+		fen.mWD_ZR_Profils.clicLigne(1);
+		WDAPIDialogue.REPONSES.add(false);
+		fen.mWD_MENU_Option.mWD_OPT_Supprimer.selectionOptionMenu();
+		attendre();
+		assertTrue(serveur.contenu("AdminsETS").contains("pr-1"));
+		fen.mWD_MENU_Option.mWD_OPT_Supprimer.selectionOptionMenu();
+		attendre();
+		assertFalse(serveur.contenu("AdminsETS").contains("pr-1"));
+		assertEquals(1, fen.mWD_ZR_Profils.getNbLignes());
+		// add: the search window, a found profile added as teacher, then the list reloaded
+		fen.mWD_BTN_Flottant.clicSurBoutonGauche();
+		GWDFFEN_Recherche_de_profil recherche = p.mWD_FEN_Recherche_de_profil;
+		recherche.mWD_ACTB_ActionBar.rechercher("Ngoma");
+		attendre();
+		assertEquals(1, recherche.mWD_ZR_Profils.getNbLignes());
+		recherche.mWD_ZR_Profils.clicLigne(1);
+		recherche.mWD_MENU_Option.mWD_OPT_Professeur.selectionOptionMenu();
+		attendre();
+		assertEquals("FEN_Professeurs_ETS", fenetreCourante());
+		assertEquals(2, fen.mWD_ZR_Profils.getNbLignes());
+		assertEquals("Jean Ngoma", ligne(fen.mWD_ZR_Profils, 2, "ATT_Profil"));
+	}
+
+	@Test
+	public void j23RechercheDeProfil()
+	{
+		GWDPZUA p = personnel("ets-1");
+		GWDFFEN_Administrateurs admins = p.mWD_FEN_Administrateurs;
+		WDAPIFenetre.ouvreFille(admins);
+		attendre();
+		assertEquals(0, admins.mWD_ZR_Profils.getNbLignes());
+		admins.mWD_BTN_Flottant.clicSurBoutonGauche();
+		GWDFFEN_Recherche_de_profil fen = p.mWD_FEN_Recherche_de_profil;
+		// nothing found: the picture in place of the list
+		fen.mWD_ACTB_ActionBar.rechercher("Zola");
+		attendre();
+		assertEquals(0, fen.mWD_ZR_Profils.getNbLignes());
+		assertTrue(fen.mWD_IMG_Toast.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		fen.mWD_ACTB_ActionBar.rechercher("o");
+		attendre();
+		assertFalse(fen.mWD_IMG_Toast.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		assertEquals(2, fen.mWD_ZR_Profils.getNbLignes());
+		assertEquals("Paul Kongo", ligne(fen.mWD_ZR_Profils, 1, "ATT_Profil"));
+		assertEquals("Jean Ngoma", ligne(fen.mWD_ZR_Profils, 2, "ATT_Profil"));
+		// add as administrator: confirmation, the link posted, the window closed, the caller reloaded
+		fen.mWD_ZR_Profils.clicLigne(1);
+		fen.mWD_MENU_Option.mWD_OPT_Administrateur.selectionOptionMenu();
+		attendre();
+		assertTrue(WDAPIDialogue.getTextes().contains("Voulez-vous ajouter Paul Kongo comme administrateur de votre établissement"));
+		assertTrue(serveur.contenu("AdminsETS"), serveur.contenu("AdminsETS").matches(".*\"b\":\"p-2\".*\"d\":\"ets-1\",\"e\":1.*"));
+		assertEquals("FEN_Administrateurs", fenetreCourante());
+		assertEquals(1, admins.mWD_ZR_Profils.getNbLignes());
+		assertEquals("Paul Kongo", ligne(admins.mWD_ZR_Profils, 1, "ATT_Profil"));
+	}
+
+	@Test
+	public void j24Contacts()
+	{
+		GWDPZUA p = personnel("ets-1");
+		WDAPIContact.ajoutes.clear();
+		GWDFFEN_Contacts fen = p.mWD_FEN_Contacts;
+		WDAPIFenetre.ouvreFille(fen);
+		attendre();
+		assertEquals(3, fen.mWD_ZR_Profils.getNbLignes());
+		assertEquals("Paul Kongo", ligne(fen.mWD_ZR_Profils, 2, "ATT_Profil"));
+		// add as staff: "No" sends nothing, "Yes" links the profile to the school as teacher
+		fen.mWD_ZR_Profils.clicLigne(3);
+		WDAPIDialogue.REPONSES.add(false);
+		fen.mWD_MENU_Option.mWD_OPT_Professeur.selectionOptionMenu();
+		attendre();
+		assertFalse(serveur.contenu("AdminsETS").contains("p-3"));
+		fen.mWD_MENU_Option.mWD_OPT_Professeur.selectionOptionMenu();
+		attendre();
+		assertTrue(serveur.contenu("AdminsETS"), serveur.contenu("AdminsETS").matches(".*\"b\":\"p-3\".*\"d\":\"ets-1\",\"e\":2.*"));
+		assertTrue(WDAPIDialogue.getTextes().contains("Ajouté avec succès"));
+		// import all into the phone's contacts
+		fen.mWD_BTN_Ajouter_aux_contacts.clicSurBoutonGauche();
+		attendre();
+		assertEquals(3, WDAPIContact.ajoutes.size());
+		assertEquals("Anne Mbala", WDAPIContact.ajoutes.get(0).getNom());
+		assertEquals("060000003", WDAPIContact.ajoutes.get(2).getTelephones().get(1).checkType(WDContactTelephone.class).getNumero());
+		assertEquals("Enregistrement terminé", dernierMessage());
+	}
+
+	@Test
+	public void j26ModelesDeNotification()
+	{
+		GWDPZUA p = personnel("ets-1");
+		serveur.ajoute("Etablissement", "{\"a\":\"ets-1\",\"b\":\"Lycée Savorgnan\",\"c\":\"moi\"}");
+		serveur.ajoute("MNotif", "[{\"a\":\"mn-1\",\"b\":\"ets-1\",\"c\":\"Absence\",\"d\":\"Votre enfant était absent\"},"
+				+ "{\"a\":\"mn-2\",\"b\":\"ets-1\",\"c\":\"Réunion\",\"d\":\"Réunion des parents samedi\"},{\"a\":\"mn-3\",\"b\":\"ets-2\",\"c\":\"Autre\"}]");
+		GWDFFEN_Modeles_Notif fen = p.mWD_FEN_Modeles_Notif;
+		// pick one: the window hands back the template's message
+		WDAPIFenetre.ouvreFille(fen, new WDChaineU("ets-1"), new WDBooleen(true));
+		attendre();
+		assertEquals(2, fen.mWD_ZR_Sites.getNbLignes());
+		assertEquals("Réunion", ligne(fen.mWD_ZR_Sites, 2, "ATT_Description"));
+		fen.mWD_ZR_Sites.clicLigne(2);
+		assertFalse(fen.isOuverte());
+		assertEquals("Réunion des parents samedi", fen.getProp(EWDPropriete.PROP_VALEURRENVOYEE).getString());
+		// the school's administrator: delete by swipe, add, edit
+		WDAPIFenetre.ouvreFille(fen, new WDChaineU("ets-1"));
+		attendre();
+		assertTrue(fen.mWD_BTN_Flottant.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		fen.mWD_ZR_Sites.setSelection(1);
+		fen.mWD_ZR_Sites.swipe();
+		attendre();
+		assertFalse(serveur.contenu("MNotif").contains("mn-1"));
+		assertEquals(1, fen.mWD_ZR_Sites.getNbLignes());
+		fen.mWD_BTN_Flottant.clicSurBoutonGauche();
+		p.mWD_FEN_Nouveau_model.mWD_SAI_Type.setValeur(new WDChaineU("Examen"));
+		p.mWD_FEN_Nouveau_model.mWD_SAI_Message.setValeur(new WDChaineU("Les examens commencent lundi"));
+		p.mWD_FEN_Nouveau_model.mWD_BTN_Enregistrer.clicSurBoutonGauche();
+		attendre();
+		assertEquals(2, fen.mWD_ZR_Sites.getNbLignes());
+		assertEquals("Les examens commencent lundi", ligne(fen.mWD_ZR_Sites, 2, "ATT_Message"));
+		fen.mWD_ZR_Sites.clicLigne(1);
+		assertEquals("Réunion des parents samedi", p.mWD_FEN_Nouveau_model.mWD_SAI_Message.getString());
+		p.mWD_FEN_Nouveau_model.mWD_SAI_Message.setValeur(new WDChaineU("Réunion des parents dimanche"));
+		p.mWD_FEN_Nouveau_model.mWD_BTN_Enregistrer.clicSurBoutonGauche();
+		attendre();
+		assertEquals("FEN_Modeles_Notif", fenetreCourante());
+		assertTrue(serveur.contenu("MNotif"), serveur.contenu("MNotif").matches(".*\"a\":\"mn-2\",\"b\":\"ets-1\",\"c\":\"Réunion\",\"d\":\"Réunion des parents dimanche\".*"));
+		assertEquals(2, fen.mWD_ZR_Sites.getNbLignes());
+	}
+
+	@Test
+	public void j25Eleves()
+	{
+		GWDPZUA p = personnel("ets-1");
+		sitesEtNiveaux();
+		serveur.ajoute("Profils", "[{\"a\":\"el-1\",\"b\":\"ets-1\",\"c\":\"s-1\",\"d\":\"n-6\",\"e\":\"C01\",\"f\":\"Mbemba\",\"g\":\"Luc\",\"h\":\"061111111\",\"p\":\"p-1\"},"
+				+ "{\"a\":\"el-2\",\"b\":\"ets-1\",\"c\":\"s-1\",\"d\":\"n-6\",\"e\":\"C02\",\"f\":\"Okemba\",\"g\":\"Marie\"},"
+				+ "{\"a\":\"el-3\",\"b\":\"ets-1\",\"c\":\"s-2\",\"d\":\"n-6\",\"e\":\"C03\",\"f\":\"Itoua\",\"g\":\"Paul\"}]");
+		GWDFFEN_Eleves fen = p.mWD_FEN_Eleves;
+		WDAPIFenetre.ouvreFille(fen, new WDChaineU("ets-1"));
+		attendre();
+		// the rights check shows the add button to the school's administrator; no site/level yet → message
+		assertTrue(fen.mWD_BTN_Flottant.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		fen.mWD_BTN_Flottant.clicSurBoutonGauche();
+		assertEquals("Sélectionner le site et le niveau à ajouter les élèves", dernierMessage());
+		// sites and levels, then the students of the chosen ones
+		fen.mWD__Menu.mWD_OPT_Sites.selectionOptionMenu();
+		fen.mWD__Menu.mWD_OPT_Niveaux.selectionOptionMenu();
+		attendre();
+		assertEquals(2, fen.mWD_COMBO_Site.getNbElementTotal());
+		assertEquals("Cinquième", fen.mWD_COMBO_Niveau.get(2).getString());
+		fen.mWD_COMBO_Site.clicLigne(1);
+		fen.mWD_COMBO_Niveau.clicLigne(1);
+		attendre();
+		assertEquals(2, fen.mWD_ZR_ELeve.getNbLignes());
+		assertEquals("Luc Mbemba", ligne(fen.mWD_ZR_ELeve, 1, "ATT_ELeve"));
+		assertEquals("Marie Okemba", ligne(fen.mWD_ZR_ELeve, 2, "ATT_ELeve"));
+		// dial the student's number; the row menu opens the student's absences
+		fen.mWD_ZR_ELeve.clicLigne(1);
+		fen.mWD_ZR_ELeve.mWD_IMG_Call.clicSurBoutonGauche();
+		Intent appel = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertEquals(Intent.ACTION_DIAL, appel.getAction());
+		assertEquals("tel:061111111", appel.getDataString());
+		fen.mWD_MENU_Option.mWD_OPT_Rappel.selectionOptionMenu();
+		assertEquals("FEN_Registre_d_absence_Eleve", fenetreCourante());
+		assertEquals("el-1", p.mWD_FEN_Registre_d_absence_Eleve.vWD_gsIDProfil.getString());
+		WDAPIFenetre.ferme(p.mWD_FEN_Registre_d_absence_Eleve);
+		// add: the new student's window with the chosen site and level
+		fen.mWD_BTN_Flottant.clicSurBoutonGauche();
+		assertEquals("FEN_Nouveau_Eleve", fenetreCourante());
+		assertEquals("s-1", p.mWD_FEN_Nouveau_Eleve.vWD_gsCode.getString());
+		assertEquals("Sixième", p.mWD_FEN_Nouveau_Eleve.vWD_gsNiveauTexte.getString());
+		WDAPIFenetre.ferme(p.mWD_FEN_Nouveau_Eleve);
+		// message to parents: only the students with a parent
+		fen.mWD__Menu.mWD_OPT_Message_aux_parents.selectionOptionMenu();
+		assertEquals("FEN_Notifications_plusieurs", fenetreCourante());
+		assertEquals(1, p.mWD_FEN_Notifications_plusieurs.vWD_gtabProfils.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+		assertEquals("Luc", p.mWD_FEN_Notifications_plusieurs.vWD_gtabProfils.get(1).checkType(GWDCMProfils_ETS.class).mWD_m_sPrenom.getString());
+	}
+
+	@Test
+	public void j27NouvelEmploiDuTemps()
+	{
+		GWDPZUA p = personnel("ets-1");
+		sitesEtNiveaux();
+		serveur.ajoute("Matieres", "[{\"a\":\"m-1\",\"b\":\"Mathématiques\"},{\"a\":\"m-2\",\"b\":\"Physique\"}]");
+		serveur.ajoute("EDT", "{\"a\":\"edt-1\",\"b\":\"s-1\",\"c\":\"n-6\",\"d\":\"m-2\",\"e\":1,\"f\":\"0800\",\"g\":\"1000\",\"h\":\"ets-1\",\"i\":\"Lundi\"}");
+		GWDFFEN_EDT edt = p.mWD_FEN_EDT;
+		WDAPIFenetre.ouvreFille(edt, new WDChaineU("ets-1"));
+		attendre();
+		edt.mWD_COMBO_Site.clicLigne(1);
+		edt.mWD_COMBO_Niveau.clicLigne(1);
+		attendre();
+		assertEquals(1, edt.mWD_ZR_EDT.getNbLignes());
+		// create: site and level come from FEN_EDT; the subjects are refreshed from the server; each missing item is named
+		edt.mWD_BTN_Flottant.clicSurBoutonGauche();
+		GWDFFEN_Nouveau_emploi_du_temp fen = p.mWD_FEN_Nouveau_emploi_du_temp;
+		assertEquals("Site Centre", fen.mWD_COMBO_Site.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
+		fen.mWD_IMG_Load.clicSurBoutonGauche();
+		attendre();
+		assertEquals(2, fen.mWD_COMBO_Matiere.getNbElementTotal());
+		fen.mWD_BTN_Creer.clicSurBoutonGauche();
+		assertEquals("Sélectionner la matière", dernierMessage());
+		fen.mWD_COMBO_Matiere.clicLigne(1);
+		fen.mWD_COMBO_Jour.clicLigne(2);
+		fen.mWD_BTN_Creer.clicSurBoutonGauche();
+		assertEquals("Saisissez l'heure de début", dernierMessage());
+		fen.mWD_SAI_HDebut.setValeur(new WDChaineU("0730"));
+		fen.mWD_SAI_HFin.setValeur(new WDChaineU("0930"));
+		fen.mWD_BTN_Creer.clicSurBoutonGauche();
+		attendre();
+		assertEquals("Informations enregistrées", dernierMessage());
+		assertEquals("FEN_EDT", fenetreCourante());
+		assertTrue(serveur.contenu("EDT"), serveur.contenu("EDT").matches(".*\"b\":\"s-1\",\"c\":\"n-6\",\"d\":\"m-1\",\"e\":2,\"f\":\"0730.*\"h\":\"ets-1\",\"i\":\"Mardi\".*"));
+		assertEquals(2, edt.mWD_ZR_EDT.getNbLignes());
+		// modify: the entry opens with its values, the new end time replaces the old one
+		edt.mWD_ZR_EDT.clicLigne(1);
+		assertEquals("Physique", fen.mWD_COMBO_Matiere.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
+		fen.mWD_SAI_HFin.setValeur(new WDChaineU("1100"));
+		fen.mWD_BTN_Creer.clicSurBoutonGauche();
+		attendre();
+		assertTrue(serveur.contenu("EDT"), serveur.contenu("EDT").matches(".*\"a\":\"edt-1\".*\"g\":\"1100.*"));
+		assertEquals(2, edt.mWD_ZR_EDT.getNbLignes());
+	}
+}

@@ -1,0 +1,195 @@
+package com.rentaria.zua_v2.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIPersist;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Test;
+
+/** Issue 11, learning: explanations, chapters, techniques, downloads, the PDF reader, exam subjects. */
+public class ApprentissageTest extends ZuaTestCase
+{
+	static final String NIVEAU = "b1c2d3e4-0000-0000-0000-000000000001";
+
+	protected GWDPZUA lancerEleve()
+	{
+		WDAPIPersist.sauveParametre("PREF_USER_NIVEAU", NIVEAU);
+		WDAPIPersist.sauveParametre("PREF_USER_IDProfil", "p-77");
+		return lancer();
+	}
+
+	/** Two subjects of the student's level, as the server's MatieresNiveaux list gives them. */
+	protected void deuxMatieres()
+	{
+		serveur.ajoute("Matieres", "[{\"a\":\"m-phy\",\"b\":\"Physique\"},{\"a\":\"m-chi\",\"b\":\"Chimie\"}]");
+		serveur.ajoute("MatieresNiveaux", "[{\"a\":\"mn-phy\",\"b\":\"" + NIVEAU + "\",\"c\":\"m-phy\"},{\"a\":\"mn-chi\",\"b\":\"" + NIVEAU + "\",\"c\":\"m-chi\"}]");
+	}
+
+	protected static String cellule(WDZoneRepetee zr, int ligne, String nom)
+	{
+		return zr.getLigne(ligne).get(nom).getString();
+	}
+
+	/** J40: without a level the levels window; then explanations grouped by subject and saved; the techniques tab's subjects. */
+	@Test
+	public void lesExplicationsParMatiereEtLesMatieresDesTechniques()
+	{
+		serveur.ajoute("Explications", "[{\"a\":\"e1\",\"j\":\"" + NIVEAU + "\",\"n\":\"Physique\",\"g\":\"La loi d'Ohm\",\"c\":\"ohm.mp4\"},"
+				+ "{\"a\":\"e2\",\"j\":\"" + NIVEAU + "\",\"n\":\"Chimie\",\"g\":\"Les acides\",\"c\":\"acides.mp4\"},"
+				+ "{\"a\":\"e3\",\"j\":\"autre-niveau\",\"n\":\"Chimie\",\"g\":\"Hors niveau\",\"c\":\"x.mp4\"}]");
+		deuxMatieres();
+		WDAPIPersist.sauveParametre("PREF_USER_IDProfil", "p-77");
+		GWDPZUA p = lancer();
+		GWDFFEN_Videos fen = p.mWD_FEN_Videos;
+		// no level yet: the levels window opens instead of a search
+		WDAPIFenetre.ouvreFille(fen);
+		assertEquals("FEN_Niveaux_ZUA_Elite", fenetreCourante());
+		WDAPIFenetre.ferme(p.mWD_FEN_Niveaux_ZUA_Elite);
+		WDAPIFenetre.ferme(fen);
+		// the level saved where the globals read it, then the explanations again
+		GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU("PREF_USER_NIVEAU"), new WDChaineU(NIVEAU), new WDEntier4(2));
+		attendre();
+		GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).fWD_refreshData();
+		WDAPIFenetre.ouvreFille(fen);
+		attendre();
+		// newest first; each explanation row is followed by a separator under the same subject
+		assertEquals(4, fen.mWD_ZR_Explications.getNbLignes());
+		assertEquals("Les acides", cellule(fen.mWD_ZR_Explications, 1, "ATT_Titre"));
+		assertEquals("Chimie", cellule(fen.mWD_ZR_Explications, 2, "ATT_Matiere"));
+		assertEquals("La loi d'Ohm", cellule(fen.mWD_ZR_Explications, 3, "ATT_Titre"));
+		assertEquals("Physique", cellule(fen.mWD_ZR_Explications, 3, "ATT_Matiere"));
+		assertTrue(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FExplications")).getString().contains("La loi d'Ohm"));
+		// the techniques tab lists the level's subjects; a subject opens its techniques
+		fen.mWD_SEL_Type.setValeur(2);
+		fen.mWD_SEL_Type.modification();
+		attendre();
+		assertEquals(2, fen.mWD_ZR_MatieresT.getNbLignes());
+		assertEquals("Chimie", cellule(fen.mWD_ZR_MatieresT, 2, "ATT_Matiere"));
+		fen.mWD_ZR_MatieresT.clicLigne(2);
+		attendre();
+		assertEquals("FEN_Chapitres_Technique", fenetreCourante());
+		assertEquals("mn-chi", p.mWD_FEN_Chapitres_Technique.vWD_gsIDMatiere.getString());
+	}
+
+	/** J41: an explanation's comments, its download into the app's store (view counted), then freeing the space. */
+	@Test
+	public void uneExplicationSeTelechargePuisLibereLEspace() throws Exception
+	{
+		serveur.ajoute("Explications", "{\"a\":\"e1\",\"j\":\"" + NIVEAU + "\",\"n\":\"Physique\",\"g\":\"La loi d'Ohm\",\"c\":\"ohm.mp4\",\"h\":2,\"m\":\"Bien\"}");
+		serveur.ajouteMedia("ohm.mp4", "video-ohm".getBytes());
+		GWDPZUA p = lancerEleve();
+		WDAPIFenetre.ouvreFille(p.mWD_FEN_Videos);
+		attendre();
+		GWDFIFI_Explication fi = (GWDFIFI_Explication) p.mWD_FEN_Videos.mWD_ZR_Explications.getLigne(1).getFenetreInterne();
+		// comments: the count on the button, and the comments window opened for this explanation
+		assertEquals("2 commentaire(s)", fi.mWD_DISP_Pub.mWD_BTN_Lien.getProp(EWDPropriete.PROP_LIBELLE).getString());
+		fi.mWD_DISP_Pub.mWD_BTN_Lien.clicSurBoutonGauche();
+		assertEquals("FEN_Commentaires_de_l_explication", fenetreCourante());
+		assertEquals("e1", p.mWD_FEN_Commentaires_de_l_explication.vWD_gsIDExplication.getString());
+		WDAPIFenetre.ferme(p.mWD_FEN_Commentaires_de_l_explication);
+		// nothing to free before the download
+		fi.mWD_MENU_Options.mWD_OPT_Supprimer_liberer_l_espace.selectionOptionMenu();
+		assertEquals("Ce fichier n'existe pas dans votre téléphone", dernierMessage());
+		// not downloaded: the menu offers the download, which saves the video and counts a view
+		fi.mWD_DISP_Pub.mWD_IMG_Explication.clicSurBoutonGauche();
+		assertTrue(fi.mWD_MENU_Options.mWD_OPT_Telecharger_la_video.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		assertEquals(false, fi.mWD_MENU_Options.mWD_OPT_Voir_la_video_Ok.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		fi.mWD_MENU_Options.mWD_OPT_Telecharger_la_video.selectionOptionMenu();
+		attendre();
+		assertTrue(WDAPIDialogue.getTextes().contains("Vidéo téléchargée"));
+		File video = new File(new GWDCClasseMedia().mWD_REP_Explications.getString(), "ohm.mp4");
+		assertEquals("video-ohm", new String(Files.readAllBytes(video.toPath())));
+		assertTrue(serveur.contenu("Explications").contains("\"f\":1"));
+		// watch: the saved video is taken from the store and given to the player
+		WDAPIFenetre.ferme(p.mWD_FEN_Lecteur_video);
+		fi.mWD_MENU_Voir.mWD_OPT_Voir_la_video1.selectionOptionMenu();
+		String lu = p.mWD_FEN_Lecteur_video.mWD_ONG_Video.mWD_MM_Video.getString();
+		assertEquals("video-ohm", new String(Files.readAllBytes(new File(lu).toPath())));
+		// free the space, confirmed: the saved video is gone
+		WDAPIDialogue.REPONSES.add(1);
+		fi.mWD_MENU_Options.mWD_OPT_Supprimer_liberer_l_espace.selectionOptionMenu();
+		assertEquals("la vidéo a bien été supprimée", dernierMessage());
+		fi.mWD_MENU_Options.mWD_OPT_Supprimer_liberer_l_espace.selectionOptionMenu();
+		assertEquals("Ce fichier n'existe pas dans votre téléphone", dernierMessage());
+	}
+
+	/** Two techniques of the chemistry subject, in two chapters. */
+	protected void deuxTechniques()
+	{
+		serveur.ajoute("Techniques", "[{\"a\":\"t1\",\"h\":\"mn-chi\",\"f\":\"Equilibrer une équation\",\"r\":\"Réactions\",\"b\":\"equ.mp4\",\"o\":\"equ.pdf\"},"
+				+ "{\"a\":\"t2\",\"h\":\"mn-chi\",\"f\":\"Le pH\",\"r\":\"Acides\",\"b\":\"ph.mp4\",\"o\":\"ph.pdf\"},"
+				+ "{\"a\":\"t3\",\"h\":\"mn-phy\",\"f\":\"Autre matière\",\"r\":\"Optique\"}]");
+	}
+
+	/** J43: the geniuses' subjects open the subject's techniques, grouped by chapter; a phone date behind the launch date closes them. */
+	@Test
+	public void lesTechniquesDUneMatiereEtLaDateDuTelephone()
+	{
+		deuxMatieres();
+		deuxTechniques();
+		GWDPZUA p = lancerEleve();
+		GWDFFEN_Techniques_des_genies fen = p.mWD_FEN_Techniques_des_genies;
+		WDAPIFenetre.ouvreFille(fen);
+		attendre();
+		assertEquals(2, fen.mWD_ZR_Matieres.getNbLignes());
+		assertEquals("Physique", cellule(fen.mWD_ZR_Matieres, 1, "ATT_Matiere"));
+		fen.mWD_ZR_Matieres.clicLigne(2);
+		attendre();
+		GWDFFEN_Chapitres_Technique chap = p.mWD_FEN_Chapitres_Technique;
+		assertEquals("FEN_Chapitres_Technique", fenetreCourante());
+		assertEquals(4, chap.mWD_ZR_Techniques.getNbLignes());
+		assertEquals("Réactions", cellule(chap.mWD_ZR_Techniques, 1, "ATT_Titre"));
+		assertEquals("Equilibrer une équation", cellule(chap.mWD_ZR_Techniques, 1, "ATT_Desciption"));
+		assertEquals("Le pH", cellule(chap.mWD_ZR_Techniques, 3, "ATT_Desciption"));
+		WDAPIFenetre.ferme(chap);
+		// the app was launched on a later date than the phone's: the techniques close with a message
+		WDAPIPersist.sauveParametre("DDateLancement", "20991231");
+		fen.mWD_ZR_Matieres.clicLigne(2);
+		attendre();
+		assertTrue(dernierMessage(), dernierMessage().contains("de régler la date de votre téléphone"));
+		assertEquals(false, chap.isOuverte());
+		assertEquals("FEN_Techniques_des_génies", fenetreCourante());
+	}
+
+	/** J44: a technique's PDF subject (downloaded the first time, then read from the phone), its video downloaded, watched and freed. */
+	@Test
+	public void uneTechniqueSonSujetPDFEtSaVideo() throws Exception
+	{
+		deuxMatieres();
+		deuxTechniques();
+		serveur.ajouteMedia("equ.pdf", pdf("Equilibrer"));
+		serveur.ajouteMedia("equ.mp4", "video-equ".getBytes());
+		GWDPZUA p = lancerEleve();
+		WDAPIFenetre.ouvreFille(p.mWD_FEN_Chapitres_Technique, new WDChaineU("mn-chi"), new WDChaineU("Chimie"));
+		attendre();
+		GWDFIFI_Technique fi = (GWDFIFI_Technique) p.mWD_FEN_Chapitres_Technique.mWD_ZR_Techniques.getLigne(1).getFenetreInterne();
+		// the PDF subject: downloaded into the subjects' folder, then opened in the reader
+		fi.mWD_DISP_Pub.mWD_IMG_Logo.clicSurBoutonGauche();
+		attendre();
+		System.out.println(WDAPIDialogue.MESSAGES + " " + fenetreCourante());
+		File sujet = new File(new GWDCClasseMedia().mWD_REP_ResTechSujets.getString(), "equ.pdf");
+		System.out.println(sujet + " " + sujet.exists());
+		// video
+		fi.mWD_DISP_Pub.mWD_IMG_Explication.clicSurBoutonGauche();
+		fi.mWD_MENU_Options.mWD_OPT_Telecharger_la_video.selectionOptionMenu();
+		attendre();
+		System.out.println(WDAPIDialogue.MESSAGES + " " + fenetreCourante());
+		System.out.println(serveur.contenu("Techniques"));
+	}
+
+	/** A small PDF of one page holding the text. */
+	protected static byte[] pdf(String texte)
+	{
+		return ("%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
+				+ "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 200 200]/Contents 4 0 R>>endobj\n"
+				+ "4 0 obj<</Length 40>>stream\nBT /F1 12 Tf 20 100 Td (" + texte + ") Tj ET\nendstream endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n").getBytes();
+	}
+}

@@ -1,0 +1,266 @@
+package com.rentaria.zua_v2.wdgen;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import org.robolectric.RuntimeEnvironment;
+import fr.pcsoft.wdjava.api.WDAPIAlbum;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIPersist;
+import fr.pcsoft.wdjava.api.WDAPISerialise;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+import fr.pcsoft.wdjava.ui.dessin.WDImage;
+import java.nio.charset.StandardCharsets;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+
+/** Issue 8: publications (J13–J17). */
+public class PublicationsTest extends ZuaTestCase
+{
+	static final String MOI = "11111111-aaaa-bbbb-cccc-000000000001";
+	static final String ETS = "22222222-aaaa-bbbb-cccc-000000000002";
+
+	/** A publication seeded on the server, and the same record as the app holds it. */
+	protected GWDCMTypeCom publication(String json)
+	{
+		serveur.ajoute("Publication", json);
+		WDObjet pub = new WDInstance(new GWDCMTypeCom());
+		WDAPISerialise.deserialise(pub, new WDChaineU(json), 1024);
+		return pub.checkType(GWDCMTypeCom.class);
+	}
+
+	/** A known user (level and profile saved), started: FEN_ZUA is open. */
+	protected void connecte()
+	{
+		WDAPIPersist.sauveParametre("PREF_USER_NIVEAU", "b1c2d3e4-0000-0000-0000-000000000001");
+		WDAPIPersist.sauveParametre("PREF_USER_IDProfil", MOI);
+		lancer();
+	}
+
+	protected static WDTableauSimple images()
+	{
+		return new WDTableauSimple(1, new int[] {0}, 0, new IWDAllocateur() {
+			public WDObjet creerInstance() { return new WDImage(); }
+			public Class getClasseWD() { return WDImage.class; }
+			public int getTypeWL() { return 111; }
+			public boolean isDynamique() { return false; }
+		});
+	}
+
+	protected static Intent dernierIntent()
+	{
+		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+	}
+
+	/** J13: the image publication window. */
+	@Test
+	public void maPublicationImage()
+	{
+		connecte();
+		serveur.ajouteMedia("logo-ecole.png", "LOGO".getBytes(StandardCharsets.UTF_8));
+		serveur.ajouteMedia("affiche.png", "AFFICHE".getBytes(StandardCharsets.UTF_8));
+		GWDCMTypeCom pub = publication("{\"a\":\"33333333-aaaa-bbbb-cccc-000000000003\",\"b\":\"" + ETS + "\",\"g\":\"Rentrée scolaire\","
+				+ "\"i\":2,\"j\":\"affiche.png\",\"k\":4,\"l\":2,\"o\":\"" + MOI + "\",\"p\":\"https://ecole.example/rentree\",\"q\":\"logo-ecole.png\"}");
+		GWDFFEN_Ma_publication_Image fen = GWDPZUA.getInstance().mWD_FEN_Ma_publication_Image;
+		WDAPIFenetre.ouvreFille(fen, new WDObjet[] {pub, images()});
+		attendre();
+		assertEquals("4 Vue(e)", fen.mWD_DISP_Pub.mWD_LIB_Vue.getString());
+		assertTrue(serveur.contenu("Publication"), serveur.contenu("Publication").contains("\"k\":5"));
+		assertArrayEquals("LOGO".getBytes(StandardCharsets.UTF_8), fen.mWD_DISP_Pub.mWD_IMG_Logo.getDonneeBinaire());
+		assertArrayEquals("AFFICHE".getBytes(StandardCharsets.UTF_8), fen.mWD_DISP_Pub.mWD_IMG_Pub.getDonneeBinaire());
+		// web link and share
+		fen.mWD__Menu.mWD_OPT_Plus_de_details.selectionOptionMenu();
+		assertEquals("https://ecole.example/rentree", dernierIntent().getDataString());
+		fen.mWD_DISP_Pub.mWD_BTN_Bouton2.clicSurBoutonGauche();
+		Intent partage = dernierIntent().getParcelableExtra(Intent.EXTRA_INTENT);
+		assertTrue(partage.getStringExtra(Intent.EXTRA_TEXT).startsWith("Rentrée scolaire\r\n\r\n"));
+		// delete: "no" keeps it, "yes" deletes it
+		assertEquals(Boolean.TRUE, fen.mWD__Menu.mWD_OPT_Supprimer.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		WDAPIDialogue.REPONSES.add(false);
+		fen.mWD__Menu.mWD_OPT_Supprimer.selectionOptionMenu();
+		attendre();
+		assertTrue(serveur.contenu("Publication").contains("Rentrée scolaire"));
+		WDAPIDialogue.REPONSES.add(true);
+		fen.mWD__Menu.mWD_OPT_Supprimer.selectionOptionMenu();
+		attendre();
+		assertEquals("[]", serveur.contenu("Publication").replace(" ", ""));
+		assertTrue(dernierMessage().startsWith("La procedure de suppression a bien été lancée"));
+	}
+
+	/** A picture in the phone's album, as the album picker hands it over. */
+	protected static String photo(String nom) throws Exception
+	{
+		java.io.File f = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), nom);
+		javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", f);
+		return f.getPath();
+	}
+
+	/** J14: a new image publication, with one image, then with several. */
+	@Test
+	public void nouvellePublicationImage() throws Exception
+	{
+		connecte();
+		GWDFFEN_Nouvelle_publication_Image fen = GWDPZUA.getInstance().mWD_FEN_Nouvelle_publication_Image;
+		WDAPIFenetre.ouvreFille(fen, new WDObjet[] {new GWDCMTypeCom()});
+		fen.mWD_BTN_Publier.clicSurBoutonGauche();
+		assertEquals("Saisissez le titre de la publication", dernierMessage());
+		fen.mWD_SAI_Commentaire.setValeur("Sortie au musée");
+		fen.mWD_BTN_Publier.clicSurBoutonGauche();
+		assertEquals("Vous n'avez choisi aucune image", dernierMessage());
+		WDAPIAlbum.selection = photo("musee.png");
+		fen.mWD_BTN_Lien.clicSurBoutonGauche();
+		fen.mWD_BTN_Publier.clicSurBoutonGauche();
+		attendre();
+		assertEquals("Informations enregistrées", dernierMessage());
+		assertEquals("FEN_ZUA", fenetreCourante());
+		// several images: seven at most
+		WDAPIFenetre.ouvreFille(fen, new WDObjet[] {new GWDCMTypeCom()});
+		fen.mWD_SAI_Commentaire.setValeur("Kermesse");
+		for (int i = 0; i < 8; i++) fen.mWD_BTN_Lien.clicSurBoutonGauche();
+		assertEquals("Désolé vous ne pouvez pas publier plus de 7 images", dernierMessage());
+		assertEquals(7, fen.mWD_ZR_Galerie_Image.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+		fen.mWD_BTN_Publier.clicSurBoutonGauche();
+		attendre();
+		JSONArray pubs = new JSONArray(serveur.contenu("Publication"));
+		assertEquals(2, pubs.length());
+		JSONObject une = pubs.getJSONObject(0), plusieurs = pubs.getJSONObject(1);
+		assertEquals("Sortie au musée", une.getString("g"));
+		assertEquals(2, une.getInt("i"));
+		assertEquals(MOI, une.getString("o"));
+		assertTrue(serveur.media(une.getString("j")).length > 0);
+		assertEquals("Kermesse", plusieurs.getString("g"));
+		assertEquals(3, plusieurs.getInt("i"));
+		String[] noms = plusieurs.getString("j").split("\r\n");
+		assertEquals(7, new java.util.HashSet<>(java.util.Arrays.asList(noms)).size());
+		for (String nom : noms) assertTrue(nom, serveur.media(nom).length > 0);
+	}
+
+	/** The rows of a looper of publications: the internal window of each, with the publication's objective. */
+	protected static String lignes(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee zr) throws Exception
+	{
+		StringBuilder b = new StringBuilder();
+		for (int i = 1; i <= zr.getNbLignes(); i++) {
+			fr.pcsoft.wdjava.ui.champs.WDChamp fi = zr.getLigne(i).getFenetreInterne();
+			b.append(i > 1 ? " | " : "").append(fi.getNom());
+			java.lang.reflect.Field pub = fi.getClass().getFields().length > 0 ? field(fi, "vWD_gclMaPub") : null;
+			if (pub != null) b.append(" ").append(((WDObjet) pub.get(fi)).checkType(GWDCMTypeCom.class).mWD_m_sObjectif.getString());
+		}
+		return b.toString();
+	}
+
+	private static java.lang.reflect.Field field(Object o, String nom)
+	{
+		try { return o.getClass().getField(nom); } catch (NoSuchFieldException e) { return null; }
+	}
+
+	/** J15: a school's feed, its search, and a row opening its publication by kind. */
+	@Test
+	public void publicationsDeLEcole() throws Exception
+	{
+		connecte();
+		String autre = "99999999-aaaa-bbbb-cccc-000000000009";
+		serveur.ajoute("Publication", "[{\"b\":\"" + ETS + "\",\"g\":\"Réunion des parents\",\"i\":1},"
+				+ "{\"b\":\"" + ETS + "\",\"g\":\"Rentrée scolaire\",\"i\":2,\"j\":\"affiche.png\"},"
+				+ "{\"b\":\"" + autre + "\",\"g\":\"Kermesse du voisin\",\"i\":2},"
+				+ "{\"b\":\"" + ETS + "\",\"g\":\"Kermesse\",\"i\":3,\"j\":\"k1.png\\r\\nk2.png\"}]");
+		GWDFFEN_Publications_ETS fen = GWDPZUA.getInstance().mWD_FEN_Publications_ETS;
+		WDAPIFenetre.ouvreFille(fen, new WDObjet[] {new WDChaineU(ETS), new WDChaineU("Lycée du Plateau")});
+		attendre();
+		assertEquals("FI_Publication_Galerie_Image Kermesse | FI_Separateur | FI_Publication_Image Rentrée scolaire | FI_Separateur"
+				+ " | FI_Publication_Texte Réunion des parents | FI_Separateur", lignes(fen.mWD_ZR_Actu));
+		assertEquals("Lycée du Plateau", fen.getProp(EWDPropriete.PROP_TITRE).getString());
+		fen.mWD_ZR_Actu.clicLigne(3);
+		assertEquals("FEN_Ma_publication_Image", fenetreCourante());
+		assertEquals("Rentrée scolaire", GWDPZUA.getInstance().mWD_FEN_Ma_publication_Image.vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_sObjectif.getString());
+		WDAPIFenetre.ferme(GWDPZUA.getInstance().mWD_FEN_Ma_publication_Image);
+		attendre();
+		fen.mWD_ACTB_ActionBar.rechercher("kermesse");
+		attendre();
+		assertEquals("FI_Publication_Galerie_Image Kermesse | FI_Separateur", lignes(fen.mWD_ZR_Actu));
+		fen.mWD_ZR_Actu.clicLigne(1);
+		assertEquals("FEN_Ma_publication_Galerie_Image", fenetreCourante());
+		WDAPIFenetre.ferme(GWDPZUA.getInstance().mWD_FEN_Ma_publication_Galerie_Image);
+		attendre();
+		// nothing found: the empty-list picture
+		assertEquals(false, fen.mWD_IMG_Toast.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		fen.mWD_ACTB_ActionBar.rechercher("piscine");
+		attendre();
+		assertEquals(true, fen.mWD_IMG_Toast.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+	}
+
+	/** J16: a video publication: its player, its comments, a comment sent. */
+	@Test
+	public void publicationVideo() throws Exception
+	{
+		connecte();
+		serveur.ajoute("MonProfil", "[{\"a\":\"" + MOI + "\",\"e\":\"Mabiala\",\"f\":\"Grâce\"},"
+				+ "{\"a\":\"44444444-aaaa-bbbb-cccc-000000000004\",\"e\":\"Okemba\",\"f\":\"Paul\"}]");
+		GWDCMTypeCom pub = publication("{\"a\":\"55555555-aaaa-bbbb-cccc-000000000005\",\"b\":\"" + ETS + "\",\"g\":\"Le cycle de l'eau\",\"i\":4,"
+				+ "\"k\":7,\"p\":\"cycle-eau.mp4\"}");
+		serveur.ajoute("CommentairesPub", "[{\"b\":\"44444444-aaaa-bbbb-cccc-000000000004\",\"c\":\"Très clair\",\"h\":\"55555555-aaaa-bbbb-cccc-000000000005\"},"
+				+ "{\"b\":\"44444444-aaaa-bbbb-cccc-000000000004\",\"c\":\"Merci\",\"h\":\"autre\"}]");
+		GWDFFEN_Streamin_video fen = GWDPZUA.getInstance().mWD_FEN_Streamin_video;
+		WDAPIFenetre.ouvreFille(fen, new WDObjet[] {pub, pub.mWD_m_sLienWeb, new WDChaineU("")});
+		attendre();
+		assertTrue(fen.mWD_HTM_Video.getString(), fen.mWD_HTM_Video.getString().contains("<source src = \"https://media-server.example/ZUATechnologie/Publication_FTP/cycle-eau.mp4\""));
+		assertEquals(8, new JSONArray(serveur.contenu("Publication")).getJSONObject(0).getInt("k"));
+		assertEquals("Okemba Paul: Très clair", commentaires(fen.mWD_ZR_Commentaires));
+		fen.mWD_BTN_Send.clicSurBoutonGauche();
+		assertEquals("Veuillez saisir le commentaire", dernierMessage());
+		fen.mWD_SAI_Commentaire.setValeur("Et la condensation ?");
+		fen.mWD_BTN_Send.clicSurBoutonGauche();
+		attendre();
+		assertEquals("Commentaire envoyé", dernierMessage());
+		assertEquals("Okemba Paul: Très clair | Mabiala Grâce: Et la condensation ?", commentaires(fen.mWD_ZR_Commentaires));
+		assertEquals("", fen.mWD_SAI_Commentaire.getString());
+		assertEquals(1, new JSONArray(serveur.contenu("Publication")).getJSONObject(0).getInt("n"));
+	}
+
+	protected static String commentaires(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee zr)
+	{
+		StringBuilder b = new StringBuilder();
+		for (int i = 1; i <= zr.getNbLignes(); i++) {
+			GWDFIFI_CommentairePub fi = (GWDFIFI_CommentairePub) zr.getLigne(i).getFenetreInterne();
+			b.append(i > 1 ? " | " : "").append(fi.mWD_LIB_Nom.getString()).append(": ").append(fi.mWD_LIB_Commentaire.getString());
+		}
+		return b.toString();
+	}
+
+	/** J17: a publication's logo opens its school's details (COL_Loop.ChargeInfoETS); an unknown school → message. */
+	@Test
+	public void detailsDeLEcoleDepuisLeLogo() throws Exception
+	{
+		connecte();
+		serveur.ajoute("Etablissement", "{\"a\":\"" + ETS + "\",\"c\":\"" + MOI + "\",\"d\":\"logo-plateau.png\",\"f\":\"Lycée du Plateau\",\"o\":\"Brazzaville\"}");
+		serveur.ajoute("Publication", "[{\"b\":\"" + ETS + "\",\"g\":\"Rentrée scolaire\",\"i\":2},"
+				+ "{\"b\":\"" + ETS + "\",\"g\":\"Réunion des parents\",\"i\":1}]");
+		GWDFFEN_Publications_ETS fen = GWDPZUA.getInstance().mWD_FEN_Publications_ETS;
+		WDAPIFenetre.ouvreFille(fen, new WDObjet[] {new WDChaineU(ETS), new WDChaineU("Lycée du Plateau")});
+		attendre();
+		GWDFIFI_Publication_Image fi = (GWDFIFI_Publication_Image) fen.mWD_ZR_Actu.getLigne(3).getFenetreInterne();
+		fi.mWD_DISP_Pub.mWD_IMG_Logo.clicSurBoutonGauche();
+		attendre();
+		System.out.println(fenetreCourante() + " " + WDAPIDialogue.getTextes());
+		GWDFFEN_Details_de_l_etablissement details = GWDPZUA.getInstance().mWD_FEN_Details_de_l_etablissement;
+		System.out.println(details.getProp(EWDPropriete.PROP_TITRE).getString() + " " + details.vWD_gclMonEcole.checkType(GWDCMEtablissements.class).mWD_m_sVille.getString());
+		System.out.println(details.mWD__Menu.mWD_OPT_Administrateurs.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		WDAPIFenetre.ferme(details);
+		attendre();
+		GWDFIFI_Publication_Texte texte = (GWDFIFI_Publication_Texte) fen.mWD_ZR_Actu.getLigne(1).getFenetreInterne();
+		serveur.ajoute("Publication", "{}");
+		texte.vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_IDEtablissements.setValeur("77777777-aaaa-bbbb-cccc-000000000007");
+		texte.mWD_IMG_Logo.clicSurBoutonGauche();
+		attendre();
+		System.out.println(fenetreCourante() + " " + WDAPIDialogue.getTextes());
+	}
+}
