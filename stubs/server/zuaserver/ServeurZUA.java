@@ -287,6 +287,7 @@ public class ServeurZUA {
             case "Niveaux_ETS" -> join(c, "b", "Niveaux", "b", "d");
             case "Chapitres", "EDT" -> join(c, table.equals("EDT") ? "d" : "c", table.equals("Chapitres") ? "MatieresNiveaux" : "Matieres",
                     table.equals("Chapitres") ? "g" : "b", table.equals("Chapitres") ? "d" : "j");
+            case "RessourcesETS" -> join(c, "c", "Matieres", "b", "i");
             case "Resultats" -> { join(c, "d", "Matieres", "b", "i"); join(c, "c", "Niveaux", "b", "j"); }
             case "Publication" -> { join(c, "b", "Etablissement", "d", "q"); join(c, "b", "Etablissement", "f", "r"); }
             case "Notes", "Absences", "Presences" -> {
@@ -544,7 +545,11 @@ public class ServeurZUA {
         r("DELETE QCM/*", supprime("Quiz"));
         r("POST Questionnaires", ajoute("Questionnaires"));
         r("PUT Questionnaires", remplace("Questionnaires"));
-        r("GET Questionnaires/*", liste("Questionnaires", "b"));
+        r("GET Questionnaires/*", r -> {   // a quiz's questions in their order
+            List<Map<String, Object>> l = filtre("Questionnaires", r.args, "b");
+            l.sort((x, y) -> Long.compare(nombre(x.get("c")), nombre(y.get("c"))));
+            return Rep.json(l);
+        });
         r("POST ReponsesDemande", r -> {
             Rep rep = ajoute("ReponsesDemande").traite(r);
             Map<String, Object> d = parId("DemandesExplication", txt(r.objet().get("b")));

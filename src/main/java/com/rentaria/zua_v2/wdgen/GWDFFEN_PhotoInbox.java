@@ -1,19 +1,39 @@
 package com.rentaria.zua_v2.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIToast;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 /**
- * Window "FEN_PhotoInbox". Opened from FEN_Inbox_message with the conversation's actor.
+ * Window "FEN_PhotoInbox". Opened from FEN_Inbox_message with the conversation's actor: a photo
+ * from the gallery is uploaded, then sent as a message of type 2 with its link; the window then
+ * returns "MessageSend", on which FEN_Inbox_message reloads the thread.
  */
 public class GWDFFEN_PhotoInbox extends WDFenetre
 {
+	public GWDIMG_Photo mWD_IMG_Photo;
+	public GWDBTN_Galerie mWD_BTN_Galerie;
+	public GWDBTN_Envoyer mWD_BTN_Envoyer;
+
 	public WDObjet vWD_gclActeur = WDVarNonAllouee.ref;
+	public WDObjet vWD_gbufImage = WDVarNonAllouee.ref;
+	// Valeur renvoyée à la fermeture de la fenêtre
+	public WDObjet vWD_gsPoz = WDVarNonAllouee.ref;
 
 	public static class WDActiviteFenetre extends WDActivite
 	{
@@ -31,10 +51,123 @@ public class GWDFFEN_PhotoInbox extends WDFenetre
 		vWD_gclActeur = (nb > 0 ? objets[0] : null);
 		super.ajouterVariableGlobale("gclActeur", vWD_gclActeur);
 		vWD_gclActeur = WDParametre.traiterParametreClasse(vWD_gclActeur, 1, false, GWDCMActeursInbox.class, 37);
+		vWD_gbufImage = new WDBuffer();
+		super.ajouterVariableGlobale("gbufImage", vWD_gbufImage);
+		vWD_gsPoz = new WDChaineU();
+		super.ajouterVariableGlobale("gsPoz", vWD_gsPoz);
+	}
+
+	/**
+	 * Callback of the upload (Sender.EnvoieData): the stored name becomes the message's link.
+	 */
+	public void fWD_send(WDObjet _pAP_LienPhoto)
+	{
+		initExecProcLocale("Send");
+		try
+		{
+			_pAP_LienPhoto = WDParametre.traiterParametre(_pAP_LienPhoto, 1, false, 16);
+			WDObjet vWD_msg = new WDInstance(new GWDCMInbox());
+			GWDCMInbox vWD_m = vWD_msg.checkType(GWDCMInbox.class);
+			GWDCVariablesGlobales vWD_VG = GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class);
+			vWD_m.mWD_m_IDEtablissements.setValeur(vWD_VG.mWD_gsIDEtablissemennt);
+			vWD_m.mWD_m_IDZProfilsSender.setValeur(vWD_VG.mWD_gsIDProfil);
+			vWD_m.mWD_m_IDZProfils.setValeur(vWD_gclActeur.checkType(GWDCMActeursInbox.class).mWD_m_IDZProfils);
+			vWD_m.mWD_m_IDZProfilsInterl.setValeur(vWD_gclActeur.checkType(GWDCMActeursInbox.class).mWD_m_IDZProfilsInterl);
+			vWD_m.mWD_IDEleve.setValeur(vWD_gclActeur.checkType(GWDCMActeursInbox.class).mWD_IDEleve);
+			vWD_m.mWD_m_nType.setValeur(2);
+			vWD_m.mWD_m_sLien.setValeur(_pAP_LienPhoto);
+			GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clInbox.checkType(GWDCMetier_Inbox.class).fWD_addData(new WDChaineU("FEN_PhotoInbox.SendOk"), vWD_msg);
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	public void fWD_sendOk()
+	{
+		initExecProcLocale("SendOk");
+		try
+		{
+			vWD_gsPoz.setValeur("MessageSend");
+			WDAPIFenetre.ferme();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	public void fermetureFenetre()
+	{
+		super.fermetureFenetre();
+		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, vWD_gsPoz);
 	}
 
 	protected void creerChamps()
 	{
+		mWD_IMG_Photo = new GWDIMG_Photo();
+		mWD_BTN_Galerie = new GWDBTN_Galerie();
+		mWD_BTN_Envoyer = new GWDBTN_Envoyer();
+	}
+
+	class GWDIMG_Photo extends WDChampImage
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_PhotoInbox.this.getWDFenetreThis());
+			super.setNom("IMG_Photo");
+			super.terminerInitialisation();
+		}
+	}
+	class GWDBTN_Galerie extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_PhotoInbox.this.getWDFenetreThis());
+			super.setNom("BTN_Galerie");
+			super.setLibelle("Galerie");
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			vWD_gbufImage.setValeur(GWDCPCOL_Outils.fWD_selectionneAvatar(new WDBooleen(true), new WDEntier4(700)).getDonneeBinaire());
+			mWD_IMG_Photo.setValeur(vWD_gbufImage);
+		}
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+	}
+	class GWDBTN_Envoyer extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_PhotoInbox.this.getWDFenetreThis());
+			super.setNom("BTN_Envoyer");
+			super.setLibelle("Envoyer");
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			if (vWD_gbufImage.opEgal(""))
+			{
+				WDAPIToast.toastAffiche("Sélectionnez une photo", 1, 0, 1);
+				return;
+			}
+			GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clSender.checkType(GWDCCSendData.class).fWD_envoieData(new WDChaineU("FEN_PhotoInbox.Send"), vWD_gbufImage, new WDChaineU("jpg"), new WDEntier4(2));
+		}
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
 	}
 
 	public void initialiserObjet()
@@ -61,6 +194,12 @@ public class GWDFFEN_PhotoInbox extends WDFenetre
 		super.setCouleurTexteAutomatique(-201326592);
 		super.setCouleurBarreSysteme(-16777215);
 		activerEcoute();
+		mWD_IMG_Photo.initialiserObjet();
+		super.ajouter("IMG_Photo", mWD_IMG_Photo);
+		mWD_BTN_Galerie.initialiserObjet();
+		super.ajouter("BTN_Galerie", mWD_BTN_Galerie);
+		mWD_BTN_Envoyer.initialiserObjet();
+		super.ajouter("BTN_Envoyer", mWD_BTN_Envoyer);
 		super.terminerInitialisation();
 	}
 

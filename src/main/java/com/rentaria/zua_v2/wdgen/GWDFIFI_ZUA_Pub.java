@@ -175,8 +175,8 @@ public class GWDFIFI_ZUA_Pub extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 		// Initialisation de propriété
 		mWD_LIB_Titre.setValeur(vWD_gsTitre);
 		
-		// A local file is shown directly; otherwise gsUrl is downloaded and saved under
-		// REP_Sliders, which is not the path tested here.
+		// A local file is shown directly; otherwise gsImage is downloaded and saved under
+		// REP_Sliders.
 		if(fr.pcsoft.wdjava.api.WDAPIFichier.fFichierExiste(vWD_gsImage.getString()).getBoolean())
 		{
 			mWD_IMG_Pub.setValeur(vWD_gsImage);
@@ -184,7 +184,7 @@ public class GWDFIFI_ZUA_Pub extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 		else
 		{
 			// Image absente : téléchargement en tâche de fond puis affichage via Avatar
-			this.fWD_image((new fr.pcsoft.wdjava.core.types.WDProcedure(new fr.pcsoft.wdjava.core.types.WDChaineU("FI_ZUA_Pub.Avatar"))),vWD_gsUrl);
+			this.fWD_image((new fr.pcsoft.wdjava.core.types.WDProcedure(new fr.pcsoft.wdjava.core.types.WDChaineU("FI_ZUA_Pub.Avatar"))),vWD_gsImage);
 		}
 	}
 	

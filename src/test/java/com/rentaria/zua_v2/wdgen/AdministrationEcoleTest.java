@@ -1,12 +1,15 @@
 package com.rentaria.zua_v2.wdgen;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import fr.pcsoft.wdjava.api.WDAPIContact;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
@@ -16,6 +19,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -23,15 +27,22 @@ import org.robolectric.RuntimeEnvironment;
 /** Issue 9: the school's own windows (my school, staff, contacts, students, notification templates, timetable). */
 public class AdministrationEcoleTest extends ZuaTestCase
 {
-	/** A known user of a school: the app's start, then its saved copy of the school link (FVariablesProfil_ETS) reloaded. */
-	protected GWDPZUA personnel(String ets)
+	/** A known user: the app's start, then one of the account records the app saves (variablesglobales) reloaded. */
+	protected GWDPZUA connecte(String sauvegarde, String valeur)
 	{
 		WDAPIPersist.sauveParametre("PREF_USER_NIVEAU", "niv-zua");
 		WDAPIPersist.sauveParametre("PREF_USER_IDProfil", "moi");
 		GWDPZUA p = lancer();
-		GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU("FVariablesProfil_ETS"), new WDChaineU("OK_el-moi_" + ets + "_site-1_niv-1"), new WDEntier4(2));
+		GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU(sauvegarde), new WDChaineU(valeur), new WDEntier4(2));
 		attendre();
 		GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).fWD_refreshData();
+		return p;
+	}
+
+	/** A member of a school's staff (its saved link to the school), and three accounts on the server. */
+	protected GWDPZUA personnel(String ets)
+	{
+		GWDPZUA p = connecte("FVariablesProfil_ETS", "OK_el-moi_" + ets + "_site-1_niv-1");
 		serveur.ajoute("MonProfil", "[{\"a\":\"p-1\",\"e\":\"Mbala\",\"f\":\"Anne\",\"g\":\"060000001\"},{\"a\":\"p-2\",\"e\":\"Kongo\",\"f\":\"Paul\",\"g\":\"060000002\"},"
 				+ "{\"a\":\"p-3\",\"e\":\"Ngoma\",\"f\":\"Jean\",\"g\":\"060000003\"}]");
 		return p;
@@ -46,9 +57,78 @@ public class AdministrationEcoleTest extends ZuaTestCase
 		serveur.ajoute("Niveaux_ETS", "[{\"a\":\"ne-1\",\"b\":\"n-6\",\"c\":\"ets-1\"},{\"a\":\"ne-2\",\"b\":\"n-5\",\"c\":\"ets-1\"}]");
 	}
 
+	/** What an image control shows: the file it was given, or the image itself. */
+	protected static byte[] image(WDChamp img) throws IOException
+	{
+		File f = new File(img.getValeur().getString());
+		return f.isFile() ? Files.readAllBytes(f.toPath()) : img.getValeur().getDonneeBinaire();
+	}
+
 	protected static String ligne(WDZoneRepetee zr, int n, String attribut)
 	{
 		return zr.get(n).get(attribut).getString();
+	}
+
+	@Test
+	public void j20MonEcole() throws IOException
+	{
+		// a parent (type 2) whose school was saved on an earlier visit; the server has its current card and pictures
+		GWDPZUA p = connecte("FVariablesProfil", "OK_moi_jeton_060000009_2_C1");
+		GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU("FMonEtablissement"), new WDChaineU("{\"a\":\"ets-1\",\"f\":\"Lycée Savorgnan (ancien)\",\"d\":\"logo-ets.png\"}"));
+		attendre();
+		serveur.ajoute("Etablissement", "{\"a\":\"ets-1\",\"f\":\"Lycée Savorgnan\",\"d\":\"logo-ets.png\",\"e\":\"couverture-ets.jpg\",\"g\":\"Travail Discipline\","
+				+ "\"k\":\"0622222222\",\"l\":\"https://facebook.example/savorgnan\",\"r\":\"contact@savorgnan.example\",\"o\":\"Brazzaville\"}");
+		serveur.ajouteMedia("logo-ets.png", new byte[] {1, 2, 3});
+		serveur.ajouteMedia("couverture-ets.jpg", new byte[] {4, 5, 6, 7});
+		GWDFFEN_Mon_ecole fen = p.mWD_FEN_Mon_ecole;
+		WDAPIFenetre.ouvreFille(fen);
+		// no child declared yet: the guide, then the schools' window; a shortcut asks for a child
+		assertEquals("FEN_Etablissements", fenetreCourante());
+		assertTrue(dernierMessage().startsWith("Nous avons constaté que vous êtes un parent"));
+		WDAPIFenetre.ferme(p.mWD_FEN_Etablissements);
+		assertEquals("Lycée Savorgnan (ancien)", fen.mWD_LIB_Ecole.getString());
+		attendre();
+		assertEquals("Lycée Savorgnan", fen.mWD_LIB_Ecole.getString());
+		assertEquals("Travail Discipline", fen.mWD_DISP_ETS.mWD_LIB_Devise.getString());
+		assertArrayEquals(new byte[] {1, 2, 3}, image(fen.mWD_IMG_Logo));
+		assertArrayEquals(new byte[] {4, 5, 6, 7}, image(fen.mWD_IMG_Couverture));
+		fen.mWD_DISP_ETS.mWD_BTN_Mes_notes1.clicSurBoutonGauche();
+		assertEquals("Prière de sélectionner l'élève pour lequel vous verrez les résultats", dernierMessage());
+		// e-mail and Facebook
+		fen.mWD_DISP_ETS.mWD_BTN_Action1.clicSurBoutonGauche();
+		Intent mail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertEquals("contact@savorgnan.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+		fen.mWD_DISP_ETS.mWD_IMG_Facebook.clicSurBoutonGauche();
+		assertEquals("https://facebook.example/savorgnan", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+		// the children saved by the app: the first one is selected, a tap selects another
+		GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU("FEnfantsParent"), new WDChaineU("[{\"a\":\"el-1\",\"b\":\"ets-1\",\"c\":\"s-1\",\"d\":\"n-6\",\"f\":\"Mbemba\",\"g\":\"Luc\",\"s\":\"Sixième\"},"
+				+ "{\"a\":\"el-2\",\"b\":\"ets-1\",\"c\":\"s-2\",\"d\":\"n-5\",\"f\":\"Mbemba\",\"g\":\"Awa\",\"s\":\"Cinquième\"}]"));
+		attendre();
+		WDAPIFenetre.ferme(fen);
+		WDAPIFenetre.ouvreFille(fen);
+		attendre();
+		GWDCVariablesGlobales vg = GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class);
+		assertEquals(2, fen.mWD_DISP_ETS.mWD_ZR_Enfants.getNbLignes());
+		assertEquals("el-1", vg.mWD_gsIDProfil_ETS.getString());
+		fen.mWD_DISP_ETS.mWD_ZR_Enfants.clicLigne(2);
+		assertEquals("L'élève Awa Mbemba a été sélectionné", dernierMessage());
+		assertEquals("el-2", vg.mWD_gsIDProfil_ETS.getString());
+		assertEquals("n-5", vg.mWD_gnMonNiveau_ETS.getString());
+		// each shortcut opens its window for that child
+		fen.mWD_DISP_ETS.mWD_BTN_Mes_notes1.clicSurBoutonGauche();
+		assertEquals("FEN_Notes_Eleve", fenetreCourante());
+		WDAPIFenetre.ferme(p.mWD_FEN_Notes_Eleve);
+		fen.mWD_DISP_ETS.mWD_BTN_Alerte_aux_abscences.clicSurBoutonGauche();
+		assertEquals("el-2", p.mWD_FEN_Registre_d_absence_Eleve.vWD_gsIDProfil.getString());
+		WDAPIFenetre.ferme(p.mWD_FEN_Registre_d_absence_Eleve);
+		fen.mWD_DISP_ETS.mWD_BTN_Exercices_solutions_a_domicile.clicSurBoutonGauche();
+		assertEquals("FEN_Ressources_Eleves", fenetreCourante());
+		WDAPIFenetre.ferme(p.mWD_FEN_Ressources_Eleves);
+		fen.mWD_DISP_ETS.mWD_BTN_Emploi_du_temps1.clicSurBoutonGauche();
+		assertEquals("ets-1", p.mWD_FEN_EDT_Eleve.vWD_gsIDETS.getString());
+		WDAPIFenetre.ferme(p.mWD_FEN_EDT_Eleve);
+		fen.mWD_DISP_ETS.mWD_BTN_Ecrire_un_message.clicSurBoutonGauche();
+		assertEquals("ets-1", p.mWD_FEN_Nouveau_message.vWD_gsIDEtablissement.getString());
 	}
 
 	@Test
@@ -185,48 +265,6 @@ public class AdministrationEcoleTest extends ZuaTestCase
 	}
 
 	@Test
-	public void j26ModelesDeNotification()
-	{
-		GWDPZUA p = personnel("ets-1");
-		serveur.ajoute("Etablissement", "{\"a\":\"ets-1\",\"b\":\"Lycée Savorgnan\",\"c\":\"moi\"}");
-		serveur.ajoute("MNotif", "[{\"a\":\"mn-1\",\"b\":\"ets-1\",\"c\":\"Absence\",\"d\":\"Votre enfant était absent\"},"
-				+ "{\"a\":\"mn-2\",\"b\":\"ets-1\",\"c\":\"Réunion\",\"d\":\"Réunion des parents samedi\"},{\"a\":\"mn-3\",\"b\":\"ets-2\",\"c\":\"Autre\"}]");
-		GWDFFEN_Modeles_Notif fen = p.mWD_FEN_Modeles_Notif;
-		// pick one: the window hands back the template's message
-		WDAPIFenetre.ouvreFille(fen, new WDChaineU("ets-1"), new WDBooleen(true));
-		attendre();
-		assertEquals(2, fen.mWD_ZR_Sites.getNbLignes());
-		assertEquals("Réunion", ligne(fen.mWD_ZR_Sites, 2, "ATT_Description"));
-		fen.mWD_ZR_Sites.clicLigne(2);
-		assertFalse(fen.isOuverte());
-		assertEquals("Réunion des parents samedi", fen.getProp(EWDPropriete.PROP_VALEURRENVOYEE).getString());
-		// the school's administrator: delete by swipe, add, edit
-		WDAPIFenetre.ouvreFille(fen, new WDChaineU("ets-1"));
-		attendre();
-		assertTrue(fen.mWD_BTN_Flottant.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
-		fen.mWD_ZR_Sites.setSelection(1);
-		fen.mWD_ZR_Sites.swipe();
-		attendre();
-		assertFalse(serveur.contenu("MNotif").contains("mn-1"));
-		assertEquals(1, fen.mWD_ZR_Sites.getNbLignes());
-		fen.mWD_BTN_Flottant.clicSurBoutonGauche();
-		p.mWD_FEN_Nouveau_model.mWD_SAI_Type.setValeur(new WDChaineU("Examen"));
-		p.mWD_FEN_Nouveau_model.mWD_SAI_Message.setValeur(new WDChaineU("Les examens commencent lundi"));
-		p.mWD_FEN_Nouveau_model.mWD_BTN_Enregistrer.clicSurBoutonGauche();
-		attendre();
-		assertEquals(2, fen.mWD_ZR_Sites.getNbLignes());
-		assertEquals("Les examens commencent lundi", ligne(fen.mWD_ZR_Sites, 2, "ATT_Message"));
-		fen.mWD_ZR_Sites.clicLigne(1);
-		assertEquals("Réunion des parents samedi", p.mWD_FEN_Nouveau_model.mWD_SAI_Message.getString());
-		p.mWD_FEN_Nouveau_model.mWD_SAI_Message.setValeur(new WDChaineU("Réunion des parents dimanche"));
-		p.mWD_FEN_Nouveau_model.mWD_BTN_Enregistrer.clicSurBoutonGauche();
-		attendre();
-		assertEquals("FEN_Modeles_Notif", fenetreCourante());
-		assertTrue(serveur.contenu("MNotif"), serveur.contenu("MNotif").matches(".*\"a\":\"mn-2\",\"b\":\"ets-1\",\"c\":\"Réunion\",\"d\":\"Réunion des parents dimanche\".*"));
-		assertEquals(2, fen.mWD_ZR_Sites.getNbLignes());
-	}
-
-	@Test
 	public void j25Eleves()
 	{
 		GWDPZUA p = personnel("ets-1");
@@ -274,6 +312,48 @@ public class AdministrationEcoleTest extends ZuaTestCase
 		assertEquals("FEN_Notifications_plusieurs", fenetreCourante());
 		assertEquals(1, p.mWD_FEN_Notifications_plusieurs.vWD_gtabProfils.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		assertEquals("Luc", p.mWD_FEN_Notifications_plusieurs.vWD_gtabProfils.get(1).checkType(GWDCMProfils_ETS.class).mWD_m_sPrenom.getString());
+	}
+
+	@Test
+	public void j26ModelesDeNotification()
+	{
+		GWDPZUA p = personnel("ets-1");
+		serveur.ajoute("Etablissement", "{\"a\":\"ets-1\",\"b\":\"Lycée Savorgnan\",\"c\":\"moi\"}");
+		serveur.ajoute("MNotif", "[{\"a\":\"mn-1\",\"b\":\"ets-1\",\"c\":\"Absence\",\"d\":\"Votre enfant était absent\"},"
+				+ "{\"a\":\"mn-2\",\"b\":\"ets-1\",\"c\":\"Réunion\",\"d\":\"Réunion des parents samedi\"},{\"a\":\"mn-3\",\"b\":\"ets-2\",\"c\":\"Autre\"}]");
+		GWDFFEN_Modeles_Notif fen = p.mWD_FEN_Modeles_Notif;
+		// pick one: the window hands back the template's message
+		WDAPIFenetre.ouvreFille(fen, new WDChaineU("ets-1"), new WDBooleen(true));
+		attendre();
+		assertEquals(2, fen.mWD_ZR_Sites.getNbLignes());
+		assertEquals("Réunion", ligne(fen.mWD_ZR_Sites, 2, "ATT_Description"));
+		fen.mWD_ZR_Sites.clicLigne(2);
+		assertFalse(fen.isOuverte());
+		assertEquals("Réunion des parents samedi", fen.getProp(EWDPropriete.PROP_VALEURRENVOYEE).getString());
+		// the school's administrator: delete by swipe, add, edit
+		WDAPIFenetre.ouvreFille(fen, new WDChaineU("ets-1"));
+		attendre();
+		assertTrue(fen.mWD_BTN_Flottant.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		fen.mWD_ZR_Sites.setSelection(1);
+		fen.mWD_ZR_Sites.swipe();
+		attendre();
+		assertFalse(serveur.contenu("MNotif").contains("mn-1"));
+		assertEquals(1, fen.mWD_ZR_Sites.getNbLignes());
+		fen.mWD_BTN_Flottant.clicSurBoutonGauche();
+		p.mWD_FEN_Nouveau_model.mWD_SAI_Type.setValeur(new WDChaineU("Examen"));
+		p.mWD_FEN_Nouveau_model.mWD_SAI_Message.setValeur(new WDChaineU("Les examens commencent lundi"));
+		p.mWD_FEN_Nouveau_model.mWD_BTN_Enregistrer.clicSurBoutonGauche();
+		attendre();
+		assertEquals(2, fen.mWD_ZR_Sites.getNbLignes());
+		assertEquals("Les examens commencent lundi", ligne(fen.mWD_ZR_Sites, 2, "ATT_Message"));
+		fen.mWD_ZR_Sites.clicLigne(1);
+		assertEquals("Réunion des parents samedi", p.mWD_FEN_Nouveau_model.mWD_SAI_Message.getString());
+		p.mWD_FEN_Nouveau_model.mWD_SAI_Message.setValeur(new WDChaineU("Réunion des parents dimanche"));
+		p.mWD_FEN_Nouveau_model.mWD_BTN_Enregistrer.clicSurBoutonGauche();
+		attendre();
+		assertEquals("FEN_Modeles_Notif", fenetreCourante());
+		assertTrue(serveur.contenu("MNotif"), serveur.contenu("MNotif").matches(".*\"a\":\"mn-2\",\"b\":\"ets-1\",\"c\":\"Réunion\",\"d\":\"Réunion des parents dimanche\".*"));
+		assertEquals(2, fen.mWD_ZR_Sites.getNbLignes());
 	}
 
 	@Test

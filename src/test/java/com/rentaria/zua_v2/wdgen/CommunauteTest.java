@@ -3,12 +3,15 @@ package com.rentaria.zua_v2.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import fr.pcsoft.wdjava.api.WDAPIAlbum;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /** Issue 13: community and pages (J60–J65). */
 public class CommunauteTest extends ZuaTestCase
@@ -122,5 +125,89 @@ public class CommunauteTest extends ZuaTestCase
 		attendre();
 		assertEquals("FEN_Transaction_Ambassadeurs", fenetreCourante());
 		assertTrue(stockes.contains(p.mWD_FEN_Transaction_Ambassadeurs.vWD_gsIDAmbassadeur.getString()));
+	}
+
+	@Test
+	public void messagesFilEnvoiEtPhoto() throws Exception
+	{
+		String moi = ID_PROFIL, lui = "a1b2c3d4-0000-4000-8000-000000000088";
+		WDAPIPersist.sauveParametre("PREF_USER_IDProfil", moi);
+		String conversation = serveur.ajoute("ActeursInbox", "{\"a\":\"c0000000-0000-4000-8000-000000000001\",\"b\":\"" + moi + "\",\"c\":\"" + lui + "\"}");
+		serveur.ajoute("Inbox", "[{\"b\":\"" + moi + "\",\"k\":\"" + lui + "\",\"c\":1,\"d\":\"Bonjour\",\"j\":\"" + lui + "\"},"
+			+ "{\"b\":\"" + moi + "\",\"k\":\"" + lui + "\",\"c\":1,\"d\":\"Tu as le cours ?\",\"j\":\"" + lui + "\"}]");
+		GWDPZUA p = lancer();
+		GWDCMActeursInbox acteur = new GWDCMActeursInbox();
+		acteur.mWD_m_IDActeursInbox.setValeur(conversation);
+		acteur.mWD_m_IDZProfils.setValeur(moi);
+		acteur.mWD_m_IDZProfilsInterl.setValeur(lui);
+		WDAPIFenetre.ouvreFille(p.mWD_FEN_Inbox_message, acteur);
+		attendre();
+		GWDFFEN_Inbox_message fen = p.mWD_FEN_Inbox_message;
+		assertEquals(2, fen.mWD_ZR_Commentaires.getNbLignes());
+		assertEquals("Tu as le cours ?", ((GWDFIFI_MessageInbox) fen.mWD_ZR_Commentaires.getLigne(2).getFenetreInterne()).mWD_LIB_Message.getString());
+		// empty message: a toast, nothing sent
+		fen.mWD_BTN_Send.clicSurBoutonGauche();
+		assertEquals("Veuillez saisir votre message", dernierMessage());
+		fen.mWD_SAI_Commentaire.setValeur("Oui, je te l'envoie");
+		fen.mWD_BTN_Send.clicSurBoutonGauche();
+		attendre();
+		assertEquals(3, fen.mWD_ZR_Commentaires.getNbLignes());
+		assertEquals("Oui, je te l'envoie", ((GWDFIFI_MessageInbox) fen.mWD_ZR_Commentaires.getLigne(3).getFenetreInterne()).mWD_LIB_Message.getString());
+		// a photo from the gallery: uploaded, sent with its link, the thread reloads
+		java.io.File photo = java.io.File.createTempFile("photo", ".png");
+		javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
+		WDAPIAlbum.selection = photo.getPath();
+		fen.mWD_BTN_Micro.clicSurBoutonGauche();
+		assertEquals("FEN_PhotoInbox", fenetreCourante());
+		p.mWD_FEN_PhotoInbox.mWD_BTN_Galerie.clicSurBoutonGauche();
+		p.mWD_FEN_PhotoInbox.mWD_BTN_Envoyer.clicSurBoutonGauche();
+		attendre();
+		assertEquals("FEN_Inbox_message", fenetreCourante());
+		assertEquals(4, fen.mWD_ZR_Commentaires.getNbLignes());
+		String lien = fen.vWD_gtabListe.get(4).checkType(GWDCMInbox.class).mWD_m_sLien.getString();
+		assertTrue(lien, lien.endsWith(".jpg") && serveur.media(lien) != null);
+		assertEquals(2, fen.vWD_gtabListe.get(4).checkType(GWDCMInbox.class).mWD_m_nType.getInt());
+	}
+
+	@Test
+	public void pagesEtBanniere()
+	{
+		serveur.ajouteMedia("partenaire.jpg", new byte[] {7, 7, 7});
+		GWDPZUA p = lancer();
+		WDAPIFenetre.ouvreFille(p.mWD_FEN_Comment_payer);
+		assertTrue(p.mWD_FEN_Comment_payer.mWD_DISP_SansNom1.mWD_LIB_Concept.getString().contains("Saisir ton numéro par lequel tu vas payer"));
+		WDAPIFenetre.ferme(p.mWD_FEN_Comment_payer);
+		WDAPIFenetre.ouvreFille(p.mWD_FEN_Conseil);
+		assertTrue(p.mWD_FEN_Conseil.mWD_DISP_SansNom1.mWD_LIB_Concept.getString().contains("l'Ambition et la Détermination"));
+		WDAPIFenetre.ferme(p.mWD_FEN_Conseil);
+		// the banner: its picture comes from the media server; a tap opens the advert page, whose link opens the browser
+		GWDFIFI_ZUA_Pub banniere = (GWDFIFI_ZUA_Pub) WDAPIFenetre.ouvreFille(p.mWD_FI_ZUA_Pub, new WDChaineU("partenaire.jpg"),
+			new WDChaineU("https://partenaire.example/offre"), new WDChaineU("Nos partenaires"), new WDChaineU("Rejoignez-nous"));
+		attendre();
+		assertEquals("Nos partenaires", banniere.mWD_LIB_Titre.getString());
+		assertTrue(banniere.mWD_IMG_Pub.getString(), banniere.mWD_IMG_Pub.getString().endsWith(".Sliders/partenaire.jpg"));
+		banniere.mWD_IMG_Pub.clicSurBoutonGauche();
+		assertEquals("FEN_ZUA_pub", fenetreCourante());
+		assertEquals("Nos partenaires", p.mWD_FEN_ZUA_pub.mWD_LIB_Titre.getString());
+		assertEquals("Rejoignez-nous", p.mWD_FEN_ZUA_pub.mWD_DISP_SansNom1.mWD_LIB_Texte.getString());
+		p.mWD_FEN_ZUA_pub.mWD_DISP_SansNom1.mWD_BTN_Autre_details.clicSurBoutonGauche();
+		assertEquals("https://partenaire.example/offre", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+		WDAPIFenetre.ferme(p.mWD_FEN_ZUA_pub);
+		WDAPIFenetre.ouvreFille(p.mWD_FEN_Stream, new WDChaineU("v-12"), new WDChaineU("intro.mp4"), new WDChaineU("Eleve"), new WDChaineU("Les fractions"));
+		assertTrue(p.mWD_FEN_Stream.mWD_HTM_Video.getString().contains("P1=v-12&P2=intro.mp4&P3=Eleve&P4="));
+		assertEquals("Les fractions", p.mWD_FEN_Stream.getProp(EWDPropriete.PROP_TITRE).getString());
+		WDAPIFenetre.ferme(p.mWD_FEN_Stream);
+		WDAPIFenetre.ouvreFille(p.mWD_FEN_Streamin_video_ZUA30, new WDChaineU("https://videos.example/zua30.mp4"));
+		assertTrue(p.mWD_FEN_Streamin_video_ZUA30.mWD_HTM_Video.getString().contains("<source src = https://videos.example/zua30.mp4"));
+		WDAPIFenetre.ferme(p.mWD_FEN_Streamin_video_ZUA30);
+		WDAPIFenetre.ouvreFille(p.mWD_FEN_Notre_page_Facebook, new WDChaineU("https://facebook.example/zua"));
+		assertEquals("https://facebook.example/zua", p.mWD_FEN_Notre_page_Facebook.mWD_HTM_Web.getString());
+		WDAPIFenetre.ferme(p.mWD_FEN_Notre_page_Facebook);
+		WDAPIFenetre.ouvreFille(p.mWD_FEN_Lecteur_audio, new WDChaineU("/sdcard/explication.3gpp"));
+		assertEquals("/sdcard/explication.3gpp", p.mWD_FEN_Lecteur_audio.mWD_MM_Explication.getString());
+		WDAPIFenetre.ferme(p.mWD_FEN_Lecteur_audio);
+		WDAPIFenetre.ouvreFille(p.mWD_FEN_test_menu);
+		assertEquals("FEN_test_menu", fenetreCourante());
+		assertEquals("Sujets", p.mWD_FEN_test_menu.mWD_ACTB_ActionBar.mWD_ACTB_ActionBar_Option_3.getProp(EWDPropriete.PROP_LIBELLE).getString());
 	}
 }

@@ -194,6 +194,7 @@ public class CompteEtActualitesTest extends ZuaTestCase
 		// the two users like it from their phones
 		GWDCMetier_Pub metier = GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clPub.checkType(GWDCMetier_Pub.class);
 		metier.fWD_liker(new WDChaineU(pub), new WDChaineU("p-1"));
+		attendre();
 		metier.fWD_liker(new WDChaineU(pub), new WDChaineU("p-2"));
 		attendre();
 		GWDFFEN_Likers fen = p.mWD_FEN_Likers;

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import org.robolectric.RuntimeEnvironment;
 import fr.pcsoft.wdjava.api.WDAPIAlbum;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
@@ -23,6 +22,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /** Issue 8: publications (J13–J17). */
 public class PublicationsTest extends ZuaTestCase
@@ -152,15 +152,10 @@ public class PublicationsTest extends ZuaTestCase
 		for (int i = 1; i <= zr.getNbLignes(); i++) {
 			fr.pcsoft.wdjava.ui.champs.WDChamp fi = zr.getLigne(i).getFenetreInterne();
 			b.append(i > 1 ? " | " : "").append(fi.getNom());
-			java.lang.reflect.Field pub = fi.getClass().getFields().length > 0 ? field(fi, "vWD_gclMaPub") : null;
-			if (pub != null) b.append(" ").append(((WDObjet) pub.get(fi)).checkType(GWDCMTypeCom.class).mWD_m_sObjectif.getString());
+			if (!(fi instanceof GWDFIFI_Separateur))
+				b.append(" ").append(((WDObjet) fi.getClass().getField("vWD_gclMaPub").get(fi)).checkType(GWDCMTypeCom.class).mWD_m_sObjectif.getString());
 		}
 		return b.toString();
-	}
-
-	private static java.lang.reflect.Field field(Object o, String nom)
-	{
-		try { return o.getClass().getField(nom); } catch (NoSuchFieldException e) { return null; }
 	}
 
 	/** J15: a school's feed, its search, and a row opening its publication by kind. */
@@ -236,31 +231,33 @@ public class PublicationsTest extends ZuaTestCase
 		return b.toString();
 	}
 
-	/** J17: a publication's logo opens its school's details (COL_Loop.ChargeInfoETS); an unknown school → message. */
+	/** J17: a publication's logo opens its school's details (COL_Loop.ChargeInfoETS); a school the server no longer knows → message. */
 	@Test
 	public void detailsDeLEcoleDepuisLeLogo() throws Exception
 	{
 		connecte();
-		serveur.ajoute("Etablissement", "{\"a\":\"" + ETS + "\",\"c\":\"" + MOI + "\",\"d\":\"logo-plateau.png\",\"f\":\"Lycée du Plateau\",\"o\":\"Brazzaville\"}");
+		String inconnue = "77777777-aaaa-bbbb-cccc-000000000007";
+		serveur.ajoute("Etablissement", "{\"a\":\"" + ETS + "\",\"c\":\"" + MOI + "\",\"f\":\"Lycée du Plateau\",\"o\":\"Brazzaville\"}");
 		serveur.ajoute("Publication", "[{\"b\":\"" + ETS + "\",\"g\":\"Rentrée scolaire\",\"i\":2},"
-				+ "{\"b\":\"" + ETS + "\",\"g\":\"Réunion des parents\",\"i\":1}]");
+				+ "{\"b\":\"" + inconnue + "\",\"g\":\"Fermeture\",\"i\":1}]");
 		GWDFFEN_Publications_ETS fen = GWDPZUA.getInstance().mWD_FEN_Publications_ETS;
 		WDAPIFenetre.ouvreFille(fen, new WDObjet[] {new WDChaineU(ETS), new WDChaineU("Lycée du Plateau")});
 		attendre();
-		GWDFIFI_Publication_Image fi = (GWDFIFI_Publication_Image) fen.mWD_ZR_Actu.getLigne(3).getFenetreInterne();
-		fi.mWD_DISP_Pub.mWD_IMG_Logo.clicSurBoutonGauche();
+		((GWDFIFI_Publication_Image) fen.mWD_ZR_Actu.getLigne(1).getFenetreInterne()).mWD_DISP_Pub.mWD_IMG_Logo.clicSurBoutonGauche();
 		attendre();
-		System.out.println(fenetreCourante() + " " + WDAPIDialogue.getTextes());
+		assertEquals("FEN_Details_de_l_établissement", fenetreCourante());
 		GWDFFEN_Details_de_l_etablissement details = GWDPZUA.getInstance().mWD_FEN_Details_de_l_etablissement;
-		System.out.println(details.getProp(EWDPropriete.PROP_TITRE).getString() + " " + details.vWD_gclMonEcole.checkType(GWDCMEtablissements.class).mWD_m_sVille.getString());
-		System.out.println(details.mWD__Menu.mWD_OPT_Administrateurs.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		assertEquals("Lycée du Plateau", details.getProp(EWDPropriete.PROP_TITRE).getString());
+		assertEquals("Brazzaville", details.vWD_gclMonEcole.checkType(GWDCMEtablissements.class).mWD_m_sVille.getString());
+		// the user runs this school: its administration options are shown
+		assertTrue(details.mWD__Menu.mWD_OPT_Administrateurs.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		WDAPIFenetre.ferme(details);
+		WDAPIFenetre.ferme(fen);
+		WDAPIFenetre.ouvreFille(fen, new WDObjet[] {new WDChaineU(inconnue), new WDChaineU("Collège fermé")});
 		attendre();
-		GWDFIFI_Publication_Texte texte = (GWDFIFI_Publication_Texte) fen.mWD_ZR_Actu.getLigne(1).getFenetreInterne();
-		serveur.ajoute("Publication", "{}");
-		texte.vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_IDEtablissements.setValeur("77777777-aaaa-bbbb-cccc-000000000007");
-		texte.mWD_IMG_Logo.clicSurBoutonGauche();
+		((GWDFIFI_Publication_Texte) fen.mWD_ZR_Actu.getLigne(1).getFenetreInterne()).mWD_IMG_Logo.clicSurBoutonGauche();
 		attendre();
-		System.out.println(fenetreCourante() + " " + WDAPIDialogue.getTextes());
+		assertEquals("FEN_Publications_ETS", fenetreCourante());
+		assertEquals("Désolé l'information n'a pas été trouvé", dernierMessage());
 	}
 }

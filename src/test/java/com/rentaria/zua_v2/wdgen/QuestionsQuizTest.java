@@ -3,20 +3,24 @@ package com.rentaria.zua_v2.wdgen;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIMedia;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import android.os.Looper;
-import java.time.Duration;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
-import org.junit.Test;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import java.time.Duration;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import static org.robolectric.Shadows.shadowOf;
+import org.junit.After;
+import org.junit.Test;
 
 /** Issue 12, questions, FAQ, quizzes. */
 public class QuestionsQuizTest extends ZuaTestCase
@@ -28,6 +32,12 @@ public class QuestionsQuizTest extends ZuaTestCase
 		WDAPIPersist.sauveParametre("PREF_USER_NIVEAU", NIVEAU);
 		WDAPIPersist.sauveParametre("PREF_USER_IDProfil", "p-77");
 		return lancer();
+	}
+
+	@After
+	public void oublierLeSon()
+	{
+		WDAPIMedia.son = null;
 	}
 
 	/** J50 */
@@ -118,28 +128,114 @@ public class QuestionsQuizTest extends ZuaTestCase
 		WDAPIFenetre.ouvreFille(p.mWD_FEN_Foire_aux_questions);
 		attendre();
 		GWDFFEN_Foire_aux_questions fen = p.mWD_FEN_Foire_aux_questions;
-		for (int i = 1; i <= fen.mWD_ZR_FQR.getNbLignes(); i++) System.out.println(fen.mWD_ZR_FQR.getLigne(i).getString());
+		assertEquals("Où sont les cours ?,Comment payer ?", questions(fen.mWD_ZR_FQR));
 		fen.mWD_ZR_FQR.clicLigne(2);
-		System.out.println(fenetreCourante() + " " + p.mWD_FEN_Reponse_FQR.vWD_gclFQR.checkType(GWDCMFQR.class).mWD_m_sReponseQ.getString());
+		assertEquals("FEN_Reponse_FQR", fenetreCourante());
+		assertEquals("Par Mobile Money", p.mWD_FEN_Reponse_FQR.vWD_gclFQR.checkType(GWDCMFQR.class).mWD_m_sReponseQ.getString());
 		WDAPIFenetre.ferme(p.mWD_FEN_Reponse_FQR);
 		fen.mWD_BTN_Posez_une_question_sur_l_utilisation_de_ZUA_30.clicSurBoutonGauche();
-		System.out.println(fenetreCourante());
+		assertEquals("FEN_Ma_question_FQR", fenetreCourante());
 		WDAPIFenetre.ferme(p.mWD_FEN_Ma_question_FQR);
 		WDAPIFenetre.ferme(fen);
+		// every question asked, the unanswered one included, opens the answer form
 		WDAPIFenetre.ouvreFille(p.mWD_FEN_Foire_aux_questions_All);
 		attendre();
 		GWDFFEN_Foire_aux_questions_All tout = p.mWD_FEN_Foire_aux_questions_All;
-		for (int i = 1; i <= tout.mWD_ZR_FQR.getNbLignes(); i++) System.out.println(tout.mWD_ZR_FQR.getLigne(i).getString());
+		assertEquals("Puis-je changer de niveau ?,Où sont les cours ?,Comment payer ?", questions(tout.mWD_ZR_FQR));
 		tout.mWD_ZR_FQR.clicLigne(1);
-		System.out.println(fenetreCourante() + " " + p.mWD_FEN_Repondre_a_la_question.vWD_gclFQR.checkType(GWDCMFQR.class).mWD_m_sQuestion.getString());
+		assertEquals("q3", p.mWD_FEN_Repondre_a_la_question.vWD_gclFQR.checkType(GWDCMFQR.class).mWD_m_IDFQR.getString());
 		WDAPIFenetre.ferme(p.mWD_FEN_Repondre_a_la_question);
 		WDAPIFenetre.ferme(tout);
+		// offline: the saved copy, and the connection message
 		serveur.arrete();
 		WDAPIFenetre.ouvreFille(p.mWD_FEN_Foire_aux_questions);
 		attendre();
-		for (int i = 1; i <= fen.mWD_ZR_FQR.getNbLignes(); i++) System.out.println(fen.mWD_ZR_FQR.getLigne(i).getString());
-		System.out.println(WDAPIDialogue.MESSAGES);
-		serveur.demarre(0);
+		assertEquals("Où sont les cours ?,Comment payer ?", questions(fen.mWD_ZR_FQR));
+		assertTrue(dernierMessage().startsWith("Impossible de se connecter"));
+	}
+
+	/** J53 */
+	@Test
+	public void questionsDUnQuiz() throws Exception
+	{
+		serveur.ajoute("Quiz", "[{\"a\":\"qz-1\",\"c\":\"Optique\",\"m\":\"p-77\",\"i\":0},{\"a\":\"qz-2\",\"c\":\"Plein\",\"m\":\"p-77\",\"i\":0}]");
+		StringBuilder q = new StringBuilder("[");
+		for (int i = 1; i <= 14; i++) q.append(i == 1 ? "" : ",").append("{\"a\":\"qn-" + i + "\",\"b\":\"" + (i <= 4 ? "qz-1" : "qz-2") + "\",\"c\":" + i + ",\"d\":\"Question " + i + "\"}");
+		serveur.ajoute("Questionnaires", q + "]");
+		GWDPZUA p = lancerEleve();
+		WDAPIFenetre.ouvreFille(p.mWD_FEN_Questionnaires_du_Quiz, new WDChaineU("qz-1"), new WDBooleen(false), new WDChaineU("Optique"));
+		attendre();
+		GWDFFEN_Questionnaires_du_Quiz fen = p.mWD_FEN_Questionnaires_du_Quiz;
+		assertEquals(4, fen.mWD_ZR_Quiz.getNbLignes());
+		fen.mWD_BTN_Publier_le_Quiz.clicSurBoutonGauche();
+		assertTrue(dernierMessage().startsWith("Désolé pour publier un Quiz vous devez avoir au moins 5 questions"));
+		// edit the second question
+		fen.mWD_ZR_Quiz.clicLigne(2);
+		GWDFFEN_Ma_questionnaire ma = p.mWD_FEN_Ma_questionnaire;
+		assertEquals("Question 2", ma.mWD_SAI_Question.getString());
+		ma.mWD_SAI_Question.setValeur(new WDChaineU("Qu'est-ce qu'un dioptre ?"));
+		ma.mWD_BTN_Enregistrer.clicSurBoutonGauche();
+		attendre();
+		assertEquals("FEN_Questionnaires_du_Quiz", fenetreCourante());
+		assertEquals("Qu'est-ce qu'un dioptre ?", fen.mWD_ZR_Quiz.getLigne(2).get("ATT_Question").getString());
+		// add a fifth one
+		fen.mWD_IMG_Ajout.clicSurBoutonGauche();
+		ma.mWD_SAI_Question.setValeur(new WDChaineU("Une lentille convergente ?"));
+		ma.mWD_SAI_Reponse1.setValeur(new WDChaineU("Oui"));
+		ma.mWD_SAI_Reponse2.setValeur(new WDChaineU("Non"));
+		ma.mWD_SAI_Bonne_reponse.setValeur(new WDChaineU("1"));
+		ma.mWD_BTN_Enregistrer.clicSurBoutonGauche();
+		attendre();
+		assertEquals(5, fen.mWD_ZR_Quiz.getNbLignes());
+		JSONObject ajout = enregistrements("Questionnaires").getJSONObject(14);
+		assertEquals("qz-1|5|Une lentille convergente ?|1", ajout.get("b") + "|" + ajout.get("c") + "|" + ajout.get("d") + "|" + ajout.get("h"));
+		// publish, confirmed
+		WDAPIDialogue.REPONSES.add(true);
+		fen.mWD_BTN_Publier_le_Quiz.clicSurBoutonGauche();
+		attendre();
+		assertTrue(dernierMessage().startsWith("Merci de contribuer à la formation des élèves"));
+		assertEquals(true, enregistrements("Quiz").getJSONObject(0).get("i"));
+		// a quiz of 10 questions takes no more
+		WDAPIFenetre.ouvreFille(p.mWD_FEN_Questionnaires_du_Quiz, new WDChaineU("qz-2"), new WDBooleen(false), new WDChaineU("Plein"));
+		attendre();
+		fen.mWD_IMG_Ajout.clicSurBoutonGauche();
+		assertTrue(dernierMessage().startsWith("Un quiz est limité à 10 questions"));
+		assertEquals("FEN_Questionnaires_du_Quiz", fenetreCourante());
+	}
+
+	/** J54 */
+	@Test
+	public void classementDesParticipants()
+	{
+		serveur.ajoute("MonProfil", "[{\"a\":\"p-12\",\"e\":\"Mbala\",\"f\":\"Anne\"},{\"a\":\"p-13\",\"e\":\"Nsimba\",\"f\":\"Jean\"},{\"a\":\"p-77\",\"e\":\"Kanza\",\"f\":\"Paul\"}]");
+		serveur.ajoute("Scores", "[{\"a\":\"s1\",\"b\":\"qz-1\",\"c\":\"p-12\",\"d\":1,\"e\":\"95000\",\"o\":\"Lycée Mikanda\"},"
+				+ "{\"a\":\"s2\",\"b\":\"qz-1\",\"c\":\"p-77\",\"d\":8,\"e\":\"125000\",\"o\":\"\"},"
+				+ "{\"a\":\"s3\",\"b\":\"qz-9\",\"c\":\"p-13\",\"d\":9,\"e\":\"60000\"}]");
+		GWDPZUA p = lancerEleve();
+		WDAPIFenetre.ouvreFille(p.mWD_FEN_Participants, new WDChaineU("qz-1"));
+		attendre();
+		GWDFFEN_Participants fen = p.mWD_FEN_Participants;
+		assertEquals(2, fen.mWD_ZR_Participants.getNbLignes());
+		assertEquals("Kanza Paul|8 points|02 : 05|Établissement non indiqué|true", participant(fen, 1));
+		assertEquals("Mbala Anne|1 point|01 : 35|Lycée Mikanda|false", participant(fen, 2));
+		fen.mWD_ACTB_ActionBar.rechercher("Mbala");
+		assertEquals(2, fen.mWD_ZR_Participants.getSelection());
+		fen.mWD_ACTB_ActionBar.rechercher("Nsimba");
+		assertEquals("Aucun Nsimba n'a été trouvé sur 2 Quizzers", dernierMessage());
+	}
+
+	protected static String participant(GWDFFEN_Participants fen, int n)
+	{
+		WDObjet l = fen.mWD_ZR_Participants.getLigne(n);
+		return l.get("LIB_NP").getString() + "|" + l.get("LIB_Points").getString() + "|" + l.get("LIB_Temps").getString() + "|"
+				+ l.get("LIB_Ecole").getString() + "|" + l.get("IMG_Moi").getProp(EWDPropriete.PROP_VISIBLE).getBoolean();
+	}
+
+	protected static String questions(WDZoneRepetee zr)
+	{
+		StringBuilder sb = new StringBuilder();
+		for (int i = 1; i <= zr.getNbLignes(); i++) sb.append(i == 1 ? "" : ",").append(zr.getLigne(i).get("LIB_Question").getString());
+		return sb.toString();
 	}
 
 	protected static String textes(WDCombo combo)

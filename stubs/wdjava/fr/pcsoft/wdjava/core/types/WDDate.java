@@ -2,7 +2,8 @@
 package fr.pcsoft.wdjava.core.types;
 
 public class WDDate extends WDAbstractDateHeure {
-    public WDDate() {}
+    /** A Date variable starts at today's date, as in WLanguage. */
+    public WDDate() { m_dt = java.time.LocalDate.now().atStartOfDay(); }
     public WDDate(String s) { setValeur(s); }
     public int getKind() { return K_DATE; }
     protected boolean avecDate() { return true; }

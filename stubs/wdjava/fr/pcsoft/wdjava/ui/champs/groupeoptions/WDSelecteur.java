@@ -16,10 +16,13 @@ public class WDSelecteur extends WDChamp {
     public void positionnerOptions() { }
     public void setImageCoche(String s, int n) { }
     public void setParamOptions(boolean a, int b, boolean c, boolean d, boolean e) { }
-    public void setValeurRenvoyeeParProgrammation(boolean b) { }
+    /** False: the selector's value is the option number, whatever the options return. */
+    protected boolean m_valeurRenvoyee = true;
+    public void setValeurRenvoyeeParProgrammation(boolean b) { m_valeurRenvoyee = b; }
     @Override protected WDObjet creerValeurVide() { return new WDEntier4(0); }
     @Override protected WDObjet convertirValeur(WDObjet v) {
         if (v == null) return new WDEntier4(0);
+        if (!m_valeurRenvoyee) return new WDEntier4(v.getInt());
         for (WDBoutonRadio o : m_options) if (o.m_valeurRenvoyee != null && o.m_valeurRenvoyee.opEgal(v)) return o.m_valeurRenvoyee.getClone();
         int n = v.getInt();
         if (n >= 1 && n <= m_options.size() && m_options.get(n - 1).m_valeurRenvoyee != null) return m_options.get(n - 1).m_valeurRenvoyee.getClone();
