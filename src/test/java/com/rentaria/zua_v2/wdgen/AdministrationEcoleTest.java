@@ -239,7 +239,6 @@ public class AdministrationEcoleTest extends ZuaTestCase
 	public void j24Contacts()
 	{
 		GWDPZUA p = personnel("ets-1");
-		WDAPIContact.ajoutes.clear();
 		GWDFFEN_Contacts fen = p.mWD_FEN_Contacts;
 		WDAPIFenetre.ouvreFille(fen);
 		attendre();

@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
@@ -38,7 +39,7 @@ public class ApprentissageTest extends ZuaTestCase
 		return zr.getLigne(ligne).get(nom).getString();
 	}
 
-	/** J40: without a level the levels window; then explanations grouped by subject and saved; the techniques tab's subjects. */
+	/** J40: without a level the levels window; explanations grouped by subject; the techniques tab's subjects; offline, the saved copy. */
 	@Test
 	public void lesExplicationsParMatiereEtLesMatieresDesTechniques()
 	{
@@ -77,6 +78,14 @@ public class ApprentissageTest extends ZuaTestCase
 		attendre();
 		assertEquals("FEN_Chapitres_Technique", fenetreCourante());
 		assertEquals("mn-chi", p.mWD_FEN_Chapitres_Technique.vWD_gsIDMatiere.getString());
+		// offline: the saved copy of the explanations, with the connection message
+		WDAPIFenetre.ferme(fen);
+		serveur.arrete();
+		WDAPIFenetre.ouvreFille(fen);
+		attendre();
+		assertTrue(dernierMessage().startsWith("Impossible de se connecter"));
+		assertEquals(4, fen.mWD_ZR_Explications.getNbLignes());
+		assertEquals("La loi d'Ohm", cellule(fen.mWD_ZR_Explications, 3, "ATT_Titre"));
 	}
 
 	/** J41: an explanation's comments, its download into the app's store (view counted), then freeing the space. */
@@ -171,18 +180,111 @@ public class ApprentissageTest extends ZuaTestCase
 		WDAPIFenetre.ouvreFille(p.mWD_FEN_Chapitres_Technique, new WDChaineU("mn-chi"), new WDChaineU("Chimie"));
 		attendre();
 		GWDFIFI_Technique fi = (GWDFIFI_Technique) p.mWD_FEN_Chapitres_Technique.mWD_ZR_Techniques.getLigne(1).getFenetreInterne();
-		// the PDF subject: downloaded into the subjects' folder, then opened in the reader
+		// the PDF subject: missing, so downloaded into the subjects' folder (a free download counted); then read from there
 		fi.mWD_DISP_Pub.mWD_IMG_Logo.clicSurBoutonGauche();
 		attendre();
-		System.out.println(WDAPIDialogue.MESSAGES + " " + fenetreCourante());
 		File sujet = new File(new GWDCClasseMedia().mWD_REP_ResTechSujets.getString(), "equ.pdf");
-		System.out.println(sujet + " " + sujet.exists());
-		// video
+		assertEquals(new String(pdf("Equilibrer")), new String(Files.readAllBytes(sujet.toPath())));
+		assertEquals("1", GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("gnNbreMaxDownlaodFree"), new WDBooleen(false), new WDEntier4(2)).getString());
+		fi.mWD_DISP_Pub.mWD_IMG_Logo.clicSurBoutonGauche();
+		assertEquals("FEN_LecteurPDF", fenetreCourante());
+		assertEquals(sujet.getPath(), p.mWD_FEN_LecteurPDF.vWD_gsCheminPDF.getString());
+		WDAPIFenetre.ferme(p.mWD_FEN_LecteurPDF);
+		// the video: downloaded and handed to the player, then its space freed
 		fi.mWD_DISP_Pub.mWD_IMG_Explication.clicSurBoutonGauche();
+		assertTrue(fi.mWD_MENU_Options.mWD_OPT_Telecharger_la_video.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		fi.mWD_MENU_Options.mWD_OPT_Telecharger_la_video.selectionOptionMenu();
 		attendre();
-		System.out.println(WDAPIDialogue.MESSAGES + " " + fenetreCourante());
-		System.out.println(serveur.contenu("Techniques"));
+		assertEquals("FEN_Lecteur_video_Technique", fenetreCourante());
+		String lu = p.mWD_FEN_Lecteur_video_Technique.mWD_ONG_Video.mWD_MM_Video.getString();
+		assertEquals("video-equ", new String(Files.readAllBytes(new File(lu).toPath())));
+		fi.mWD_DISP_Pub.mWD_IMG_Explication.clicSurBoutonGauche();
+		assertTrue(fi.mWD_MENU_Options.mWD_OPT_Voir_la_video_Ok.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		WDAPIDialogue.REPONSES.add(1);
+		fi.mWD_MENU_Options.mWD_OPT_Supprimer_liberer_l_espace.selectionOptionMenu();
+		assertEquals("la vidéo a bien été supprimée", dernierMessage());
+		fi.mWD_MENU_Voir.mWD_OPT_Supprimer_liberer_l_espace1.selectionOptionMenu();
+		assertEquals("Ce fichier n'existe pas dans votre téléphone", dernierMessage());
+	}
+
+	/** J42: a subject's chapters, a chapter opens its courses, all courses downloaded; past the free downloads the payment window. */
+	@Test
+	public void lesChapitresEtLeTelechargementDeTousLesCours() throws Exception
+	{
+		serveur.ajoute("Chapitres", "[{\"a\":\"c1\",\"b\":\"Les acides\",\"c\":\"mn-chi\"},{\"a\":\"c2\",\"b\":\"Les bases\",\"c\":\"mn-chi\"},{\"a\":\"c3\",\"b\":\"Optique\",\"c\":\"mn-phy\"}]");
+		serveur.ajoute("Ressources", "[{\"a\":\"r1\",\"b\":1,\"c\":\"Cours acides\",\"d\":\"acides.pdf\",\"e\":\"c1\"},{\"a\":\"r2\",\"b\":2,\"c\":\"Exercices bases\",\"d\":\"bases.pdf\",\"e\":\"c2\"}]");
+		serveur.ajouteMedia("acides.pdf", pdf("Acides"));
+		serveur.ajouteMedia("bases.pdf", pdf("Bases"));
+		GWDPZUA p = lancerEleve();
+		compteNonPaye(p);
+		GWDFFEN_Chapitres fen = p.mWD_FEN_Chapitres;
+		WDAPIFenetre.ouvreFille(fen, new WDChaineU("mn-chi"), new WDChaineU("Chimie"));
+		attendre();
+		assertEquals(2, fen.mWD_ZR_Chapitres.getNbLignes());
+		assertEquals("Les bases", cellule(fen.mWD_ZR_Chapitres, 2, "ATT_Chapitre"));
+		// a chapter opens its courses
+		fen.mWD_ZR_Chapitres.clicLigne(1);
+		assertEquals("FEN_Ressources_ZUA", fenetreCourante());
+		assertEquals("c1", p.mWD_FEN_Ressources_ZUA.vWD_gsIDChapitre.getString());
+		WDAPIFenetre.ferme(p.mWD_FEN_Ressources_ZUA);
+		// all the chapters' courses, each into its folder
+		fen.mWD_BTN_Telecharger_tous_ces_cours.clicSurBoutonGauche();
+		attendre();
+		assertTrue(dernierMessage().startsWith("Le téléchargement a bien été effectué"));
+		assertEquals(new String(pdf("Acides")), new String(Files.readAllBytes(new File(new GWDCClasseMedia().mWD_REP_ResCours.getString(), "acides.pdf").toPath())));
+		assertEquals(new String(pdf("Bases")), new String(Files.readAllBytes(new File(new GWDCClasseMedia().mWD_REP_Exercices.getString(), "bases.pdf").toPath())));
+		// the free downloads are used up and the account is unpaid: the payment window instead
+		fen.mWD_BTN_Telecharger_tous_ces_cours.clicSurBoutonGauche();
+		attendre();
+		assertEquals("FEN_Paiement", fenetreCourante());
+	}
+
+	/** J45: downloads of PDF subjects: saved where the reader looks and counted; a file the server lacks → message; after three, FEN_Paiement. */
+	@Test
+	public void lesTelechargementsGratuitsPuisLePaiement() throws Exception
+	{
+		deuxMatieres();
+		deuxTechniques();
+		serveur.ajoute("Techniques", "{\"a\":\"t4\",\"h\":\"mn-chi\",\"f\":\"Les sels\",\"r\":\"Sels\",\"b\":\"sel.mp4\",\"o\":\"sel.pdf\"}");
+		serveur.ajouteMedia("equ.pdf", pdf("Equilibrer"));
+		serveur.ajouteMedia("sel.pdf", pdf("Sels"));
+		GWDPZUA p = lancerEleve();
+		compteNonPaye(p);
+		WDAPIFenetre.ouvreFille(p.mWD_FEN_Chapitres_Technique, new WDChaineU("mn-chi"), new WDChaineU("Chimie"));
+		attendre();
+		WDZoneRepetee zr = p.mWD_FEN_Chapitres_Technique.mWD_ZR_Techniques;
+		GWDFIFI_Technique equ = (GWDFIFI_Technique) zr.getLigne(1).getFenetreInterne(), ph = (GWDFIFI_Technique) zr.getLigne(3).getFenetreInterne(),
+				sel = (GWDFIFI_Technique) zr.getLigne(5).getFenetreInterne();
+		String dossier = new GWDCClasseMedia().mWD_REP_ResTechSujets.getString();
+		equ.mWD_DISP_Pub.mWD_IMG_Logo.clicSurBoutonGauche();
+		attendre();
+		assertEquals(new String(pdf("Equilibrer")), new String(Files.readAllBytes(new File(dossier, "equ.pdf").toPath())));
+		// the server has no ph.pdf: a message, no file, nothing counted
+		ph.mWD_DISP_Pub.mWD_IMG_Logo.clicSurBoutonGauche();
+		attendre();
+		assertTrue(dernierMessage().startsWith("Erreur lors du téléchargement du fichier."));
+		assertEquals(false, new File(dossier, "ph.pdf").exists());
+		assertEquals("1", GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("gnNbreMaxDownlaodFree"), new WDBooleen(false), new WDEntier4(2)).getString());
+		serveur.ajouteMedia("ph.pdf", pdf("pH"));
+		ph.mWD_DISP_Pub.mWD_IMG_Logo.clicSurBoutonGauche();
+		attendre();
+		sel.mWD_DISP_Pub.mWD_IMG_Logo.clicSurBoutonGauche();
+		attendre();
+		assertEquals("3", GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("gnNbreMaxDownlaodFree"), new WDBooleen(false), new WDEntier4(2)).getString());
+		assertTrue(new File(dossier, "sel.pdf").exists());
+		// three free downloads done, unpaid: even a subject already on the phone now leads to the payment window
+		equ.mWD_DISP_Pub.mWD_IMG_Logo.clicSurBoutonGauche();
+		attendre();
+		assertEquals("FEN_Paiement", fenetreCourante());
+	}
+
+	/** The account's state as FEN_Mon_ecole asks it: the server knows the student, who has not paid. */
+	protected void compteNonPaye(GWDPZUA p)
+	{
+		serveur.ajoute("MonProfil", "{\"a\":\"p-77\",\"e\":\"Moukala\",\"f\":\"Jean\",\"g\":\"060000077\",\"o\":1,\"n\":1,\"l\":0}");
+		WDAPIFenetre.ouvreFille(p.mWD_FEN_Mon_ecole);
+		attendre();
+		WDAPIFenetre.ferme(p.mWD_FEN_Mon_ecole);
 	}
 
 	/** A small PDF of one page holding the text. */

@@ -19,7 +19,6 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import java.time.Duration;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 
 /** Issue 12, questions, FAQ, quizzes. */
@@ -32,12 +31,6 @@ public class QuestionsQuizTest extends ZuaTestCase
 		WDAPIPersist.sauveParametre("PREF_USER_NIVEAU", NIVEAU);
 		WDAPIPersist.sauveParametre("PREF_USER_IDProfil", "p-77");
 		return lancer();
-	}
-
-	@After
-	public void oublierLeSon()
-	{
-		WDAPIMedia.son = null;
 	}
 
 	/** J50 */

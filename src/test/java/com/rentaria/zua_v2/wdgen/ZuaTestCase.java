@@ -28,6 +28,13 @@ public abstract class ZuaTestCase
 		System.setProperty("wdjava.hote.server.example", serveur.url());
 		System.setProperty("wdjava.hote.media-server.example", serveur.url());
 		WDAPIDialogue.reinitialiser();
+		// what a test hands to the device stand-ins does not reach the next test
+		fr.pcsoft.wdjava.api.WDAPINotificationPush.jeton = null;
+		fr.pcsoft.wdjava.api.WDAPIMedia.son = null;
+		fr.pcsoft.wdjava.api.WDAPIAlbum.selection = "";
+		fr.pcsoft.wdjava.api.WDAPIUri.selection = "";
+		fr.pcsoft.wdjava.api.WDAPIContact.ajoutes.clear();
+		fr.pcsoft.wdjava.api.WDAPINotification.ajoutees.clear();
 	}
 
 	@After

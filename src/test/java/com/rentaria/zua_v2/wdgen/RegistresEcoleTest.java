@@ -1,0 +1,299 @@
+package com.rentaria.zua_v2.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIFichier;
+import fr.pcsoft.wdjava.api.WDAPIPersist;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import org.junit.Test;
+
+/** Issue 10: roll call, absence register, results and marks, school documents. */
+public class RegistresEcoleTest extends ZuaTestCase
+{
+	static final String ETS = "e0000000-0000-0000-0000-000000000001";
+	static final String SITE = "51000000-0000-0000-0000-000000000001";
+	static final String NIVEAU = "41000000-0000-0000-0000-000000000001";
+	static final String MATIERE = "3a000000-0000-0000-0000-000000000001";
+	static final String ELEVE1 = "e1000000-0000-0000-0000-000000000001";
+	static final String ELEVE2 = "e1000000-0000-0000-0000-000000000002";
+
+	/** A school with one site, one level, one subject and two students of that site and level. */
+	protected void ecole()
+	{
+		serveur.ajoute("Sites", "{\"a\":\"" + SITE + "\",\"b\":\"Site Gombe\",\"f\":\"" + ETS + "\"}");
+		serveur.ajoute("Niveaux", "{\"a\":\"" + NIVEAU + "\",\"b\":\"6e année\"}");
+		serveur.ajoute("Niveaux_ETS", "{\"b\":\"" + NIVEAU + "\",\"c\":\"" + ETS + "\"}");
+		serveur.ajoute("Matieres", "{\"a\":\"" + MATIERE + "\",\"b\":\"Mathématiques\"}");
+		serveur.ajoute("Profils", "[{\"a\":\"" + ELEVE1 + "\",\"b\":\"" + ETS + "\",\"c\":\"" + SITE + "\",\"d\":\"" + NIVEAU + "\",\"f\":\"Kabila\",\"g\":\"Ana\"},"
+			+ "{\"a\":\"" + ELEVE2 + "\",\"b\":\"" + ETS + "\",\"c\":\"" + SITE + "\",\"d\":\"" + NIVEAU + "\",\"f\":\"Lumbu\",\"g\":\"Ben\"}]");
+		WDAPIPersist.sauveParametre("PREF_USER_IDProfil", "a0000000-0000-0000-0000-0000000000aa");
+	}
+
+	/** The school's levels as the app saves them when it lists them (the windows without a levels request read this copy). */
+	protected void niveauxEnregistres()
+	{
+		GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU("FNiveauxETS" + ETS),
+			new WDChaineU("[{\"a\":\"4e000000-0000-0000-0000-000000000001\",\"b\":\"" + NIVEAU + "\",\"c\":\"" + ETS + "\",\"d\":\"6e année\"}]"));
+		attendre();
+	}
+
+	/** J28: the students of the chosen site and level, one absent and one late, the checks, the date question, the send. */
+	@Test
+	public void faireLAppel()
+	{
+		ecole();
+		lancer();
+		GWDFFEN_Faire_l_appel fen = GWDPZUA.getInstance().mWD_FEN_Faire_l_appel;
+		WDAPIFenetre.ouvreFille(fen, new WDObjet[] {new WDChaineU(ETS)});
+		fen.mWD__Menu.mWD_OPT_Sites.selectionOptionMenu();
+		attendre();
+		fen.mWD_COMBO_Site.clicLigne(1);
+		fen.mWD__Menu.mWD_OPT_Niveaux.selectionOptionMenu();
+		attendre();
+		fen.mWD_COMBO_Niveau.clicLigne(1);
+		attendre();
+		assertEquals(2, fen.mWD_ZR_Eleves.getNbLignes());
+		fen.mWD_ZR_Eleves.setLigneCourante(2);
+		assertEquals("Lumbu Ben", fen.mWD_ZR_Eleves.mWD_LIB_Nom_et_Prenom.getString());
+		// no subject yet
+		fen.mWD_BTN_Send.clicSurBoutonGauche();
+		assertEquals("Prière de sélectionner la matière", dernierMessage());
+		fen.mWD_IMG_Load.clicSurBoutonGauche();
+		attendre();
+		fen.mWD_COMBO_Matiere.clicLigne(1);
+		fen.mWD_ZR_Eleves.setLigneCourante(0);
+		fen.mWD_ZR_Eleves.clicLigne(1);
+		fen.mWD_ZR_Eleves.mWD_SEL_Etat.clicOption(2);
+		fen.mWD_ZR_Eleves.clicLigne(2);
+		fen.mWD_ZR_Eleves.mWD_SEL_Etat.clicOption(3);
+		fen.mWD_SAI_Date.setValeur(new WDChaineU("20240912"));
+		WDAPIDialogue.REPONSES.add(true);
+		fen.mWD_BTN_Send.clicSurBoutonGauche();
+		attendre();
+		assertTrue(WDAPIDialogue.getTextes().contains("Êtes-vous sûrs de la date saisie ?"));
+		assertEquals("Les absences ont bien été signalées avec succès", dernierMessage());
+		String absences = serveur.contenu("Absences");
+		assertTrue(absences, absences.matches(".*\"b\":\"" + ELEVE1 + "\".*\"d\":\"20240912\".*\"e\":\"Absent\\(e\\)\".*"));
+		assertTrue(absences, absences.matches(".*\"b\":\"" + ELEVE2 + "\".*\"e\":\"En retard\".*"));
+		assertTrue(absences, absences.contains(MATIERE));
+	}
+
+	/** J29: the absences of a site and level between two dates (dates typed first: the site and level are asked for). */
+	@Test
+	public void registreDAbsence()
+	{
+		ecole();
+		serveur.ajoute("Absences", "[{\"b\":\"" + ELEVE1 + "\",\"c\":\"" + MATIERE + "\",\"d\":\"20240905\",\"e\":\"Absent(e)\"},"
+			+ "{\"b\":\"" + ELEVE2 + "\",\"c\":\"" + MATIERE + "\",\"d\":\"20240920\",\"e\":\"En retard\",\"f\":\"Malade\"},"
+			+ "{\"b\":\"" + ELEVE2 + "\",\"c\":\"" + MATIERE + "\",\"d\":\"20241015\",\"e\":\"Absent(e)\"}]");
+		lancer();
+		GWDFFEN_Registre_d_absence fen = GWDPZUA.getInstance().mWD_FEN_Registre_d_absence;
+		WDAPIFenetre.ouvreFille(fen, new WDObjet[] {new WDChaineU(ETS)});
+		fen.mWD_SAI_Date.setValeur(new WDChaineU("20240901"));
+		fen.mWD_SAI_Date.modification();
+		assertEquals("Sélectionnez le site et le niveau", dernierMessage());
+		fen.mWD_SAI_Date1.setValeur(new WDChaineU("20240930"));
+		fen.mWD__Menu.mWD_OPT_Sites.selectionOptionMenu();
+		attendre();
+		fen.mWD_COMBO_Site.clicLigne(1);
+		fen.mWD__Menu.mWD_OPT_Niveaux.selectionOptionMenu();
+		attendre();
+		fen.mWD_COMBO_Niveau.clicLigne(1);
+		attendre();
+		GWDFFEN_Registre_d_absence.GWDZR_Presence zr = fen.mWD_ZR_Presence;
+		assertEquals(2, zr.getNbLignes());
+		zr.setLigneCourante(1);
+		assertEquals("Ana Kabila", zr.mWD_ATT_NP.getString());
+		assertEquals("Absent(e)", zr.mWD_ATT_Etat.getString());
+		assertEquals("Aucune justification de la part des parents", zr.mWD_ATT_Justification.getString());
+		assertEquals("Mathématiques", zr.mWD_ATT_Matiere.getString());
+		zr.setLigneCourante(2);
+		assertEquals("Ben Lumbu", zr.mWD_ATT_NP.getString());
+		assertEquals("Malade", zr.mWD_ATT_Justification.getString());
+	}
+
+	static final String RESULTAT1 = "7e000000-0000-0000-0000-000000000001";
+
+	/** Two results (interrogation on 20, devoir on 10) for the school's site and level. */
+	protected void deuxResultats()
+	{
+		serveur.ajoute("Resultats", "[{\"a\":\"" + RESULTAT1 + "\",\"b\":\"" + SITE + "\",\"c\":\"" + NIVEAU + "\",\"d\":\"" + MATIERE + "\",\"e\":\"" + ETS + "\",\"f\":\"Interrogation 1\",\"g\":20},"
+			+ "{\"b\":\"" + SITE + "\",\"c\":\"" + NIVEAU + "\",\"d\":\"" + MATIERE + "\",\"e\":\"" + ETS + "\",\"f\":\"Devoir 2\",\"g\":10}]");
+	}
+
+	/** J30: the results of a site and level; each row's menu opens marks entry, marks view or the modification; add (no site → message). */
+	@Test
+	public void resultats()
+	{
+		ecole();
+		deuxResultats();
+		lancer();
+		niveauxEnregistres();
+		GWDFFEN_Resultats fen = GWDPZUA.getInstance().mWD_FEN_Resultats;
+		WDAPIFenetre.ouvreFille(fen, new WDObjet[] {new WDChaineU(ETS)});
+		fen.mWD_BTN_Flottant.clicSurBoutonGauche();
+		assertEquals("Sélectionner le site et le niveau à ajouter les résultats", dernierMessage());
+		fen.mWD__Menu.mWD_OPT_Sites.selectionOptionMenu();
+		attendre();
+		fen.mWD_COMBO_Site.clicLigne(1);
+		attendre();
+		fen.mWD_COMBO_Niveau.clicLigne(1);
+		attendre();
+		GWDFFEN_Resultats.GWDZR_Resultats zr = fen.mWD_ZR_Resultats;
+		assertEquals(2, zr.getNbLignes());
+		zr.setLigneCourante(2);
+		assertEquals("Devoir 2", zr.mWD_LIB_Titre.getString());
+		assertEquals("Mathématiques", zr.mWD_LIB_Matiere.getString());
+		assertEquals(10, zr.mWD_ATT_NoteSur.getInt());
+		zr.setLigneCourante(0);
+		zr.clicLigne(1);
+		fen.mWD_MENU_Option.mWD_OPT_Saisir_les_notes.selectionOptionMenu();
+		attendre();
+		assertEquals("FEN_Notes", fenetreCourante());
+		assertEquals(RESULTAT1, GWDPZUA.getInstance().mWD_FEN_Notes.vWD_ID.getString());
+		WDAPIFenetre.ferme();
+		fen.mWD_MENU_Option.mWD_OPT_Notes_des_eleves.selectionOptionMenu();
+		attendre();
+		assertEquals("FEN_Notes_VueSimple", fenetreCourante());
+		WDAPIFenetre.ferme();
+		fen.mWD_MENU_Option.mWD_OPT_Modifier.selectionOptionMenu();
+		GWDFFEN_Resultat fiche = GWDPZUA.getInstance().mWD_FEN_Resultat;
+		assertEquals("FEN_Résultat", fenetreCourante());
+		assertEquals("Interrogation 1", fiche.vWD_gclResultat.checkType(GWDCMResultats.class).mWD_m_sTitre.getString());
+		assertEquals("6e année", fiche.vWD_gsNiveau.getString());
+		WDAPIFenetre.ferme();
+		fen.mWD_BTN_Flottant.clicSurBoutonGauche();
+		assertEquals("", fiche.vWD_gclResultat.checkType(GWDCMResultats.class).mWD_m_sTitre.getString());
+		assertEquals("Site Gombe", fiche.vWD_gsSite.getString());
+	}
+
+	/** Opens the marks window of the first result the way FEN_Resultats' row menu does. */
+	protected void ouvrirNotes(WDFenetre fenetre)
+	{
+		WDAPIFenetre.ouvreFille(fenetre, new WDObjet[] {new WDChaineU(SITE), new WDChaineU(NIVEAU), new WDChaineU(RESULTAT1), new WDEntier4(20), new WDChaineU("6e année")});
+		attendre();
+	}
+
+	/** J31: the level's students with their saved marks; a mark above 20 refused; no mark → message; publish. */
+	@Test
+	public void saisirLesNotes()
+	{
+		ecole();
+		deuxResultats();
+		serveur.ajoute("Notes", "{\"b\":\"" + ELEVE1 + "\",\"c\":14,\"d\":\"" + RESULTAT1 + "\"}");
+		lancer();
+		GWDFFEN_Notes fen = GWDPZUA.getInstance().mWD_FEN_Notes;
+		ouvrirNotes(fen);
+		GWDFFEN_Notes.GWDTABLE_Notes table = fen.mWD_TABLE_Notes;
+		assertEquals("Eleves du niveau 6e année", fen.mWD_LIB_Niveau.getString());
+		assertEquals(2, table.getNbLignes());
+		table.clicLigne(1);
+		assertEquals("Kabila Ana", table.mWD_COL_NomPrenom.getString());
+		assertEquals(14, table.mWD_COL_Note.getInt());
+		table.mWD_COL_Note.setValeur(new WDChaineU(""));
+		fen.mWD_BTN_Publier_les_notes.clicSurBoutonGauche();
+		assertEquals("Vous n'avez saisi aucune note", dernierMessage());
+		table.clicLigne(2);
+		assertEquals("", table.mWD_COL_Note.getString());
+		table.mWD_COL_Note.setValeur(new WDChaineU("25"));
+		table.mWD_COL_Note.modification();
+		assertEquals("L'évaluation est notée sur 20", dernierMessage());
+		assertEquals("", table.mWD_COL_Note.getString());
+		table.mWD_COL_Note.setValeur(new WDChaineU("12.5"));
+		table.mWD_COL_Note.modification();
+		table.clicLigne(1);
+		table.mWD_COL_Note.setValeur(new WDChaineU("16"));
+		table.mWD_COL_Note.modification();
+		fen.mWD_BTN_Publier_les_notes.clicSurBoutonGauche();
+		attendre();
+		assertEquals("Les notes ont été bien enregistrées", dernierMessage());
+		String notes = serveur.contenu("Notes");
+		assertEquals(notes, 2, notes.split("\"d\":\"" + RESULTAT1).length - 1);
+		assertTrue(notes, notes.matches(".*\"b\":\"" + ELEVE1 + "\",\"c\":16[,.].*"));
+		assertTrue(notes, notes.matches(".*\"b\":\"" + ELEVE2 + "\",\"c\":12\\.5.*"));
+	}
+
+	/** J32: each student of the level with their mark for this result only; a level with no student shows the empty picture. */
+	@Test
+	public void voirLesNotes()
+	{
+		ecole();
+		deuxResultats();
+		serveur.ajoute("Notes", "[{\"b\":\"" + ELEVE1 + "\",\"c\":14,\"d\":\"" + RESULTAT1 + "\"},{\"b\":\"" + ELEVE2 + "\",\"c\":9.5,\"d\":\"" + RESULTAT1 + "\"},"
+			+ "{\"b\":\"" + ELEVE2 + "\",\"c\":3,\"d\":\"7e000000-0000-0000-0000-000000000009\"}]");
+		lancer();
+		GWDFFEN_Notes_VueSimple fen = GWDPZUA.getInstance().mWD_FEN_Notes_VueSimple;
+		ouvrirNotes(fen);
+		GWDFFEN_Notes_VueSimple.GWDTABLE_Notes table = fen.mWD_TABLE_Notes;
+		assertEquals(2, table.getNbLignes());
+		table.clicLigne(1);
+		assertEquals("Kabila Ana", table.mWD_COL_NomPrenom.getString());
+		assertEquals(14, table.mWD_COL_Note.getInt());
+		table.clicLigne(2);
+		assertEquals("Lumbu Ben", table.mWD_COL_NomPrenom.getString());
+		assertEquals(9.5, table.mWD_COL_Note.getDouble(), 0);
+		assertEquals(false, fen.mWD_IMG_Toast.isVisible());
+		WDAPIFenetre.ferme();
+		WDAPIFenetre.ouvreFille(fen, new WDObjet[] {new WDChaineU(SITE), new WDChaineU("41000000-0000-0000-0000-000000000009"), new WDChaineU(RESULTAT1), new WDEntier4(20), new WDChaineU("5e année")});
+		attendre();
+		assertEquals(true, fen.mWD_IMG_Toast.isVisible());
+	}
+
+	/** J33: the school's documents of a level and subject; view (downloaded first), modify, add (no subject → message), delete. */
+	@Test
+	public void documentsDeLEcole()
+	{
+		ecole();
+		String doc = "{\"g\":\"" + ETS + "\",\"b\":\"" + NIVEAU + "\",\"c\":\"%s\",\"d\":\"%s\",\"e\":%d,\"f\":\"%s\"}";
+		serveur.ajoute("RessourcesETS", "[" + String.format(doc, MATIERE, "Cours algèbre", 1, "alg.pdf") + "," + String.format(doc, MATIERE, "Exercices géométrie", 2, "geo.pdf")
+			+ "," + String.format(doc, "3a000000-0000-0000-0000-000000000002", "Poèmes", 1, "po.pdf") + "]");
+		serveur.ajouteMedia("alg.pdf", "%PDF-1.4 algèbre".getBytes());
+		lancer();
+		niveauxEnregistres();
+		GWDFFEN_Ressources fen = GWDPZUA.getInstance().mWD_FEN_Ressources;
+		WDAPIFenetre.ouvreFille(fen, new WDObjet[] {new WDChaineU(ETS)});
+		attendre();
+		fen.mWD_COMBO_Niveau.clicLigne(1);
+		attendre();
+		fen.mWD_BTN_Flottant.clicSurBoutonGauche();
+		assertEquals("Prière de sélectionner le niveau et la matière à ajouter des documents", dernierMessage());
+		fen.mWD_COMBO_Matiere.clicLigne(1);
+		attendre();
+		GWDFFEN_Ressources.GWDZR_Ressources zr = fen.mWD_ZR_Ressources;
+		assertEquals(2, zr.getNbLignes());
+		zr.setLigneCourante(2);
+		assertEquals("Exercices géométrie", zr.mWD_LIB_Description.getString());
+		assertEquals("Exercice", zr.mWD_LIB_Type.getString());
+		assertEquals("Mathématiques", zr.mWD_LIB_Matiere.getString());
+		zr.setLigneCourante(0);
+		zr.clicLigne(1);
+		fen.mWD_MENU_Option.mWD_OPT_Voir.selectionOptionMenu();
+		attendre();
+		GWDFFEN_LecteurPDF lecteur = GWDPZUA.getInstance().mWD_FEN_LecteurPDF;
+		assertEquals("FEN_LecteurPDF", fenetreCourante());
+		assertEquals("%PDF-1.4 algèbre", new String(WDAPIFichier.fChargeBuffer(lecteur.vWD_gsCheminPDF.getString()).getDonneeBinaire()));
+		assertTrue(lecteur.vWD_gsCheminPDF.getString().endsWith("alg.pdf"));
+		WDAPIFenetre.ferme(lecteur);
+		fen.mWD_MENU_Option.mWD_OPT_Modifier.selectionOptionMenu();
+		GWDFFEN_Nouvelle_ressource fiche = GWDPZUA.getInstance().mWD_FEN_Nouvelle_ressource;
+		assertEquals("Cours algèbre", fiche.vWD_gclRessource.checkType(GWDCMRessourcesEtablissements.class).mWD_m_sTitre.getString());
+		WDAPIFenetre.ferme(fiche);
+		fen.mWD_BTN_Flottant.clicSurBoutonGauche();
+		assertEquals("", fiche.vWD_gclRessource.checkType(GWDCMRessourcesEtablissements.class).mWD_m_sTitre.getString());
+		assertEquals("Mathématiques", fiche.vWD_gsMatiere.getString());
+		WDAPIFenetre.ferme(fiche);
+		zr.clicLigne(2);
+		fen.mWD_MENU_Option.mWD_OPT_Supprimer.selectionOptionMenu();
+		attendre();
+		assertEquals("La ressource a supprimée", dernierMessage());
+		assertEquals(1, zr.getNbLignes());
+		String reste = serveur.contenu("RessourcesETS");
+		assertTrue(reste, !reste.contains("Exercices géométrie") && reste.contains("Cours algèbre") && reste.contains("Poèmes"));
+	}
+}
