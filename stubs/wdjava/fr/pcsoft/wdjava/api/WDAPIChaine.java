@@ -75,14 +75,15 @@ public final class WDAPIChaine {
         return new WDEntier4(x instanceof WDBuffer ? x.getDonneeBinaire().length : x.getString().length());
     }
 
-    /** TailleVersChaîne: "512 o", "1.5 Ko", "12.25 Mo" (1 Ko = 1024 o; at most nDecimales decimals). */
-    public static WDObjet tailleVersChaine(long taille) { return tailleVersChaine(taille, 2); }
-    public static WDObjet tailleVersChaine(long taille, int nDecimales) {
+    /** TailleVersChaîne: "512 o", "1.5 Ko", "12.25 Mo" (1 Ko = 1024 o; at most 2 decimals); the unit is chosen, or forced
+     *  by the second parameter (1 o, 2 Ko, 3 Mo, 4 Go, 5 To: the app strips " Mo" from (size, 3) and compares it with "0,00 Mo"). */
+    public static WDObjet tailleVersChaine(long taille) { return tailleVersChaine(taille, 0); }
+    public static WDObjet tailleVersChaine(long taille, int unite) {
         String[] unites = {"o", "Ko", "Mo", "Go", "To"};
         double v = taille;
         int u = 0;
-        while (Math.abs(v) >= 1024 && u < unites.length - 1) { v /= 1024; u++; }
-        BigDecimal b = new BigDecimal(v).setScale(u == 0 ? 0 : nDecimales, java.math.RoundingMode.HALF_UP);
+        while (unite >= 1 && unite <= unites.length ? u < unite - 1 : Math.abs(v) >= 1024 && u < unites.length - 1) { v /= 1024; u++; }
+        BigDecimal b = new BigDecimal(v).setScale(u == 0 ? 0 : 2, java.math.RoundingMode.HALF_UP);
         return new WDChaineU(WDConvert.decimalVersChaine(b) + " " + unites[u]);
     }
 

@@ -1,35 +1,91 @@
 package com.rentaria.zua_v2.wdgen;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
- * Internal window registered by the project as FI_CommentaireExplication. It takes no parameter, and no other
- * file uses its controls, so none is declared here.
+ * Internal window showing one comment of an explanation in FEN_Commentaires_de_l_explication's looper: the
+ * author's name, the comment and its time. Its first parameter is the comment (MCommentairesExplication).
  */
 public class GWDFIFI_CommentaireExplication extends WDFenetreInterne
 {
+	public GWDLIB_Nom mWD_LIB_Nom;
+	public GWDLIB_Commentaire mWD_LIB_Commentaire;
+	public GWDLIB_Date mWD_LIB_Date;
+
+	// "gclMonCommentaire"
+	public WDObjet vWD_gclMonCommentaire = WDVarNonAllouee.ref;
 
 	//{{Globale
 	public void declarerGlobale(WDObjet[] pWD_pVariableGlobaleLocale)
 	{
-		super.declarerGlobale(pWD_pVariableGlobaleLocale,0,0);
+		super.declarerGlobale(pWD_pVariableGlobaleLocale,1,1);
+		vWD_gclMonCommentaire = ((pWD_pVariableGlobaleLocale != null ? pWD_pVariableGlobaleLocale.length : 0)>0 ? pWD_pVariableGlobaleLocale[0] : null);
+		super.ajouterVariableGlobale("gclMonCommentaire",vWD_gclMonCommentaire);
+		vWD_gclMonCommentaire = WDParametre.traiterParametreClasse(vWD_gclMonCommentaire,1,false,GWDCMCommentairesExplication.class,37);
+		GWDCMCommentairesExplication c = vWD_gclMonCommentaire.checkType(GWDCMCommentairesExplication.class);
+		mWD_LIB_Nom.setValeur(c.mWD_sNom.opPlus(" ").opPlus(c.mWD_sPrenom));
+		mWD_LIB_Commentaire.setValeur(c.mWD_m_sCommentaire);
+		mWD_LIB_Date.setValeur(GWDCCSendData.fWD_formateDateHeure(c.mWD_m_dhDateCree));
 	}
 	//}}Globale
 
 	//{{Champ(
 	protected void creerChamps()
 	{
+		mWD_LIB_Nom = new GWDLIB_Nom();
+		mWD_LIB_Commentaire = new GWDLIB_Commentaire();
+		mWD_LIB_Date = new GWDLIB_Date();
 	}
 	//}}Champ)
+
+	class GWDLIB_Nom extends WDLibelle
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetreInterne(GWDFIFI_CommentaireExplication.this.getWDFenetreInterneThis());
+			super.setNom("LIB_Nom");
+			super.terminerInitialisation();
+		}
+	}
+	class GWDLIB_Commentaire extends WDLibelle
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetreInterne(GWDFIFI_CommentaireExplication.this.getWDFenetreInterneThis());
+			super.setNom("LIB_Commentaire");
+			super.terminerInitialisation();
+		}
+	}
+	class GWDLIB_Date extends WDLibelle
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetreInterne(GWDFIFI_CommentaireExplication.this.getWDFenetreInterneThis());
+			super.setNom("LIB_Date");
+			super.terminerInitialisation();
+		}
+	}
 
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
 		super.setNom("FI_CommentaireExplication");
 		activerEcoute();
+		mWD_LIB_Nom.initialiserObjet();
+		ajouter("LIB_Nom", mWD_LIB_Nom);
+		mWD_LIB_Commentaire.initialiserObjet();
+		ajouter("LIB_Commentaire", mWD_LIB_Commentaire);
+		mWD_LIB_Date.initialiserObjet();
+		ajouter("LIB_Date", mWD_LIB_Date);
 		super.terminerInitialisation();
 	}
 

@@ -300,12 +300,19 @@ public class AdministrationEcoleTest extends ZuaTestCase
 		assertEquals("FEN_Registre_d_absence_Eleve", fenetreCourante());
 		assertEquals("el-1", p.mWD_FEN_Registre_d_absence_Eleve.vWD_gsIDProfil.getString());
 		WDAPIFenetre.ferme(p.mWD_FEN_Registre_d_absence_Eleve);
-		// add: the new student's window with the chosen site and level
+		// add: the new student's window with the chosen site and level saves the student, then the list is reloaded
 		fen.mWD_BTN_Flottant.clicSurBoutonGauche();
 		assertEquals("FEN_Nouveau_Eleve", fenetreCourante());
 		assertEquals("s-1", p.mWD_FEN_Nouveau_Eleve.vWD_gsCode.getString());
 		assertEquals("Sixième", p.mWD_FEN_Nouveau_Eleve.vWD_gsNiveauTexte.getString());
-		WDAPIFenetre.ferme(p.mWD_FEN_Nouveau_Eleve);
+		p.mWD_FEN_Nouveau_Eleve.mWD_SAI_Nom.setValeur(new WDChaineU("Bouanga"));
+		p.mWD_FEN_Nouveau_Eleve.mWD_SAI_Prenom.setValeur(new WDChaineU("Irène"));
+		p.mWD_FEN_Nouveau_Eleve.mWD_BTN_Enregistrer.clicSurBoutonGauche();
+		attendre();
+		assertEquals("FEN_Eleves", fenetreCourante());
+		assertTrue(serveur.contenu("Profils"), serveur.contenu("Profils").matches(".*\"b\":\"ets-1\",\"c\":\"s-1\",\"d\":\"n-6\".*\"f\":\"Bouanga\",\"g\":\"Irène\".*"));
+		assertEquals(3, fen.mWD_ZR_ELeve.getNbLignes());
+		assertEquals("Irène Bouanga", ligne(fen.mWD_ZR_ELeve, 3, "ATT_ELeve"));
 		// message to parents: only the students with a parent
 		fen.mWD__Menu.mWD_OPT_Message_aux_parents.selectionOptionMenu();
 		assertEquals("FEN_Notifications_plusieurs", fenetreCourante());

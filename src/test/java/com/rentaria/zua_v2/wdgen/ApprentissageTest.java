@@ -88,22 +88,39 @@ public class ApprentissageTest extends ZuaTestCase
 		assertEquals("La loi d'Ohm", cellule(fen.mWD_ZR_Explications, 3, "ATT_Titre"));
 	}
 
-	/** J41: an explanation's comments, its download into the app's store (view counted), then freeing the space. */
+	/** J41: an explanation's comments (listed, one sent), its download into the app's store (view counted), then freeing the space. */
 	@Test
 	public void uneExplicationSeTelechargePuisLibereLEspace() throws Exception
 	{
 		serveur.ajoute("Explications", "{\"a\":\"e1\",\"j\":\"" + NIVEAU + "\",\"n\":\"Physique\",\"g\":\"La loi d'Ohm\",\"c\":\"ohm.mp4\",\"h\":2,\"m\":\"Bien\"}");
 		serveur.ajouteMedia("ohm.mp4", "video-ohm".getBytes());
+		serveur.ajoute("MonProfil", "[{\"a\":\"p-12\",\"e\":\"Mbala\",\"f\":\"Anne\"},{\"a\":\"p-77\",\"e\":\"Okemba\",\"f\":\"Marie\"}]");
+		serveur.ajoute("ComExplication", "[{\"b\":\"Très clair\",\"d\":\"p-12\",\"e\":\"e1\"},{\"b\":\"Merci\",\"d\":\"p-12\",\"e\":\"e1\"},{\"b\":\"Autre\",\"d\":\"p-12\",\"e\":\"e2\"}]");
 		GWDPZUA p = lancerEleve();
 		WDAPIFenetre.ouvreFille(p.mWD_FEN_Videos);
 		attendre();
 		GWDFIFI_Explication fi = (GWDFIFI_Explication) p.mWD_FEN_Videos.mWD_ZR_Explications.getLigne(1).getFenetreInterne();
-		// comments: the count on the button, and the comments window opened for this explanation
+		// comments: the count on the button, and the comments window opened for this explanation with its comments
 		assertEquals("2 commentaire(s)", fi.mWD_DISP_Pub.mWD_BTN_Lien.getProp(EWDPropriete.PROP_LIBELLE).getString());
 		fi.mWD_DISP_Pub.mWD_BTN_Lien.clicSurBoutonGauche();
 		assertEquals("FEN_Commentaires_de_l_explication", fenetreCourante());
-		assertEquals("e1", p.mWD_FEN_Commentaires_de_l_explication.vWD_gsIDExplication.getString());
-		WDAPIFenetre.ferme(p.mWD_FEN_Commentaires_de_l_explication);
+		GWDFFEN_Commentaires_de_l_explication com = p.mWD_FEN_Commentaires_de_l_explication;
+		assertEquals("e1", com.vWD_gsIDExplication.getString());
+		attendre();
+		assertEquals(2, com.mWD_ZR_Commentaires.getNbLignes());
+		GWDFIFI_CommentaireExplication c1 = (GWDFIFI_CommentaireExplication) com.mWD_ZR_Commentaires.getLigne(1).getFenetreInterne();
+		assertEquals("Mbala Anne", c1.mWD_LIB_Nom.getString());
+		assertEquals("Très clair", c1.mWD_LIB_Commentaire.getString());
+		// send one: empty → message; then stored with the student's profile and listed
+		com.mWD_BTN_Send.clicSurBoutonGauche();
+		assertEquals("Veuillez saisir le commentaire", dernierMessage());
+		com.mWD_SAI_Commentaire.setValeur(new WDChaineU("Je n'ai pas compris la fin"));
+		com.mWD_BTN_Send.clicSurBoutonGauche();
+		attendre();
+		assertTrue(serveur.contenu("ComExplication"), serveur.contenu("ComExplication").matches(".*\"b\":\"Je n'ai pas compris la fin\".*\"d\":\"p-77\",\"e\":\"e1\".*"));
+		assertEquals(3, com.mWD_ZR_Commentaires.getNbLignes());
+		assertEquals("Okemba Marie", ((GWDFIFI_CommentaireExplication) com.mWD_ZR_Commentaires.getLigne(3).getFenetreInterne()).mWD_LIB_Nom.getString());
+		WDAPIFenetre.ferme(com);
 		// nothing to free before the download
 		fi.mWD_MENU_Options.mWD_OPT_Supprimer_liberer_l_espace.selectionOptionMenu();
 		assertEquals("Ce fichier n'existe pas dans votre téléphone", dernierMessage());

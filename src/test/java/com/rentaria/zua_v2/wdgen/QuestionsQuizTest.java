@@ -126,16 +126,23 @@ public class QuestionsQuizTest extends ZuaTestCase
 		assertEquals("FEN_Reponse_FQR", fenetreCourante());
 		assertEquals("Par Mobile Money", p.mWD_FEN_Reponse_FQR.vWD_gclFQR.checkType(GWDCMFQR.class).mWD_m_sReponseQ.getString());
 		WDAPIFenetre.ferme(p.mWD_FEN_Reponse_FQR);
+		// ask: an empty question → message; a question is stored with the asker's profile
 		fen.mWD_BTN_Posez_une_question_sur_l_utilisation_de_ZUA_30.clicSurBoutonGauche();
 		assertEquals("FEN_Ma_question_FQR", fenetreCourante());
-		WDAPIFenetre.ferme(p.mWD_FEN_Ma_question_FQR);
+		p.mWD_FEN_Ma_question_FQR.mWD_BTN_Envoyer.clicSurBoutonGauche();
+		assertEquals("Veuillez saisir votre question", dernierMessage());
+		p.mWD_FEN_Ma_question_FQR.mWD_SAI_Question.setValeur(new WDChaineU("Comment devenir ambassadeur ?"));
+		p.mWD_FEN_Ma_question_FQR.mWD_BTN_Envoyer.clicSurBoutonGauche();
+		attendre();
+		assertEquals("FEN_Foire_aux_questions", fenetreCourante());
+		assertTrue(serveur.contenu("FQR"), serveur.contenu("FQR").matches(".*\"b\":\"Comment devenir ambassadeur \\?\".*\"f\":\"p-77\".*"));
 		WDAPIFenetre.ferme(fen);
-		// every question asked, the unanswered one included, opens the answer form
+		// every question asked, the unanswered ones included, opens the answer form
 		WDAPIFenetre.ouvreFille(p.mWD_FEN_Foire_aux_questions_All);
 		attendre();
 		GWDFFEN_Foire_aux_questions_All tout = p.mWD_FEN_Foire_aux_questions_All;
-		assertEquals("Puis-je changer de niveau ?,Où sont les cours ?,Comment payer ?", questions(tout.mWD_ZR_FQR));
-		tout.mWD_ZR_FQR.clicLigne(1);
+		assertEquals("Comment devenir ambassadeur ?,Puis-je changer de niveau ?,Où sont les cours ?,Comment payer ?", questions(tout.mWD_ZR_FQR));
+		tout.mWD_ZR_FQR.clicLigne(2);
 		assertEquals("q3", p.mWD_FEN_Repondre_a_la_question.vWD_gclFQR.checkType(GWDCMFQR.class).mWD_m_IDFQR.getString());
 		WDAPIFenetre.ferme(p.mWD_FEN_Repondre_a_la_question);
 		WDAPIFenetre.ferme(tout);

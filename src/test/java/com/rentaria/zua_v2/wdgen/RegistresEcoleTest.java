@@ -7,10 +7,13 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
+import fr.pcsoft.wdjava.api.WDAPIUri;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import java.io.File;
+import java.nio.file.Files;
 import org.junit.Test;
 
 /** Issue 10: roll call, absence register, results and marks, school documents. */
@@ -127,7 +130,7 @@ public class RegistresEcoleTest extends ZuaTestCase
 			+ "{\"b\":\"" + SITE + "\",\"c\":\"" + NIVEAU + "\",\"d\":\"" + MATIERE + "\",\"e\":\"" + ETS + "\",\"f\":\"Devoir 2\",\"g\":10}]");
 	}
 
-	/** J30: the results of a site and level; each row's menu opens marks entry, marks view or the modification; add (no site → message). */
+	/** J30: the results of a site and level; each row's menu opens marks entry, marks view or the modification (saved); add (no site → message, then saved). */
 	@Test
 	public void resultats()
 	{
@@ -167,10 +170,27 @@ public class RegistresEcoleTest extends ZuaTestCase
 		assertEquals("FEN_Résultat", fenetreCourante());
 		assertEquals("Interrogation 1", fiche.vWD_gclResultat.checkType(GWDCMResultats.class).mWD_m_sTitre.getString());
 		assertEquals("6e année", fiche.vWD_gsNiveau.getString());
-		WDAPIFenetre.ferme();
+		attendre();
+		fiche.mWD_SAI_Titre.setValeur(new WDChaineU("Interrogation 1 corrigée"));
+		fiche.mWD_COMBO_Matiere.clicLigne(1);
+		fiche.mWD_BTN_Enregistrer.clicSurBoutonGauche();
+		attendre();
+		assertEquals("FEN_Resultats", fenetreCourante());
+		String stockes = serveur.contenu("Resultats");
+		assertTrue(stockes, stockes.matches(".*\"a\":\"" + RESULTAT1 + "\",\"b\":\"" + SITE + "\",\"c\":\"" + NIVEAU + "\",\"d\":\"" + MATIERE + "\",.*\"f\":\"Interrogation 1 corrigée\",\"g\":20.*"));
+		assertEquals(2, zr.getNbLignes());
 		fen.mWD_BTN_Flottant.clicSurBoutonGauche();
 		assertEquals("", fiche.vWD_gclResultat.checkType(GWDCMResultats.class).mWD_m_sTitre.getString());
 		assertEquals("Site Gombe", fiche.vWD_gsSite.getString());
+		attendre();
+		fiche.mWD_SAI_Titre.setValeur(new WDChaineU("Examen"));
+		fiche.mWD_SAI_NoteSur.setValeur(new WDChaineU("40"));
+		fiche.mWD_COMBO_Matiere.clicLigne(1);
+		fiche.mWD_BTN_Enregistrer.clicSurBoutonGauche();
+		attendre();
+		assertEquals(3, zr.getNbLignes());
+		stockes = serveur.contenu("Resultats");
+		assertTrue(stockes, stockes.matches(".*\"b\":\"" + SITE + "\",\"c\":\"" + NIVEAU + "\",\"d\":\"" + MATIERE + "\",.*\"f\":\"Examen\",\"g\":40.*"));
 	}
 
 	/** Opens the marks window of the first result the way FEN_Resultats' row menu does. */
@@ -245,9 +265,9 @@ public class RegistresEcoleTest extends ZuaTestCase
 		assertEquals(true, fen.mWD_IMG_Toast.isVisible());
 	}
 
-	/** J33: the school's documents of a level and subject; view (downloaded first), modify, add (no subject → message), delete. */
+	/** J33: the school's documents of a level and subject; view (downloaded first), modify, add with an uploaded document (no subject → message), delete. */
 	@Test
-	public void documentsDeLEcole()
+	public void documentsDeLEcole() throws Exception
 	{
 		ecole();
 		String doc = "{\"g\":\"" + ETS + "\",\"b\":\"" + NIVEAU + "\",\"c\":\"%s\",\"d\":\"%s\",\"e\":%d,\"f\":\"%s\"}";
@@ -282,18 +302,35 @@ public class RegistresEcoleTest extends ZuaTestCase
 		WDAPIFenetre.ferme(lecteur);
 		fen.mWD_MENU_Option.mWD_OPT_Modifier.selectionOptionMenu();
 		GWDFFEN_Nouvelle_ressource fiche = GWDPZUA.getInstance().mWD_FEN_Nouvelle_ressource;
-		assertEquals("Cours algèbre", fiche.vWD_gclRessource.checkType(GWDCMRessourcesEtablissements.class).mWD_m_sTitre.getString());
-		WDAPIFenetre.ferme(fiche);
+		assertEquals("Cours algèbre", fiche.mWD_SAI_Titre.getString());
+		fiche.mWD_SAI_Titre.setValeur(new WDChaineU("Cours d'algèbre"));
+		fiche.mWD_BTN_Enregistrer.clicSurBoutonGauche();
+		attendre();
+		assertEquals("FEN_Ressources", fenetreCourante());
+		assertTrue(serveur.contenu("RessourcesETS"), serveur.contenu("RessourcesETS").matches(".*\"d\":\"Cours d'algèbre\",\"e\":1,\"f\":\"alg.pdf\".*"));
+		assertEquals(2, zr.getNbLignes());
+		// add: the picked document is uploaded, then the resource is saved with its link and the list reloaded
 		fen.mWD_BTN_Flottant.clicSurBoutonGauche();
 		assertEquals("", fiche.vWD_gclRessource.checkType(GWDCMRessourcesEtablissements.class).mWD_m_sTitre.getString());
 		assertEquals("Mathématiques", fiche.vWD_gsMatiere.getString());
-		WDAPIFenetre.ferme(fiche);
-		zr.clicLigne(2);
+		File pdf = File.createTempFile("devoir", ".pdf");
+		Files.write(pdf.toPath(), "%PDF-1.4 devoir".getBytes());
+		WDAPIUri.selection = pdf.getPath();
+		fiche.mWD_BTN_Joindre.clicSurBoutonGauche();
+		fiche.mWD_SAI_Titre.setValeur(new WDChaineU("Devoir de maison"));
+		fiche.mWD_SEL_Type.clicOption(2);
+		fiche.mWD_BTN_Enregistrer.clicSurBoutonGauche();
+		attendre();
+		assertEquals(3, zr.getNbLignes());
+		String lien = zr.get(zr.cherche("ATT_Titre", "Devoir de maison", 0)).get("ATT_Lien").getString();
+		assertEquals("%PDF-1.4 devoir", new String(serveur.media(lien)));
+		assertTrue(serveur.contenu("RessourcesETS"), serveur.contenu("RessourcesETS").matches(".*\"b\":\"" + NIVEAU + "\",\"c\":\"" + MATIERE + "\",\"d\":\"Devoir de maison\",\"e\":2,\"f\":\"" + lien + "\",\"g\":\"" + ETS + "\".*"));
+		zr.clicLigne(zr.cherche("ATT_Titre", "Exercices géométrie", 0));
 		fen.mWD_MENU_Option.mWD_OPT_Supprimer.selectionOptionMenu();
 		attendre();
 		assertEquals("La ressource a supprimée", dernierMessage());
-		assertEquals(1, zr.getNbLignes());
+		assertEquals(2, zr.getNbLignes());
 		String reste = serveur.contenu("RessourcesETS");
-		assertTrue(reste, !reste.contains("Exercices géométrie") && reste.contains("Cours algèbre") && reste.contains("Poèmes"));
+		assertTrue(reste, !reste.contains("Exercices géométrie") && reste.contains("Cours d'algèbre") && reste.contains("Poèmes"));
 	}
 }

@@ -14,8 +14,10 @@ public class WDProcExecutorThread extends WDAbstractProcExecutor {
 
     public static WDProcExecutorThread getInstance() { return s_instance; }
 
+    /** The methods of one object run one after another: they share its members (a Metier object's one request and answer). */
     public void initExecAutoMethode_GEN(String nom, int mode, long delai, int nbRepetitions, int options, Object cible, WDObjet... args) {
-        lancer(preparer(cible, classeAppelante(), nom, copies(args)));
+        final Runnable r = preparer(cible, classeAppelante(), nom, copies(args));
+        lancer(cible == null ? r : () -> { synchronized (cible) { r.run(); } });
     }
     public void initExecAutoProcedure_GEN(String nom, int mode, long delai, int nbRepetitions, int options, WDObjet... args) {
         lancer(preparer(null, classeAppelante(), nom, copies(args)));

@@ -1,0 +1,145 @@
+package com.rentaria.zua_v2.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import org.robolectric.RuntimeEnvironment;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIPersist;
+import fr.pcsoft.wdjava.api.WDAPIPrint;
+import fr.pcsoft.wdjava.api.WDAPIUri;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import java.io.File;
+import java.io.RandomAccessFile;
+import java.nio.file.Files;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+
+/** Issue 11, the PDF reader and publishing an exam subject. */
+public class LecteurEtSujetsTest extends ZuaTestCase
+{
+	/** A small PDF: one page, one text stream, per text. */
+	protected static byte[] pdf(String... pages)
+	{
+		StringBuilder b = new StringBuilder("%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n");
+		for (int i = 0; i < pages.length; i++)
+			b.append(10 + i).append(" 0 obj<</Length 40>>stream\nBT /F1 12 Tf 20 100 Td (").append(pages[i]).append(") Tj ET\nendstream endobj\n");
+		return b.append("trailer<</Root 1 0 R>>\n%%EOF\n").toString().getBytes();
+	}
+
+	protected static File fichier(String nom, byte[] contenu) throws Exception
+	{
+		File f = new File(RuntimeEnvironment.getApplication().getFilesDir(), nom);
+		Files.write(f.toPath(), contenu);
+		return f;
+	}
+
+	/** J46: a course opened in the reader, its pages, a search (found, then not found), a page typed, shared, another PDF, printed. */
+	@Test
+	public void leLecteurPDF() throws Exception
+	{
+		File cours = fichier("cours.pdf", pdf("Les acides", "Les bases fortes", "Le pH des bases"));
+		GWDPZUA p = lancer();
+		GWDFFEN_LecteurPDF fen = p.mWD_FEN_LecteurPDF;
+		WDAPIFenetre.ouvreFille(fen, new WDChaineU(cours.getPath()));
+		GWDFFEN_LecteurPDF.GWDDISP_PRINCIPAL disp = fen.mWD_DISP_PRINCIPAL;
+		assertEquals("cours.pdf", fen.getProp(EWDPropriete.PROP_TITRE).getString());
+		assertEquals(1, page(fen));
+		// pages
+		fen.mWD__Menu.mWD_OPT_Page_suivante.selectionOptionMenu();
+		fen.mWD__Menu.mWD_OPT_Page_suivante.selectionOptionMenu();
+		assertEquals(3, page(fen));
+		fen.mWD__Menu.mWD_OPT_Page_precedente.selectionOptionMenu();
+		assertEquals(2, page(fen));
+		// search: each hit shows its page, then no other hit; a word the document lacks
+		fen.mWD__Menu.mWD_OPT_Rechercher.selectionOptionMenu();
+		disp.mWD_SAI_RECHERCHE.setValeur("bases");
+		disp.mWD_SAI_RECHERCHE.modification();
+		assertEquals(2, page(fen));
+		disp.mWD_BTN_RECHERCHER_SUIVANT.clicSurBoutonGauche();
+		assertEquals(3, page(fen));
+		disp.mWD_BTN_RECHERCHER_SUIVANT.clicSurBoutonGauche();
+		assertEquals("Aucun autre résultat n'a été trouvé dans le document", dernierMessage());
+		disp.mWD_SAI_RECHERCHE.setValeur("zinc");
+		disp.mWD_SAI_RECHERCHE.modification();
+		disp.mWD_BTN_RECHERCHER_SUIVANT.clicSurBoutonGauche();
+		assertEquals("Aucun résultat n'a été trouvé dans le document", dernierMessage());
+		disp.mWD_BTN_FERMER_RECHERCHE.clicSurBoutonGauche();
+		// go to page 1 through the page-number dialog
+		WDAPIDialogue.REPONSES.add("1");
+		WDAPIDialogue.REPONSES.add(1);
+		fen.mWD__Menu.mWD_OPT_Aller_a_la_page.selectionOptionMenu();
+		assertEquals(1, page(fen));
+		// share (an option the window declares hidden): a copy in the cache handed to Android's share chooser
+		fen.mWD__Menu.mWD_OPT_Partager.selectionOptionMenu();
+		Intent choix = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		Uri partage = ((Intent) choix.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+		assertEquals(new String(pdf("Les acides", "Les bases fortes", "Le pH des bases")), new String(Files.readAllBytes(new File(partage.getPath()).toPath())));
+		// open another PDF picked on the phone (an option the window declares greyed), then print it
+		WDAPIUri.selection = fichier("sujet.pdf", pdf("Bac 2020")).getPath();
+		fen.mWD__Menu.mWD_OPT_Ouvrir.selectionOptionMenu();
+		assertEquals("sujet.pdf", fen.getProp(EWDPropriete.PROP_TITRE).getString());
+		fen.mWD__Menu.mWD_OPT_Imprimer.selectionOptionMenu();
+		assertEquals("sujet.pdf", new File(WDAPIPrint.imprimes.get(WDAPIPrint.imprimes.size() - 1)).getName());
+	}
+
+	protected static int page(GWDFFEN_LecteurPDF fen)
+	{
+		return fen.mWD_DISP_PRINCIPAL.mWD_PDF_LECTEUR.getProp(EWDPropriete.PROP_NUMEROPAGEAFFICHEE).getInt();
+	}
+
+	/** J47: a PDF subject picked (too big, then not a PDF: messages), previewed, then sent with its subject, title and type. */
+	@Test
+	public void unSujetDExamenPublie() throws Exception
+	{
+		serveur.ajoute("Matieres", "[{\"a\":\"11111111-0000-0000-0000-00000000000a\",\"b\":\"Physique\"},{\"a\":\"11111111-0000-0000-0000-00000000000b\",\"b\":\"Chimie\"}]");
+		WDAPIPersist.sauveParametre("PREF_USER_IDProfil", "22222222-0000-0000-0000-000000000077");
+		WDAPIPersist.sauveParametre("IDPrincipal", "33333333-0000-0000-0000-000000000001");
+		GWDPZUA p = lancer();
+		GWDFFEN_Nouveau_sujet fen = p.mWD_FEN_Nouveau_sujet;
+		WDAPIFenetre.ouvreFille(fen);
+		attendre();
+		assertEquals(2, fen.mWD_COMBO_Matiere.getNbElementTotal());
+		// a file of more than 10 Mo, then a file that is not a PDF
+		File gros = new File(RuntimeEnvironment.getApplication().getFilesDir(), "gros.pdf");
+		try (RandomAccessFile r = new RandomAccessFile(gros, "rw")) { r.setLength(12L * 1024 * 1024); }
+		WDAPIUri.selection = gros.getPath();
+		fen.mWD_IMG_PDF.clicSurBoutonGauche();
+		assertEquals("Désolé vous veuillez joindre un document PDF de moins de 10 10 Mo", dernierMessage());
+		WDAPIUri.selection = fichier("notes.txt", "Bac 2020".getBytes()).getPath();
+		fen.mWD_IMG_PDF.clicSurBoutonGauche();
+		assertEquals("Veuillez sélectionner un fichier un document PDF", dernierMessage());
+		assertEquals(false, fen.mWD_IMG_Oeuil.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		// the PDF: its name shown, previewed in the reader
+		WDAPIUri.selection = fichier("bac2020.pdf", pdf("Sujet de physique")).getPath();
+		fen.mWD_IMG_PDF.clicSurBoutonGauche();
+		assertEquals("bac2020.pdf", fen.mWD_LIB_Joindre_le_fichier_de.getString());
+		assertTrue(fen.mWD_IMG_Oeuil.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		fen.mWD_IMG_Oeuil.clicSurBoutonGauche();
+		assertEquals("FEN_LecteurPDF", fenetreCourante());
+		assertEquals(1, page(p.mWD_FEN_LecteurPDF));
+		WDAPIFenetre.ferme(p.mWD_FEN_LecteurPDF);
+		// subject, title, type, confirmed: the file uploaded and the subject recorded with its link
+		fen.mWD_COMBO_Matiere.clicLigne(2);
+		fen.mWD_SAI_Titre.setValeur("Bac 2020");
+		fen.mWD_SEL_Type.setValeur(2);
+		WDAPIDialogue.REPONSES.add(1);
+		fen.mWD_BTN_Envoyer.clicSurBoutonGauche();
+		attendre();
+		assertTrue(dernierMessage(), dernierMessage().startsWith("Votre sujet a bien été envoyé") && dernierMessage().contains("Chimie"));
+		JSONObject sujet = new JSONArray(serveur.contenu("Sujets")).getJSONObject(0);
+		assertEquals("Bac 2020", sujet.getString("c"));
+		assertEquals(2, sujet.getInt("d"));
+		assertEquals("11111111-0000-0000-0000-00000000000b", sujet.getString("b"));
+		assertEquals("22222222-0000-0000-0000-000000000077", sujet.getString("g"));
+		assertEquals("33333333-0000-0000-0000-000000000001", sujet.getString("j"));
+		assertEquals(new String(pdf("Sujet de physique")), new String(serveur.media(sujet.getString("e"))));
+		assertEquals(false, fen.isOuverte());
+	}
+}
