@@ -20,6 +20,8 @@ public class DemarrageTest extends ZuaTestCase
 		assertEquals("FEN_Présentation", fenetreCourante());
 		// the version is saved and the HF files exist
 		assertEquals("3.0", WDAPIPersist.chargeParametre("MaVersion", "").getString());
+		// the maintenance ran over the data files
+		assertEquals("Vos données ont bien été mis à jour", dernierMessage());
 		SQLiteDatabase base = SQLiteDatabase.openDatabase(WDAbstractLanceur.getContexteApplication().getDatabasePath("zua.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
 		for (String fichier : new String[] {"backup", "variablesglobales", "dejalus", "videos"}) {
 			assertTrue(fichier, base.rawQuery("SELECT name FROM sqlite_master WHERE name = ?", new String[] {fichier}).moveToFirst());
