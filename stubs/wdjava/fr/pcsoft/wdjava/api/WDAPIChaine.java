@@ -9,8 +9,6 @@ import java.nio.charset.StandardCharsets;
 
 /** String functions (positions are 1-based, as in WLanguage). */
 public final class WDAPIChaine {
-    private WDAPIChaine() {}
-
     /** UTF8VersChaine: the bytes read as UTF-8. */
     public static WDObjet UTF8VersChaine(WDObjet v) {
         WDObjet x = v.getValeur();
@@ -19,11 +17,6 @@ public final class WDAPIChaine {
 
     /** ChaîneConstruit: %1..%n replaced by the parameters ("%%" gives "%"). */
     public static WDObjet chaineConstruit(WDObjet format, String... params) { return new WDChaineU(construit(format.getString(), params)); }
-    public static WDObjet chaineConstruit(WDObjet format, WDObjet... params) {
-        String[] p = new String[params.length];
-        for (int i = 0; i < p.length; i++) p[i] = params[i] == null ? "" : params[i].getString();
-        return chaineConstruit(format, p);
-    }
     public static String construit(String f, String[] params) {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < f.length(); i++) {
@@ -67,7 +60,6 @@ public final class WDAPIChaine {
         int fin = sp.isEmpty() ? -1 : t.indexOf(sp, debut);
         return new WDChaineU(fin < 0 ? t.substring(debut) : t.substring(debut, fin));
     }
-    public static WDObjet extraitChaine(WDObjet s, int n, String sep) { return extraitChaine(s, n, new WDChaineU(sep)); }
 
     /** Taille: characters of a string, bytes of a buffer. */
     public static WDObjet taille(WDObjet v) {
@@ -100,7 +92,6 @@ public final class WDAPIChaine {
         }
     }
     public static WDObjet position(WDObjet s, WDObjet cherche, int depart) { return position(s, cherche, depart, 0); }
-    public static WDObjet position(WDObjet s, WDObjet cherche) { return position(s, cherche, 1, 0); }
     private static boolean motComplet(String t, int i, int n) {
         return (i == 0 || !Character.isLetterOrDigit(t.charAt(i - 1))) && (i + n >= t.length() || !Character.isLetterOrDigit(t.charAt(i + n)));
     }
@@ -109,9 +100,6 @@ public final class WDAPIChaine {
     public static WDObjet completeRep(String rep) { return new WDChaineU(rep.isEmpty() || rep.endsWith("/") ? rep : rep + "/"); }
 
     public static WDObjet contient(WDObjet s, WDObjet cherche) { return new WDBooleen(s.getString().contains(cherche.getString())); }
-    public static WDObjet contient(WDObjet s, WDObjet cherche, int options) {
-        return (options & 1) != 0 ? new WDBooleen(s.getString().toLowerCase().contains(cherche.getString().toLowerCase())) : contient(s, cherche);
-    }
 
     /** Remplace: every occurrence. */
     public static WDObjet remplace(WDObjet s, WDObjet cherche, WDObjet par) {
@@ -125,7 +113,6 @@ public final class WDAPIChaine {
         if (d >= t.length() || longueur <= 0) return new WDChaineU("");
         return new WDChaineU(t.substring(d, Math.min(t.length(), d + longueur)));
     }
-    public static WDObjet milieu(WDObjet s, int debut) { return milieu(s, debut, Integer.MAX_VALUE); }
     public static WDObjet droite(WDObjet s, int n) { String t = s.getString(); return new WDChaineU(n >= t.length() ? t : t.substring(t.length() - Math.max(0, n))); }
     public static WDObjet caractUnicode(int code) { return new WDChaineU(new String(Character.toChars(code))); }
 }

@@ -4,7 +4,6 @@ package fr.pcsoft.wdjava.api;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 public final class WDAPICollection {
-    private WDAPICollection() {}
     /** Ajoute: appends a copy of the value to an array. */
     public static WDObjet ajoute(WDObjet collection, WDObjet valeur) { return WDAPITableau.tableauAjoute(collection, valeur); }
 }

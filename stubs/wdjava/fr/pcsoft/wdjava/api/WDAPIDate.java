@@ -11,7 +11,6 @@ import java.util.Locale;
 
 /** Date functions (dates "AAAAMMJJ", French names). */
 public final class WDAPIDate {
-    private WDAPIDate() {}
     private static final Locale FR = Locale.FRENCH;
 
     private static WDDate date(LocalDate d) { WDDate r = new WDDate(); r.setDateTime(d.atStartOfDay()); return r; }

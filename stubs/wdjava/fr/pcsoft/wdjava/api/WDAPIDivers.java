@@ -11,24 +11,13 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-/** Miscellaneous UI functions: wait window, hourglass, keyboard and focus are only recorded; outside apps get intents. */
+/** Miscellaneous UI functions: wait window, hourglass, keyboard and focus do nothing; outside apps get intents. */
 public class WDAPIDivers {
-    private static volatile String s_fenAttente;
-    private static volatile boolean s_clavierVisible;
-    private static volatile int s_sablier = -1;
-    private static volatile WDChamp s_focus;
-
-    /** Text of the wait window shown, or null. */
-    public static String getFenAttente() { return s_fenAttente; }
-    public static boolean isClavierVisible() { return s_clavierVisible; }
-    public static int getSablier() { return s_sablier; }
-    public static WDChamp getChampFocus() { return s_focus; }
-
-    public static void fenAttenteDebut(String message) { s_fenAttente = message == null ? "" : message; }
-    public static void fenAttenteFin() { s_fenAttente = null; }
-    public static void sablier(int mode) { s_sablier = mode; }
-    public static void clavierVisible(boolean visible) { s_clavierVisible = visible; }
-    public static void donneFocus(WDChamp champ) { s_focus = champ; }
+    public static void fenAttenteDebut(String message) { }
+    public static void fenAttenteFin() { }
+    public static void sablier(int mode) { }
+    public static void clavierVisible(boolean visible) { }
+    public static void donneFocus(WDChamp champ) { }
 
     /** Escape sequences that switch bold on and off in a text drawn by the application. */
     public static WDObjet gPoliceGras() { return gPoliceGras(true); }

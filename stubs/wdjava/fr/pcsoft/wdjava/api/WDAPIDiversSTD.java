@@ -10,7 +10,6 @@ import java.util.Random;
 import java.util.UUID;
 
 public final class WDAPIDiversSTD {
-    private WDAPIDiversSTD() {}
     private static Random s_hasard = new Random();
 
     /** DonneGUID: 32 hex digits (format 0), or with braces and dashes (format 1). */

@@ -7,7 +7,6 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 public final class WDAPIMath {
-    private WDAPIMath() {}
     /** ArrondiInférieur: largest integer not above the value. */
     public static WDObjet arrondiInferieur(WDObjet v) { return nombre(v.getValeur().getBigDecimal().setScale(0, RoundingMode.FLOOR), v); }
     public static WDObjet abs(WDObjet v) { return nombre(v.getValeur().getBigDecimal().abs(), v); }

@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
 public final class WDAPITableau {
-    private WDAPITableau() {}
     private static WDTableauSimple tab(WDObjet t) {
         WDObjet v = t.getValeur();
         if (!(v instanceof WDTableauSimple)) throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("Un tableau est attendu");

@@ -11,8 +11,6 @@ import java.util.List;
 
 /** Parallel tasks run on worker threads (WDProcExecutorThread.attendreFin waits for them too). */
 public final class WDAPITacheParallele {
-    private WDAPITacheParallele() {}
-
     /** TâcheParallèleExécute: starts the procedure with its parameters; returns the task. */
     public static WDObjet tacheParalleleExecute(final WDObjet procedure, final WDObjet[] params) {
         final WDTacheParallele t = new WDTacheParallele();

@@ -11,7 +11,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /** System timers: the procedure runs on the main looper every period (hundredths of a second) until FinTimerSys. */
 public final class WDAPITimer {
-    private WDAPITimer() {}
     private static final Map<Long, Runnable> s_timers = new ConcurrentHashMap<>();
     private static final Handler s_handler = new Handler(Looper.getMainLooper());
 

@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 /** Trace: written to standard output. */
 public final class WDAPITrace {
-    private WDAPITrace() {}
     public static void trace(WDObjet v) { trace(v == null ? "" : v.getString()); }
     public static void trace(String s) {
         System.out.println("[trace] " + s);

@@ -10,7 +10,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /** Execution functions: main thread, events, errors, stopwatches. */
 public final class WDAPIVM {
-    private WDAPIVM() {}
     private static final Map<Integer, Long> s_chronos = new ConcurrentHashMap<>();
 
     /** ExécuteThreadPrincipal: runs the procedure (name, procedure variable or internal procedure) on the main thread. */

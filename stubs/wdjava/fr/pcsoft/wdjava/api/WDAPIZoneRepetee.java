@@ -16,16 +16,14 @@ public class WDAPIZoneRepetee {
         return new WDEntier4(zr.checkType(WDZoneRepeteeAvecFI.class).ajouteFI(fi.checkType(WDChamp.class), parametres));
     }
     public static void zoneRepeteeSupprimeTout(WDObjet zr) { zr(zr).supprimeTout(); }
-    /** Deletes the selected row (or row n). */
+    /** Deletes the selected row. */
     public static void zoneRepeteeSupprime(WDObjet zr) { zr(zr).supprime(zr(zr).getSelection()); }
-    public static void zoneRepeteeSupprime(WDObjet zr, int n) { zr(zr).supprime(n); }
     public static WDObjet zoneRepeteeSelect(WDObjet zr) { return new WDEntier4(zr(zr).getSelection()); }
     /** Row whose attribute matches (mode 0 identical, 1 starts with, 2 contains), -1 if none. */
     public static WDObjet zoneRepeteeCherche(WDObjet attribut, String valeur, int mode) {
         WDAttributZR a = attribut.checkType(WDAttributZR.class);
         return new WDEntier4(((WDZoneRepetee) a.getParent()).cherche(a.getNom(), valeur, mode));
     }
-    public static void zoneRepeteeAffiche(WDObjet zr) { zr(zr).affiche(); }
     public static void zoneRepeteeAffiche(WDObjet zr, WDObjet option) { zr(zr).affiche(); }
     public static void zoneRepeteeEnrouleTout(WDObjet zr) { zr(zr).enrouleTout(); }
     /** true suspends the display; false resumes it (rows added meanwhile get their display event). */

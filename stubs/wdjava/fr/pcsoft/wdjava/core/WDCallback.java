@@ -3,5 +3,4 @@ package fr.pcsoft.wdjava.core;
 
 /** Receives the answer of an asynchronous call (e.g. the button chosen in a dialog). */
 public interface WDCallback {
-    void executer(WDObjet... resultat);
 }

@@ -6,8 +6,6 @@ import java.math.BigDecimal;
 
 /** WLanguage conversions between strings, numbers and booleans. */
 public final class WDConvert {
-    private WDConvert() {}
-
     /** Leading numeric part of a string ("12abc" = 12, "abc" = 0), as WLanguage's Val. */
     public static String prefixeNumerique(String s) {
         if (s == null) return "";

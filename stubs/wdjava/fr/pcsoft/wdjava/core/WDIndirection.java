@@ -5,8 +5,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 
 /** Indirection {"FEN_X.CHAMP", indControle}: the control reached by its full name. */
 public final class WDIndirection {
-    private WDIndirection() {}
-
     public static WDObjet get(String nom, int type) {
         String[] parties = nom.split("\\.", -1);
         WDProjet p = WDProjet.getProjetCourant();

@@ -65,7 +65,6 @@ public abstract class WDObjet implements Cloneable {
 
     // ---- element / member access
     public WDObjet get(int i) { throw erreurNonSupporte("[" + i + "]"); }
-    public WDObjet get(long i) { return get((int) i); }
     public WDObjet get(WDObjet i) { return i.isNumerique() ? get(i.getInt()) : get(i.getString()); }
     public WDObjet get(String s) { throw erreurNonSupporte("[\"" + s + "\"]"); }
     /** chaine[[debut TO fin]]: characters debut..fin (1-based, inclusive). */
@@ -89,8 +88,6 @@ public abstract class WDObjet implements Cloneable {
         throw erreurNonSupporte(p.name());
     }
     public void setProp(EWDPropriete p, int v) { setProp(p, new WDEntier4(v)); }
-    public void setProp(EWDPropriete p, long v) { setProp(p, new WDEntier8(v)); }
-    public void setProp(EWDPropriete p, double v) { setProp(p, new WDReel(v)); }
     public void setProp(EWDPropriete p, boolean v) { setProp(p, new WDBooleen(v)); }
     public void setProp(EWDPropriete p, String v) { setProp(p, new WDChaineU(v)); }
     public void opIncProp(EWDPropriete p, WDObjet pas) { setProp(p, getProp(p).opPlus(pas == null ? new WDEntier4(1) : pas)); }
@@ -104,55 +101,32 @@ public abstract class WDObjet implements Cloneable {
     public WDObjet opPlus(WDObjet o) { return WDOperation.plus(this, o); }
     public WDObjet opPlus(String s) { return opPlus(new WDChaineU(s)); }
     public WDObjet opPlus(int v) { return opPlus(new WDEntier4(v)); }
-    public WDObjet opPlus(long v) { return opPlus(new WDEntier8(v)); }
-    public WDObjet opPlus(double v) { return opPlus(new WDReel(v)); }
     public WDObjet opMoins(WDObjet o) { return WDOperation.arith(this, o, '-'); }
     public WDObjet opMoins(int v) { return opMoins(new WDEntier4(v)); }
-    public WDObjet opMoins(long v) { return opMoins(new WDEntier8(v)); }
-    public WDObjet opMoins(double v) { return opMoins(new WDReel(v)); }
     public WDObjet opMult(WDObjet o) { return WDOperation.arith(this, o, '*'); }
     public WDObjet opMult(int v) { return opMult(new WDEntier4(v)); }
-    public WDObjet opMult(double v) { return opMult(new WDReel(v)); }
     public WDObjet opDiv(WDObjet o) { return WDOperation.arith(this, o, '/'); }
-    public WDObjet opDiv(int v) { return opDiv(new WDEntier4(v)); }
-    public WDObjet opDiv(double v) { return opDiv(new WDReel(v)); }
     public void opInc() { setValeur(opPlus(1)); }
-    public void opDec() { setValeur(opMoins(1)); }
 
     // ---- comparisons
     public boolean opEgal(WDObjet o) { return WDOperation.compare(this, o, 0) == 0; }
     public boolean opEgal(String s) { return opEgal(new WDChaineU(s)); }
     public boolean opEgal(int v) { return opEgal(new WDEntier4(v)); }
-    public boolean opEgal(long v) { return opEgal(new WDEntier8(v)); }
-    public boolean opEgal(double v) { return opEgal(new WDReel(v)); }
     public boolean opEgal(boolean v) { return opEgal(new WDBooleen(v)); }
     public boolean opEgalSouple(WDObjet o) { return WDOperation.compare(this, o, 1) == 0; }
     public boolean opEgalSouple(String s) { return opEgalSouple(new WDChaineU(s)); }
-    public boolean opEgalSouple(int v) { return opEgalSouple(new WDEntier4(v)); }
     public boolean opEgalTresSouple(WDObjet o) { return WDOperation.compare(this, o, 2) == 0; }
     public boolean opEgalTresSouple(String s) { return opEgalTresSouple(new WDChaineU(s)); }
     public boolean opDiff(WDObjet o) { return !opEgal(o); }
     public boolean opDiff(String s) { return !opEgal(s); }
     public boolean opDiff(int v) { return !opEgal(v); }
-    public boolean opDiff(long v) { return !opEgal(v); }
-    public boolean opDiff(double v) { return !opEgal(v); }
-    public boolean opDiff(boolean v) { return !opEgal(v); }
     public boolean opInf(WDObjet o) { return WDOperation.compare(this, o, 0) < 0; }
-    public boolean opInf(String s) { return opInf(new WDChaineU(s)); }
     public boolean opInf(int v) { return opInf(new WDEntier4(v)); }
-    public boolean opInf(long v) { return opInf(new WDEntier8(v)); }
-    public boolean opInf(double v) { return opInf(new WDReel(v)); }
     public boolean opInfEgal(WDObjet o) { return WDOperation.compare(this, o, 0) <= 0; }
-    public boolean opInfEgal(String s) { return opInfEgal(new WDChaineU(s)); }
     public boolean opInfEgal(int v) { return opInfEgal(new WDEntier4(v)); }
-    public boolean opInfEgal(double v) { return opInfEgal(new WDReel(v)); }
     public boolean opSup(WDObjet o) { return WDOperation.compare(this, o, 0) > 0; }
-    public boolean opSup(String s) { return opSup(new WDChaineU(s)); }
     public boolean opSup(int v) { return opSup(new WDEntier4(v)); }
-    public boolean opSup(long v) { return opSup(new WDEntier8(v)); }
-    public boolean opSup(double v) { return opSup(new WDReel(v)); }
     public boolean opSupEgal(WDObjet o) { return WDOperation.compare(this, o, 0) >= 0; }
     public boolean opSupEgal(String s) { return opSupEgal(new WDChaineU(s)); }
     public boolean opSupEgal(int v) { return opSupEgal(new WDEntier4(v)); }
-    public boolean opSupEgal(double v) { return opSupEgal(new WDReel(v)); }
 }

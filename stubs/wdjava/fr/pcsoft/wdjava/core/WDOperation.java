@@ -8,8 +8,6 @@ import java.text.Normalizer;
 
 /** WLanguage operators: '+' concatenates when one side is a string, comparisons by kind. */
 final class WDOperation {
-    private WDOperation() {}
-
     private static WDObjet v(WDObjet o) { return o == null ? new WDVoid() : o.getValeur(); }
 
     static WDObjet plus(WDObjet a, WDObjet b) {

@@ -12,11 +12,6 @@ public class WDNotification extends WDObjet {
     private final EnumMap<EWDPropriete, WDObjet> m_props = new EnumMap<>(EWDPropriete.class);
 
     public WDNotification() { }
-    public WDNotification(String titre, String message, String contenu) {
-        setProp(EWDPropriete.PROP_TITRE, titre);
-        setProp(EWDPropriete.PROP_MESSAGE, message);
-        setProp(EWDPropriete.PROP_CONTENU, contenu);
-    }
 
     public String texte(EWDPropriete p) { WDObjet v = m_props.get(p); return v == null ? "" : v.getString(); }
 

@@ -19,7 +19,6 @@ public abstract class WDCollProcAndroid {
     public void initTerminaisonCollection() { }
     public static void finTerminaisonCollection() { }
     public void declarerVariableGlobale(String nom, WDObjet valeur) { m_variables.put(nom.toLowerCase(), valeur); }
-    public WDObjet getVariableGlobale(String nom) { return m_variables.get(nom.toLowerCase()); }
 
     // A global procedure runs in its caller's context (its window stays "MaFenêtre"): nothing to push.
     public void initExecProcGlobale(String nom) { }

@@ -13,8 +13,6 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
  * 111 runtime object; others (procedure 61, variant...) pass unchanged.
  */
 public final class WDParametre {
-    private WDParametre() {}
-
     public static WDObjet creerValeur(int type) {
         switch (type) {
             case 1: return new WDBooleen();

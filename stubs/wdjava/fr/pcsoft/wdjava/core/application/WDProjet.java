@@ -32,18 +32,14 @@ public abstract class WDProjet implements IWDEnsembleElement {
     private final Set<String> m_fenetresInternes = new LinkedHashSet<>();
     private final List<WDCollProcAndroid> m_collections = new ArrayList<>();
     private final Map<String, WDObjet> m_variables = new LinkedHashMap<>();
-    private int[] m_palette = new int[0];
-    private int m_langue = 1;
 
     protected WDProjet() { s_projetCourant = this; }
 
     public static WDProjet getProjetCourant() { return s_projetCourant; }
 
     // ---- registration (generated constructor)
-    public void setLangueProjet(int[] langues, int[] alphabets, int langueDefaut, boolean b) { m_langue = langueDefaut; }
-    public int getLangue() { return m_langue; }
-    public void setPaletteCouleurGabarit(int[] couleurs) { m_palette = couleurs.clone(); }
-    public int[] getPaletteCouleurGabarit() { return m_palette.clone(); }
+    public void setLangueProjet(int[] langues, int[] alphabets, int langueDefaut, boolean b) { }
+    public void setPaletteCouleurGabarit(int[] couleurs) { }
     public void ajouterCollectionProcedures(WDCollProcAndroid col) { m_collections.add(col); }
     public void ajouterFenetre(String nom, WDFenetre fenetre) { m_fenetres.put(cle(nom), fenetre); }
     public void ajouterFenetreInterne(String nom) { m_fenetresInternes.add(cle(nom)); }
@@ -51,7 +47,6 @@ public abstract class WDProjet implements IWDEnsembleElement {
 
     public WDObjet getVariableGlobale(String nom) { return m_variables.get(cle(nom)); }
     public WDFenetre getFenetre(String nom) { return m_fenetres.get(cle(nom)); }
-    public List<WDCollProcAndroid> getCollections() { return m_collections; }
 
     /** The project's own instance of a registered internal window (its field mWD_FI_...), or null. */
     public WDFenetreInterne getFenetreInterne(String nom) {

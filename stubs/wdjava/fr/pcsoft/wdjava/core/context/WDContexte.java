@@ -23,7 +23,6 @@ public class WDContexte {
     private final ArrayDeque<WDChamp> m_pile = new ArrayDeque<>();
     private final ArrayDeque<WDFenetre> m_filles = new ArrayDeque<>();
     private final Map<String, WDProcedureInterne> m_procInternes = new HashMap<>();
-    private int m_gestionErreur;
     private final ArrayDeque<Object[]> m_casErreur = new ArrayDeque<>();
 
     static WDContexte courant() { return s_contexte.get(); }
@@ -40,7 +39,6 @@ public class WDContexte {
     // ---- per-call settings
     /** The procedure that declares a CAS ERREUR (its frame: class.method and depth from the stack's bottom). */
     public void activerGestionAutoErreurNonFatale(int mode, Object procedure) {
-        m_gestionErreur = mode;
         StackTraceElement[] pile = new Throwable().getStackTrace();
         casErreurEnCours(pile);
         if (pile.length > 1) m_casErreur.push(new Object[] {pile[1].getClassName() + "." + pile[1].getMethodName(), pile.length - 2});
@@ -64,7 +62,6 @@ public class WDContexte {
     public static void erreurNonFatale(String message) {
         if (courant().casErreurEnCours(new Throwable().getStackTrace())) throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale(message);
     }
-    public int getGestionAutoErreurNonFatale() { return m_gestionErreur; }
     public void declarerProcedureInterne(WDProcedureInterne proc) { m_procInternes.put(proc.getNom().toLowerCase(), proc); }
     public WDProcedureInterne getProcedureInterne(String nom) { return m_procInternes.get(nom.toLowerCase()); }
 

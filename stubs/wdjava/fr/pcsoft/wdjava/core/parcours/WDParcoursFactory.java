@@ -8,8 +8,6 @@ import java.util.List;
 
 /** FOR EACH on an array (elements in order; the walk takes the elements present when it starts). */
 public final class WDParcoursFactory {
-    private WDParcoursFactory() {}
-
     public static WDObjet creerVariableParcours(WDObjet tableau) { return new WDVariableParcours(); }
 
     public static IWDParcours pourTout(WDObjet tableau, WDObjet variable, WDObjet[] tabVariables, WDObjet indice, WDObjet[] tabCles, int nDebut, int options) {

@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 public abstract class WDPropriete extends WDObjet {
     private final String m_strNom;
     public WDPropriete(String nom) { m_strNom = nom; }
-    public String getNom() { return m_strNom; }
     public WDObjet recuperation() { throw erreurNonSupporte("Lecture de la propriété " + m_strNom); }
     public void affectation(WDObjet v) { throw erreurNonSupporte("Affectation de la propriété " + m_strNom); }
     public int getTypeRetour() { return 0; }

@@ -9,7 +9,6 @@ public class WDBuffer extends WDObjet {
     private byte[] m_data = new byte[0];
     public WDBuffer() {}
     public WDBuffer(byte[] b) { m_data = b == null ? new byte[0] : b; }
-    public WDBuffer(String s) { m_data = s.getBytes(StandardCharsets.UTF_8); }
     public int getKind() { return K_BUFFER; }
     public byte[] getDonneeBinaire() { return m_data; }
     public String getString() { return WDChaine.decode(m_data); }

@@ -3,6 +3,4 @@ package fr.pcsoft.wdjava.core.types;
 
 public class WDChaineA extends WDChaine {
     public WDChaineA() {}
-    public WDChaineA(String s) { super(s); }
-    public WDChaineA(fr.pcsoft.wdjava.core.WDObjet o) { super(o == null ? "" : o.getString()); }
 }

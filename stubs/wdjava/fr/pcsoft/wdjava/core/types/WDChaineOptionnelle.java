@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 /** An optional part ([sep] in a concatenation): written only if not already at the joint. */
 public class WDChaineOptionnelle extends WDChaine {
     public WDChaineOptionnelle(String s) { super(s); }
-    public WDChaineOptionnelle(WDObjet o) { super(o == null ? "" : o.getString()); }
     public WDObjet opPlus(WDObjet o) {
         String s = o == null ? "" : o.getString();
         return new WDChaineU(s.startsWith(m_str) ? s : m_str + s);

@@ -4,7 +4,6 @@ package fr.pcsoft.wdjava.core.types;
 public class WDDate extends WDAbstractDateHeure {
     /** A Date variable starts at today's date, as in WLanguage. */
     public WDDate() { m_dt = java.time.LocalDate.now().atStartOfDay(); }
-    public WDDate(String s) { setValeur(s); }
     public int getKind() { return K_DATE; }
     protected boolean avecDate() { return true; }
     protected boolean avecHeure() { return false; }

@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.core.types;
 
 public class WDDateHeure extends WDAbstractDateHeure {
     public WDDateHeure() {}
-    public WDDateHeure(String s) { setValeur(s); }
     public int getKind() { return K_DATEHEURE; }
     protected boolean avecDate() { return true; }
     protected boolean avecHeure() { return true; }

@@ -4,7 +4,6 @@ package fr.pcsoft.wdjava.core.types;
 public class WDEntier4 extends WDEntier {
     public WDEntier4() {}
     public WDEntier4(int v) { m_val = v; }
-    public WDEntier4(long v) { m_val = (int) v; }
     protected long borne(long v) { return (int) v; }
     public int getTypeVar() { return 8; }
 }

@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.core.types;
 
 public class WDHeure extends WDAbstractDateHeure {
     public WDHeure() {}
-    public WDHeure(String s) { setValeur(s); }
     public int getKind() { return K_HEURE; }
     protected boolean avecDate() { return false; }
     protected boolean avecHeure() { return true; }

@@ -6,9 +6,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 /** A procedure variable: holds a name ("FEN_X.Proc", "COL_X.Proc") or an internal procedure; calling it runs it. */
 public class WDProcedure extends WDObjet {
     private WDObjet m_proc;
-    public WDProcedure() {}
     public WDProcedure(WDObjet proc) { setValeur(proc); }
-    public WDProcedure(String nom) { m_proc = new WDChaineU(nom); }
     public String getString() { return m_proc == null ? "" : m_proc.getString(); }
     public int getKind() { return m_proc == null ? K_NULL : K_AUTRE; }
     public void setValeur(WDObjet v) { m_proc = v instanceof WDProcedure ? ((WDProcedure) v).m_proc : v; }

@@ -5,9 +5,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 /** Null / no value (returned by a procedure that returns nothing). */
 public class WDVoid extends WDObjet {
-    private final String m_strOrigine;
-    public WDVoid() { m_strOrigine = null; }
-    public WDVoid(String origine) { m_strOrigine = origine; }
+    public WDVoid() { }
+    public WDVoid(String origine) { }
     public int getKind() { return K_NULL; }
     public String getString() { return ""; }
     public long getLong() { return 0; }

@@ -6,16 +6,12 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
- * Action bar of a window: whether its search field shows (with its hint), the searched text
- * (..ValeurRecherche) and its navigation options. A test searches with rechercher(texte).
+ * Action bar of a window: the searched text (..ValeurRecherche) and its navigation options.
+ * A test searches with rechercher(texte).
  */
 public class WDActionBar extends WDChamp {
-    protected boolean m_rechercheVisible;
-    protected String m_indicationRecherche = "";
-    public void setParamRecherche(boolean visible) { m_rechercheVisible = visible; }
-    public void setRechercheVisible(boolean visible, String indication) { m_rechercheVisible = visible; if (indication != null) m_indicationRecherche = indication; }
-    public boolean isRechercheVisible() { return m_rechercheVisible; }
-    public String getIndicationRecherche() { return m_indicationRecherche; }
+    public void setParamRecherche(boolean visible) { }
+    public void setRechercheVisible(boolean visible, String indication) { }
     /** Types the text in the search field and validates it (validationRecherche). */
     public void rechercher(String texte) { m_props.put(EWDPropriete.PROP_VALEURRECHERCHE, new WDChaineU(texte)); validationRecherche(); }
     public void validationRecherche() { }

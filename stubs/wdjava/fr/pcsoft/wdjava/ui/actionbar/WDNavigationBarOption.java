@@ -5,9 +5,8 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-/** An option of the navigation bar: caption, image and the internal window it shows (recorded). */
+/** An option of the navigation bar: caption and image (recorded). */
 public class WDNavigationBarOption extends WDChamp {
-    protected String m_fi = "";
     public void setImage(String s) { m_props.put(EWDPropriete.PROP_IMAGE, new WDChaineU(s)); }
-    @Override public void setFenetreInterne(String nomFI) { m_fi = nomFI; }
+    public void setFenetreInterne(String nomFI) { }
 }

@@ -22,7 +22,6 @@ public class WDChamp extends WDObjet {
     /** The looper or table whose current row holds this control's value (null: the control holds it). */
     protected WDChamp m_conteneur;
     protected String m_liaison;
-    protected WDChamp m_menuContextuel;
 
     public WDChamp() { m_props.put(EWDPropriete.PROP_VISIBLE, new WDBooleen(true)); m_props.put(EWDPropriete.PROP_ETAT, new WDEntier4(0)); }
 
@@ -87,7 +86,6 @@ public class WDChamp extends WDObjet {
 
     // ---- rows (loopers and tables override; WDParcoursChamp walks rows 1..getNbLignes() with setLigneCourante)
     public int getNbLignes() { return 0; }
-    public int getLigneCourante() { return 0; }
     public void setLigneCourante(int n) { }
     /** The cell named nom (control, attribute or column) of the current row, or null when there is no current row. */
     public WDChamp getCellule(String nom) { return null; }
@@ -121,14 +119,10 @@ public class WDChamp extends WDObjet {
     public void modification() { }
     public void selectionLigne() { }
     public void affichageLigne() { }
-    /** ExecuteTraitement for an event the control has no generated handler for (e.g. the PDF reader's 272/273): nothing to run. */
-    public void executerTraitement(int traitement) { if (traitement == 18) clicSurBoutonGauche(); }
 
     // ---- description setters: those that matter are recorded, the drawing ones do nothing
     public void setFenetre(WDChamp f) { m_fenetre = f; }
     public void setFenetreInterne(WDChamp f) { m_fenetreInterne = f; }
-    public WDChamp getFenetreInterne() { return m_fenetreInterne; }
-    public void setFenetreInterne(String nomFI) { }
     public void setNom(String nom) { m_nom = nom; }
     public void setType(int t) { m_type = t; }
     public void setLibelle(String s) { m_props.put(EWDPropriete.PROP_LIBELLE, new WDChaineU(s)); }
@@ -148,8 +142,7 @@ public class WDChamp extends WDObjet {
     public void setBulle(String s) { }
     public void setNote(String s1, String s2) { }
     public void setMenuContextuelSysteme() { }
-    public void setMenuContextuel(Object menu) { m_menuContextuel = menu instanceof WDChamp ? (WDChamp) menu : null; }
-    public WDChamp getMenuContextuel() { return m_menuContextuel; }
+    public void setMenuContextuel(Object menu) { }
     public void setCurseurSouris(int n) { }
     public void setNavigable(boolean b) { }
     public void setTailleMin(int l, int h) { }

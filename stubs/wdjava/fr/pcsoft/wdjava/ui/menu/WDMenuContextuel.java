@@ -3,13 +3,10 @@ package fr.pcsoft.wdjava.ui.menu;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-/** Context menu: its options are its children; ouvreMenuContextuel marks it open. */
+/** Context menu: its options are its children. */
 public class WDMenuContextuel extends WDChamp {
-    protected boolean m_ouvert;
     public void ajouterMenu(WDChamp option) { ajouter(option.getNom(), option); }
     public boolean isModeActionBar() { return false; }
-    public boolean isOuvert() { return m_ouvert; }
-    public void setOuvert(boolean b) { m_ouvert = b; }
     public void setTitreMenu(String s) { setTitre(s); }
     public void setStyleOptionRepos(int a, int b, Object police) { }
     public void setStyleOptionSurvol(int a, int b, Object police) { }

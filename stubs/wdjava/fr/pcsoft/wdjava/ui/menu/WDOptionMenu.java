@@ -9,14 +9,11 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /** Menu option: caption, ..Visible, ..Etat, ..Image recorded; a tap is selectionOptionMenu(). */
 public class WDOptionMenu extends WDChamp {
-    protected final boolean m_conteneur;
-    protected WDChamp m_menu;
-    public WDOptionMenu() { this(false); }
-    public WDOptionMenu(boolean conteneur) { m_conteneur = conteneur; }
+    public WDOptionMenu(boolean conteneur) { }
     public WDOptionMenu(boolean conteneur, boolean b) { this(conteneur); }
     public void selectionOptionMenu() { }
     public void activerEcouteurSelectionMenu() { }
-    public void setConteneurMenu(WDChamp menu) { m_menu = menu; }
+    public void setConteneurMenu(WDChamp menu) { }
     public void setVisible(boolean b) { m_props.put(EWDPropriete.PROP_VISIBLE, new WDBooleen(b)); }
     public void setEtat(int e) { m_props.put(EWDPropriete.PROP_ETAT, new WDEntier4(e)); }
     public void setImage(String s) { m_props.put(EWDPropriete.PROP_IMAGE, new WDChaineU(s)); }

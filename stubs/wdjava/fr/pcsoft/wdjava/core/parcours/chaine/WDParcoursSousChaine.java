@@ -17,9 +17,6 @@ public class WDParcoursSousChaine implements IWDParcours {
     public static IWDParcours pourTout(WDObjet variable, WDObjet position, WDObjet indice, WDObjet texte, String sep, int options) {
         return new WDParcoursSousChaine(variable, position, indice, texte == null ? "" : texte.getString(), sep);
     }
-    public static IWDParcours pourTout(WDObjet variable, WDObjet position, WDObjet indice, WDObjet texte, WDObjet sep, int options) {
-        return pourTout(variable, position, indice, texte, sep == null ? "" : sep.getString(), options);
-    }
     public boolean testParcours() {
         if (m_fini || (m_texte.isEmpty() && m_n == 0 && (m_fini = true))) return false;
         int fin = m_sep.isEmpty() ? -1 : m_texte.indexOf(m_sep, m_debut);

@@ -17,7 +17,6 @@ import java.util.List;
 public class WDCombo extends WDChamp {
     protected final List<WDObjet[]> m_elements = new ArrayList<>();
     protected int m_selection = -1;
-    protected boolean m_ouverte;
     protected String m_source, m_affiche, m_memorise;
 
     public void setSourceRemplissage(String source, String affiche, String memorise) { m_source = source; m_affiche = affiche; m_memorise = memorise; }
@@ -32,13 +31,10 @@ public class WDCombo extends WDChamp {
         m_elements.add(new WDObjet[] {new WDChaineU(affiche.getString()), memorise == null ? null : memorise.getValeur().getClone()});
         return m_elements.size();
     }
-    public void supprimeTout() { m_elements.clear(); m_selection = -1; }
     public List<WDObjet[]> getElements() { return m_elements; }
-    public int getSelection() { return m_selection; }
-    public boolean isOuverte() { return m_ouverte; }
-    public void ouvre() { m_ouverte = true; }
+    public void ouvre() { }
     /** A pick of row n in the open list: selects it and runs the selection event. */
-    public void clicLigne(int n) { m_selection = n >= 1 && n <= m_elements.size() ? n : -1; m_ouverte = false; selectionLigne(); }
+    public void clicLigne(int n) { m_selection = n >= 1 && n <= m_elements.size() ? n : -1; selectionLigne(); }
 
     private boolean avecMemorise() { return m_memorise != null && !m_memorise.isEmpty() || (!m_elements.isEmpty() && m_elements.get(0)[1] != null); }
     @Override public WDObjet getValeur() {

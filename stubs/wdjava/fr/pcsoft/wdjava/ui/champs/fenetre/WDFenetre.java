@@ -33,7 +33,6 @@ public class WDFenetre extends WDChamp {
 
     public WDFenetre getWDFenetreThis() { return this; }
     public boolean isOuverte() { return m_ouverte; }
-    public WDFenetre getFenetreMereOuverture() { return m_mere; }
     public Activity getActivite() { return m_activite; }
     public void setActivite(Activity a) { m_activite = a; }
 

@@ -20,8 +20,6 @@ public class WDFenetreInterne extends WDChamp {
     private final Map<String, WDObjet> m_variables = new LinkedHashMap<>();
 
     public WDFenetreInterne getWDFenetreInterneThis() { return this; }
-    /** The window the internal window is shown in (through its container), or null. */
-    public WDFenetre getWDFenetreThis() { return WDContexte.fenetreDe(getParent()); }
 
     // ---- generated parts (overridden)
     protected void creerChamps() { }

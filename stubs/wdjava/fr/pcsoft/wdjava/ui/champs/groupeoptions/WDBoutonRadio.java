@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 public class WDBoutonRadio extends WDChamp {
     protected WDObjet m_valeurRenvoyee;
     public void setValeurRenvoyee(WDObjet v) { m_valeurRenvoyee = v == null ? null : v.getValeur().getClone(); }
-    public WDObjet getValeurRenvoyee() { return m_valeurRenvoyee; }
     public void setHauteurOption(int h) { }
     public void setStyleLibelleOption(int c, Object police) { }
 }

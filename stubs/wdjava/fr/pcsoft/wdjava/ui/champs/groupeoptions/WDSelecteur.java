@@ -12,7 +12,6 @@ public class WDSelecteur extends WDChamp {
     protected final List<WDBoutonRadio> m_options = new ArrayList<>();
     /** Adds and initialises an option (the generated selectors leave that to the runtime). */
     public void ajouterOption(WDBoutonRadio o) { o.initialiserObjet(); m_options.add(o); ajouter(o.getNom(), o); }
-    public List<WDBoutonRadio> getOptions() { return m_options; }
     public void positionnerOptions() { }
     public void setImageCoche(String s, int n) { }
     public void setParamOptions(boolean a, int b, boolean c, boolean d, boolean e) { }

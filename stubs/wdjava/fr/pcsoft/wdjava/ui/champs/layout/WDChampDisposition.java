@@ -16,7 +16,6 @@ public class WDChampDisposition extends WDChamp {
         return m_cellules.get(n - 1);
     }
     @Override public WDObjet get(WDObjet n) { return get(n.getInt()); }
-    public List<WDCellule> getCellules() { return m_cellules; }
     public void adapteTaille() { m_nbAdaptations++; }
     public void setIndiceCelluleAncree(int n) { }
     public void setParamDisposition(int a, int b, int c, int d, boolean e) { }

@@ -12,8 +12,6 @@ public class WDAttributZR extends WDChamp {
 
     public void setChampAssocie(WDChamp c) { m_champAssocie = c; }
     public void setProprieteAssocie(EWDPropriete p) { m_proprieteAssociee = p; }
-    public WDChamp getChampAssocie() { return m_champAssocie; }
-    public EWDPropriete getProprieteAssociee() { return m_proprieteAssociee; }
 
     /** The cell of row n. */
     @Override public WDObjet get(int n) { return ((WDZoneRepetee) m_conteneur).getLigne(n).getCellule(m_nom); }

@@ -31,7 +31,6 @@ public class WDZoneRepetee extends WDChamp {
     public void creerAttributAuto() { m_prepare = false; preparer(); }
     public void setSourceRemplissage(String source, String autre) { m_source = source; }
     public void declarerLiaisonRupture(WDChamp rupture, WDChamp attribut, String s) { }
-    public List<WDAttributZR> getAttributs() { return m_attributs; }
 
     /** Cells in value order: the attributes as added (an attribute on a control's value shares its cell), then the other controls. */
     protected void preparer() {
@@ -58,7 +57,7 @@ public class WDZoneRepetee extends WDChamp {
     // ---- rows
     @Override public int getNbLignes() { return m_lignes.size(); }
     @Override public int getNbElementTotal() { return m_lignes.size(); }
-    @Override public int getLigneCourante() { return m_courante > 0 ? m_courante : m_selection; }
+    public int getLigneCourante() { return m_courante > 0 ? m_courante : m_selection; }
     @Override public void setLigneCourante(int n) { m_courante = n; }
     public WDLigneZR getLigne(int n) {
         if (n < 1 || n > m_lignes.size()) throw erreurNonSupporte("ligne " + n + " (" + m_lignes.size() + " lignes)");

@@ -37,7 +37,6 @@ public class WDTableauSimple extends WDObjet {
         m_elements.add(e);
         return m_elements.size();
     }
-    public void supprime(int i) { verifier(i); m_elements.remove(i - 1); }
     public void supprimeTout() { m_elements.clear(); }
 
     private void verifier(int i) {
