@@ -24,7 +24,9 @@ public class DemarrageTest extends ZuaTestCase
 		assertEquals("Vos données ont bien été mis à jour", dernierMessage());
 		SQLiteDatabase base = SQLiteDatabase.openDatabase(WDAbstractLanceur.getContexteApplication().getDatabasePath("zua.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
 		for (String fichier : new String[] {"backup", "variablesglobales", "dejalus", "videos"}) {
-			assertTrue(fichier, base.rawQuery("SELECT name FROM sqlite_master WHERE name = ?", new String[] {fichier}).moveToFirst());
+			try (android.database.Cursor c = base.rawQuery("SELECT name FROM sqlite_master WHERE name = ?", new String[] {fichier})) {
+				assertTrue(fichier, c.moveToFirst());
+			}
 		}
 		base.close();
 		assertTrue(GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class) != null);
