@@ -1,6 +1,7 @@
 package com.rentaria.zua_v2.wdgen;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -316,6 +317,11 @@ public class GWDFFEN_Details_de_l_etablissement extends WDFenetre
 				super.setAffichageDansActionBar(false);
 				super.setIconePredefinie(-1);
 			}
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Faire_l_appel, vWD_gclMonEcole.checkType(GWDCMEtablissements.class).mWD_m_IDEtablissements);
+			}
 		}
 		class GWDMOPT_Registre_d_appel extends WDOptionMenu
 		{
@@ -338,6 +344,11 @@ public class GWDFFEN_Details_de_l_etablissement extends WDFenetre
 				super.setNumero(2);
 				super.setAffichageDansActionBar(false);
 				super.setIconePredefinie(-1);
+			}
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Registre_d_absence, vWD_gclMonEcole.checkType(GWDCMEtablissements.class).mWD_m_IDEtablissements);
 			}
 		}
 		class GWDMOPT_Modifier extends WDOptionMenu

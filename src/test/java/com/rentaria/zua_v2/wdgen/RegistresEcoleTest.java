@@ -46,6 +46,17 @@ public class RegistresEcoleTest extends ZuaTestCase
 		attendre();
 	}
 
+	/** The school's window, from which its menu reaches the roll call and the register. */
+	private GWDFFEN_Details_de_l_etablissement.GWDM_Menu menuDeLEcole()
+	{
+		GWDCMEtablissements ecole = new GWDCMEtablissements();
+		ecole.mWD_m_IDEtablissements.setValeur(ETS);
+		GWDFFEN_Details_de_l_etablissement details = GWDPZUA.getInstance().mWD_FEN_Details_de_l_etablissement;
+		WDAPIFenetre.ouvreFille(details, new WDObjet[] {ecole});
+		attendre();
+		return details.mWD__Menu;
+	}
+
 	/** J28: the students of the chosen site and level, one absent and one late, the checks, the date question, the send. */
 	@Test
 	public void faireLAppel()
@@ -53,7 +64,8 @@ public class RegistresEcoleTest extends ZuaTestCase
 		ecole();
 		lancer();
 		GWDFFEN_Faire_l_appel fen = GWDPZUA.getInstance().mWD_FEN_Faire_l_appel;
-		WDAPIFenetre.ouvreFille(fen, new WDObjet[] {new WDChaineU(ETS)});
+		menuDeLEcole().mWD_OPT_Faire_l_appel_Absence.selectionOptionMenu();
+		assertEquals("FEN_Faire_l_appel", fenetreCourante());
 		fen.mWD__Menu.mWD_OPT_Sites.selectionOptionMenu();
 		attendre();
 		fen.mWD_COMBO_Site.clicLigne(1);
@@ -97,7 +109,8 @@ public class RegistresEcoleTest extends ZuaTestCase
 			+ "{\"b\":\"" + ELEVE2 + "\",\"c\":\"" + MATIERE + "\",\"d\":\"20241015\",\"e\":\"Absent(e)\"}]");
 		lancer();
 		GWDFFEN_Registre_d_absence fen = GWDPZUA.getInstance().mWD_FEN_Registre_d_absence;
-		WDAPIFenetre.ouvreFille(fen, new WDObjet[] {new WDChaineU(ETS)});
+		menuDeLEcole().mWD_OPT_Registre_d_appel.selectionOptionMenu();
+		assertEquals("FEN_Registre_d_absence", fenetreCourante());
 		fen.mWD_SAI_Date.setValeur(new WDChaineU("20240901"));
 		fen.mWD_SAI_Date.modification();
 		assertEquals("Sélectionnez le site et le niveau", dernierMessage());
