@@ -1,8 +1,10 @@
 package com.rentaria.zua_v2.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -193,8 +195,16 @@ public class GWDFFEN_ZUA extends WDFenetre
 				activerEcoute();
 				super.terminerInitialisation();
 			}
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				// The notifications are marked read before their list opens.
+				GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clNotification.checkType(GWDCMetier_Notifications.class).fWD_lues();
+				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Notifications);
+			}
 			public void activerEcoute()
 			{
+				activerEcouteurClic();
 			}
 		}
 	}
@@ -275,10 +285,58 @@ public class GWDFFEN_ZUA extends WDFenetre
 	class GWDM_Menu extends WDMenuPrincipal
 	{
 		public GWDMOPT_Administration mWD_OPT_Administration = new GWDMOPT_Administration(true);
+		public GWDMOPT_Actualites mWD_OPT_Actualites = new GWDMOPT_Actualites(true);
+		public GWDMOPT_Explications mWD_OPT_Explications = new GWDMOPT_Explications(true);
+		public GWDMOPT_Cours mWD_OPT_Cours = new GWDMOPT_Cours(true);
+		public GWDMOPT_Formations mWD_OPT_Formations = new GWDMOPT_Formations(true);
+		public GWDMOPT_Mon_ecole mWD_OPT_Mon_ecole = new GWDMOPT_Mon_ecole(true);
+		public GWDMOPT_Notifications mWD_OPT_Notifications = new GWDMOPT_Notifications(true);
+		public GWDMOPT_Messages mWD_OPT_Messages = new GWDMOPT_Messages(true);
+		public GWDMOPT_Quiz mWD_OPT_Quiz = new GWDMOPT_Quiz(true);
+		public GWDMOPT_Foire_aux_questions mWD_OPT_Foire_aux_questions = new GWDMOPT_Foire_aux_questions(true);
+		public GWDMOPT_Demander_une_explication mWD_OPT_Demander_une_explication = new GWDMOPT_Demander_une_explication(true);
+		public GWDMOPT_Mes_demandes mWD_OPT_Mes_demandes = new GWDMOPT_Mes_demandes(true);
+		public GWDMOPT_Ambassadeurs mWD_OPT_Ambassadeurs = new GWDMOPT_Ambassadeurs(true);
+		public GWDMOPT_Conseil mWD_OPT_Conseil = new GWDMOPT_Conseil(true);
+		public GWDMOPT_Publier_un_sujet mWD_OPT_Publier_un_sujet = new GWDMOPT_Publier_un_sujet(true);
+		public GWDMOPT_Contacts mWD_OPT_Contacts = new GWDMOPT_Contacts(true);
+		public GWDMOPT_Niveau mWD_OPT_Niveau = new GWDMOPT_Niveau(true);
 		public void initialiserSousObjets()
 		{
 			mWD_OPT_Administration.initialiserObjet();
 			super.ajouterMenu(mWD_OPT_Administration);
+			mWD_OPT_Actualites.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Actualites);
+			mWD_OPT_Explications.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Explications);
+			mWD_OPT_Cours.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Cours);
+			mWD_OPT_Formations.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Formations);
+			mWD_OPT_Mon_ecole.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Mon_ecole);
+			mWD_OPT_Notifications.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Notifications);
+			mWD_OPT_Messages.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Messages);
+			mWD_OPT_Quiz.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Quiz);
+			mWD_OPT_Foire_aux_questions.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Foire_aux_questions);
+			mWD_OPT_Demander_une_explication.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Demander_une_explication);
+			mWD_OPT_Mes_demandes.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Mes_demandes);
+			mWD_OPT_Ambassadeurs.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Ambassadeurs);
+			mWD_OPT_Conseil.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Conseil);
+			mWD_OPT_Publier_un_sujet.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Publier_un_sujet);
+			mWD_OPT_Contacts.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Contacts);
+			mWD_OPT_Niveau.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Niveau);
 		}
 		public void initialiserObjet()
 		{
@@ -314,6 +372,510 @@ public class GWDFFEN_ZUA extends WDFenetre
 			}
 			public void activerEcoute()
 			{
+			}
+		}
+		class GWDMOPT_Actualites extends WDOptionMenu
+		{
+			public GWDMOPT_Actualites(boolean pRac)
+			{
+				super(pRac, true);
+			}
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_ZUA.this.getWDFenetreThis());
+				super.setConteneurMenu(GWDM_Menu.this);
+				super.setNom("OPT_Actualites");
+				super.setType(40001);
+				super.setLibelle("Actualités");
+				super.setEtat(0);
+				super.setImage("");
+				super.setVisible(true);
+				super.setCochee(false);
+				super.setNumero(2);
+				activerEcoute();
+			}
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Actualites, new WDObjet[] {new WDChaineU("")});
+			}
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
+			}
+		}
+		class GWDMOPT_Explications extends WDOptionMenu
+		{
+			public GWDMOPT_Explications(boolean pRac)
+			{
+				super(pRac, true);
+			}
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_ZUA.this.getWDFenetreThis());
+				super.setConteneurMenu(GWDM_Menu.this);
+				super.setNom("OPT_Explications");
+				super.setType(40001);
+				super.setLibelle("Explications");
+				super.setEtat(0);
+				super.setImage("");
+				super.setVisible(true);
+				super.setCochee(false);
+				super.setNumero(3);
+				activerEcoute();
+			}
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Videos);
+			}
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
+			}
+		}
+		class GWDMOPT_Cours extends WDOptionMenu
+		{
+			public GWDMOPT_Cours(boolean pRac)
+			{
+				super(pRac, true);
+			}
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_ZUA.this.getWDFenetreThis());
+				super.setConteneurMenu(GWDM_Menu.this);
+				super.setNom("OPT_Cours");
+				super.setType(40001);
+				super.setLibelle("Cours");
+				super.setEtat(0);
+				super.setImage("");
+				super.setVisible(true);
+				super.setCochee(false);
+				super.setNumero(4);
+				activerEcoute();
+			}
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Cours);
+			}
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
+			}
+		}
+		class GWDMOPT_Formations extends WDOptionMenu
+		{
+			public GWDMOPT_Formations(boolean pRac)
+			{
+				super(pRac, true);
+			}
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_ZUA.this.getWDFenetreThis());
+				super.setConteneurMenu(GWDM_Menu.this);
+				super.setNom("OPT_Formations");
+				super.setType(40001);
+				super.setLibelle("Formations");
+				super.setEtat(0);
+				super.setImage("");
+				super.setVisible(true);
+				super.setCochee(false);
+				super.setNumero(5);
+				activerEcoute();
+			}
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Formations_professionnelles);
+			}
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
+			}
+		}
+		class GWDMOPT_Mon_ecole extends WDOptionMenu
+		{
+			public GWDMOPT_Mon_ecole(boolean pRac)
+			{
+				super(pRac, true);
+			}
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_ZUA.this.getWDFenetreThis());
+				super.setConteneurMenu(GWDM_Menu.this);
+				super.setNom("OPT_Mon_ecole");
+				super.setType(40001);
+				super.setLibelle("Mon école");
+				super.setEtat(0);
+				super.setImage("");
+				super.setVisible(true);
+				super.setCochee(false);
+				super.setNumero(6);
+				activerEcoute();
+			}
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Mon_ecole);
+			}
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
+			}
+		}
+		class GWDMOPT_Notifications extends WDOptionMenu
+		{
+			public GWDMOPT_Notifications(boolean pRac)
+			{
+				super(pRac, true);
+			}
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_ZUA.this.getWDFenetreThis());
+				super.setConteneurMenu(GWDM_Menu.this);
+				super.setNom("OPT_Notifications");
+				super.setType(40001);
+				super.setLibelle("Notifications");
+				super.setEtat(0);
+				super.setImage("");
+				super.setVisible(true);
+				super.setCochee(false);
+				super.setNumero(7);
+				activerEcoute();
+			}
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Notifications);
+			}
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
+			}
+		}
+		class GWDMOPT_Messages extends WDOptionMenu
+		{
+			public GWDMOPT_Messages(boolean pRac)
+			{
+				super(pRac, true);
+			}
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_ZUA.this.getWDFenetreThis());
+				super.setConteneurMenu(GWDM_Menu.this);
+				super.setNom("OPT_Messages");
+				super.setType(40001);
+				super.setLibelle("Messages");
+				super.setEtat(0);
+				super.setImage("");
+				super.setVisible(true);
+				super.setCochee(false);
+				super.setNumero(8);
+				activerEcoute();
+			}
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Inbox);
+			}
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
+			}
+		}
+		class GWDMOPT_Quiz extends WDOptionMenu
+		{
+			public GWDMOPT_Quiz(boolean pRac)
+			{
+				super(pRac, true);
+			}
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_ZUA.this.getWDFenetreThis());
+				super.setConteneurMenu(GWDM_Menu.this);
+				super.setNom("OPT_Quiz");
+				super.setType(40001);
+				super.setLibelle("Mes quiz");
+				super.setEtat(0);
+				super.setImage("");
+				super.setVisible(true);
+				super.setCochee(false);
+				super.setNumero(9);
+				activerEcoute();
+			}
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Mes_Quizz);
+			}
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
+			}
+		}
+		class GWDMOPT_Foire_aux_questions extends WDOptionMenu
+		{
+			public GWDMOPT_Foire_aux_questions(boolean pRac)
+			{
+				super(pRac, true);
+			}
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_ZUA.this.getWDFenetreThis());
+				super.setConteneurMenu(GWDM_Menu.this);
+				super.setNom("OPT_Foire_aux_questions");
+				super.setType(40001);
+				super.setLibelle("Foire aux questions");
+				super.setEtat(0);
+				super.setImage("");
+				super.setVisible(true);
+				super.setCochee(false);
+				super.setNumero(10);
+				activerEcoute();
+			}
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				// Fenêtre de la foire aux questions selon le type d'utilisateur
+				if((GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gnType.opEgal(21) | GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gnType.opEgal(17) | GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gnType.opEgal(20)))
+				{
+					WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Foire_aux_questions_All);
+				}
+				else
+				{
+					WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Foire_aux_questions);
+				}
+			}
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
+			}
+		}
+		class GWDMOPT_Demander_une_explication extends WDOptionMenu
+		{
+			public GWDMOPT_Demander_une_explication(boolean pRac)
+			{
+				super(pRac, true);
+			}
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_ZUA.this.getWDFenetreThis());
+				super.setConteneurMenu(GWDM_Menu.this);
+				super.setNom("OPT_Demander_une_explication");
+				super.setType(40001);
+				super.setLibelle("Demander une explication");
+				super.setEtat(0);
+				super.setImage("");
+				super.setVisible(true);
+				super.setCochee(false);
+				super.setNumero(11);
+				activerEcoute();
+			}
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Demande_d_explication);
+			}
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
+			}
+		}
+		class GWDMOPT_Mes_demandes extends WDOptionMenu
+		{
+			public GWDMOPT_Mes_demandes(boolean pRac)
+			{
+				super(pRac, true);
+			}
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_ZUA.this.getWDFenetreThis());
+				super.setConteneurMenu(GWDM_Menu.this);
+				super.setNom("OPT_Mes_demandes");
+				super.setType(40001);
+				super.setLibelle("Mes demandes");
+				super.setEtat(0);
+				super.setImage("");
+				super.setVisible(true);
+				super.setCochee(false);
+				super.setNumero(12);
+				activerEcoute();
+			}
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Demandes_d_explications_Demandeur);
+			}
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
+			}
+		}
+		class GWDMOPT_Ambassadeurs extends WDOptionMenu
+		{
+			public GWDMOPT_Ambassadeurs(boolean pRac)
+			{
+				super(pRac, true);
+			}
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_ZUA.this.getWDFenetreThis());
+				super.setConteneurMenu(GWDM_Menu.this);
+				super.setNom("OPT_Ambassadeurs");
+				super.setType(40001);
+				super.setLibelle("Ambassadeurs");
+				super.setEtat(0);
+				super.setImage("");
+				super.setVisible(true);
+				super.setCochee(false);
+				super.setNumero(13);
+				activerEcoute();
+			}
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Liste_des_ambassadeurs);
+			}
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
+			}
+		}
+		class GWDMOPT_Conseil extends WDOptionMenu
+		{
+			public GWDMOPT_Conseil(boolean pRac)
+			{
+				super(pRac, true);
+			}
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_ZUA.this.getWDFenetreThis());
+				super.setConteneurMenu(GWDM_Menu.this);
+				super.setNom("OPT_Conseil");
+				super.setType(40001);
+				super.setLibelle("Conseil");
+				super.setEtat(0);
+				super.setImage("");
+				super.setVisible(true);
+				super.setCochee(false);
+				super.setNumero(14);
+				activerEcoute();
+			}
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Conseil);
+			}
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
+			}
+		}
+		class GWDMOPT_Publier_un_sujet extends WDOptionMenu
+		{
+			public GWDMOPT_Publier_un_sujet(boolean pRac)
+			{
+				super(pRac, true);
+			}
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_ZUA.this.getWDFenetreThis());
+				super.setConteneurMenu(GWDM_Menu.this);
+				super.setNom("OPT_Publier_un_sujet");
+				super.setType(40001);
+				super.setLibelle("Publier un sujet");
+				super.setEtat(0);
+				super.setImage("");
+				super.setVisible(true);
+				super.setCochee(false);
+				super.setNumero(15);
+				activerEcoute();
+			}
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Nouveau_sujet);
+			}
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
+			}
+		}
+		class GWDMOPT_Contacts extends WDOptionMenu
+		{
+			public GWDMOPT_Contacts(boolean pRac)
+			{
+				super(pRac, true);
+			}
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_ZUA.this.getWDFenetreThis());
+				super.setConteneurMenu(GWDM_Menu.this);
+				super.setNom("OPT_Contacts");
+				super.setType(40001);
+				super.setLibelle("Contacts");
+				super.setEtat(0);
+				super.setImage("");
+				super.setVisible(true);
+				super.setCochee(false);
+				super.setNumero(16);
+				activerEcoute();
+			}
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Contacts);
+			}
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
+			}
+		}
+		class GWDMOPT_Niveau extends WDOptionMenu
+		{
+			public GWDMOPT_Niveau(boolean pRac)
+			{
+				super(pRac, true);
+			}
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_ZUA.this.getWDFenetreThis());
+				super.setConteneurMenu(GWDM_Menu.this);
+				super.setNom("OPT_Niveau");
+				super.setType(40001);
+				super.setLibelle("Changer de niveau");
+				super.setEtat(0);
+				super.setImage("");
+				super.setVisible(true);
+				super.setCochee(false);
+				super.setNumero(17);
+				activerEcoute();
+			}
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Niveaux_ZUA);
+			}
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
 			}
 		}
 	}

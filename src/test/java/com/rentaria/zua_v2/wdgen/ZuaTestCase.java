@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -63,6 +64,15 @@ public abstract class ZuaTestCase
 				if (shadowOf(Looper.getMainLooper()).isIdle()) return;
 			}
 		}
+	}
+
+	/** Taps the visible menu option of that name in the window, as a user would, then lets the requests finish. */
+	protected void choisir(WDFenetre fenetre, String option)
+	{
+		WDOptionMenu o = (WDOptionMenu) fenetre.getChamp(option);
+		if (!o.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE).getBoolean()) throw new AssertionError(option + " n'est pas visible");
+		o.selectionOptionMenu();
+		attendre();
 	}
 
 	protected String fenetreCourante()
