@@ -24,7 +24,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 9: the school's own windows (my school, staff, contacts, students, notification templates, timetable). */
+/** School and staff (J20–J27): my school, staff, contacts, students, notification templates, timetable. */
 public class AdministrationEcoleTest extends ZuaTestCase
 {
 	/** A known user: the app's start, then one of the account records the app saves (variablesglobales) reloaded. */

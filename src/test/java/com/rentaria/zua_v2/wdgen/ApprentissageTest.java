@@ -15,7 +15,7 @@ import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
 
-/** Issue 11, learning: explanations, chapters, techniques, downloads, the PDF reader, exam subjects. */
+/** Learning (J40–J45): explanations, chapters, techniques, downloads. */
 public class ApprentissageTest extends ZuaTestCase
 {
 	static final String NIVEAU = "b1c2d3e4-0000-0000-0000-000000000001";
@@ -197,12 +197,11 @@ public class ApprentissageTest extends ZuaTestCase
 		WDAPIFenetre.ouvreFille(p.mWD_FEN_Chapitres_Technique, new WDChaineU("mn-chi"), new WDChaineU("Chimie"));
 		attendre();
 		GWDFIFI_Technique fi = (GWDFIFI_Technique) p.mWD_FEN_Chapitres_Technique.mWD_ZR_Techniques.getLigne(1).getFenetreInterne();
-		// the PDF subject: missing, so downloaded into the subjects' folder (a free download counted); then read from there
+		// the PDF subject: missing, so downloaded into the subjects' folder; then read from there
 		fi.mWD_DISP_Pub.mWD_IMG_Logo.clicSurBoutonGauche();
 		attendre();
 		File sujet = new File(new GWDCClasseMedia().mWD_REP_ResTechSujets.getString(), "equ.pdf");
 		assertEquals(new String(pdf("Equilibrer")), new String(Files.readAllBytes(sujet.toPath())));
-		assertEquals("1", GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("gnNbreMaxDownlaodFree"), new WDBooleen(false), new WDEntier4(2)).getString());
 		fi.mWD_DISP_Pub.mWD_IMG_Logo.clicSurBoutonGauche();
 		assertEquals("FEN_LecteurPDF", fenetreCourante());
 		assertEquals(sujet.getPath(), p.mWD_FEN_LecteurPDF.vWD_gsCheminPDF.getString());

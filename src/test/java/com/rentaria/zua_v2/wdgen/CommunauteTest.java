@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 13: community and pages (J60–J65). */
+/** Community and pages (J60–J65). */
 public class CommunauteTest extends ZuaTestCase
 {
 	private static final String ID_PROFIL = "a1b2c3d4-0000-4000-8000-000000000077";

@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
-/** Issue 8: server answers, account state, push notifications, the news feed, likes and likers. */
+/** Start and account, news feed (J02–J04, J10–J12): server answers, account state, push notifications, the news feed, likes and likers. */
 public class CompteEtActualitesTest extends ZuaTestCase
 {
 	private static final String NIVEAU = "b1c2d3e4-0000-0000-0000-000000000001";

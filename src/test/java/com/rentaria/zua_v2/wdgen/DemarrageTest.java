@@ -29,8 +29,9 @@ public class DemarrageTest extends ZuaTestCase
 			}
 		}
 		base.close();
-		assertTrue(GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class) != null);
-		assertTrue(GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class) != null);
+		// R7's media root and VGParamUser's values are set
+		assertTrue(GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_ZUA_Technologie.getString().endsWith("/ZUA_Technologie"));
+		assertEquals("00000000-0000-0000-0000-000000000000", GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsUUIDVide.getString());
 	}
 
 	@Test

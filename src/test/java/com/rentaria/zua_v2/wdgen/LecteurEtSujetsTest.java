@@ -21,7 +21,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** Issue 11, the PDF reader and publishing an exam subject. */
+/** The PDF reader and publishing an exam subject (J46, J47). */
 public class LecteurEtSujetsTest extends ZuaTestCase
 {
 	/** A small PDF: one page, one text stream, per text. */

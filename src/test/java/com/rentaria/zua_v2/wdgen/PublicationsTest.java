@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 8: publications (J13–J17). */
+/** Publications (J13–J17). */
 public class PublicationsTest extends ZuaTestCase
 {
 	static final String MOI = "11111111-aaaa-bbbb-cccc-000000000001";

@@ -21,7 +21,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** Issue 12, questions, FAQ, quizzes. */
+/** Questions, FAQ, quizzes (J50–J54). */
 public class QuestionsQuizTest extends ZuaTestCase
 {
 	static final String NIVEAU = "b1c2d3e4-0000-0000-0000-000000000001";

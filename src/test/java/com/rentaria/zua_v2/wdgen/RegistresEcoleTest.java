@@ -16,7 +16,7 @@ import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
 
-/** Issue 10: roll call, absence register, results and marks, school documents. */
+/** School registers (J28–J33): roll call, absence register, results and marks, school documents. */
 public class RegistresEcoleTest extends ZuaTestCase
 {
 	static final String ETS = "e0000000-0000-0000-0000-000000000001";
