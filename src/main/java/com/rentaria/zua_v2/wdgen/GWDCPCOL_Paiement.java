@@ -1,8 +1,8 @@
 package com.rentaria.zua_v2.wdgen;
 
 /**
- * Singleton collection that holds no procedures: nothing in the project calls one. init and term
- * only run the framework's declaration and termination steps under the name COL_Paiement.
+ * Procedure collection "COL_Paiement", without procedures: init and term only run the framework's
+ * declaration and termination steps under that name.
  */
 public class GWDCPCOL_Paiement extends fr.pcsoft.wdjava.core.application.WDCollProcAndroid
 {

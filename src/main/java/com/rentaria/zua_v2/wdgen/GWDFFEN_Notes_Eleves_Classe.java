@@ -7,8 +7,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window "FEN_Notes_Eleves_Classe". Registered by the project; no other file opens it or uses its
- * members.
+ * Window "FEN_Notes_Eleves_Classe".
  */
 public class GWDFFEN_Notes_Eleves_Classe extends WDFenetre
 {

@@ -7,8 +7,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window "FEN_Nouveau_quizz". Registered by the project; no other file opens it or uses its
- * members.
+ * Window "FEN_Nouveau_quizz".
  */
 public class GWDFFEN_Nouveau_quizz extends WDFenetre
 {

@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window "FEN_PBCnx". Registered by the project; no other file opens it or uses its members.
+ * Window "FEN_PBCnx".
  */
 public class GWDFFEN_PBCnx extends WDFenetre
 {

@@ -7,8 +7,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window "FEN_Paiement_FraisETS". Registered by the project; no other file opens it or uses its
- * members.
+ * Window "FEN_Paiement_FraisETS".
  */
 public class GWDFFEN_Paiement_FraisETS extends WDFenetre
 {

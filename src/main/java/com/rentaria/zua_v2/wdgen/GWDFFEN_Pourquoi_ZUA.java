@@ -7,8 +7,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window "FEN_Pourquoi_ZUA". Registered by the project; no other file opens it or uses its
- * members.
+ * Window "FEN_Pourquoi_ZUA".
  */
 public class GWDFFEN_Pourquoi_ZUA extends WDFenetre
 {

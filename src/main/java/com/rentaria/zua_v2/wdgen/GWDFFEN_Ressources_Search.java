@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window "FEN_Ressources_Search". GWDCDown only tests whether it is open.
+ * Window "FEN_Ressources_Search".
  */
 public class GWDFFEN_Ressources_Search extends WDFenetre
 {

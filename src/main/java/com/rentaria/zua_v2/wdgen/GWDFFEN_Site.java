@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window "FEN_Site". Registered by the project; no other file opens it or uses its members.
+ * Window "FEN_Site".
  */
 public class GWDFFEN_Site extends WDFenetre
 {

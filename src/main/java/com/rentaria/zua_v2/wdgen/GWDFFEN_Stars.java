@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window "FEN_Stars". Registered by the project; no other file opens it or uses its members.
+ * Window "FEN_Stars".
  */
 public class GWDFFEN_Stars extends WDFenetre
 {

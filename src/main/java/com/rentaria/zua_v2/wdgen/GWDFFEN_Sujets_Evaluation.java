@@ -7,8 +7,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window "FEN_Sujets_Evaluation". Registered by the project; no other file opens it or uses its
- * members.
+ * Window "FEN_Sujets_Evaluation".
  */
 public class GWDFFEN_Sujets_Evaluation extends WDFenetre
 {

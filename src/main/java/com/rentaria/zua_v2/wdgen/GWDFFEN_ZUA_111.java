@@ -7,8 +7,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window "FEN_ZUA 111". Registered by the project under a name with a space; no other file opens
- * it or uses its members.
+ * Window "FEN_ZUA 111".
  */
 public class GWDFFEN_ZUA_111 extends WDFenetre
 {

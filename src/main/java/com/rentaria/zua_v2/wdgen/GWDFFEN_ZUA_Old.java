@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window "FEN_ZUA_Old". Registered by the project; no other file opens it or uses its members.
+ * Window "FEN_ZUA_Old".
  */
 public class GWDFFEN_ZUA_Old extends WDFenetre
 {

@@ -32,7 +32,7 @@ public class GWDFIFI_CommentairePub extends WDFenetreInterne
 	{
 		super.declarerGlobale(vParamGlob,1,1);
 		vWD_gclMonCommentaire = ((vParamGlob != null ? vParamGlob.length : 0)>0 ? vParamGlob[0] : null);
-		// Registered under its name before the conversion, as in the other internal windows.
+		// Registered under its name before the conversion.
 		super.ajouterVariableGlobale("gclMonCommentaire",vWD_gclMonCommentaire);
 		vWD_gclMonCommentaire = WDParametre.traiterParametreClasse(vWD_gclMonCommentaire,1,false,GWDCMCommentairesPub.class,37);
 		GWDCMCommentairesPub c = vWD_gclMonCommentaire.checkType(GWDCMCommentairesPub.class);

@@ -6,8 +6,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 /**
- * Internal window registered by the project as FI_CommentaireReponse. It takes no parameter, and no other
- * file uses its controls, so none is declared here.
+ * Internal window "FI_CommentaireReponse".
  */
 public class GWDFIFI_CommentaireReponse extends WDFenetreInterne
 {

@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 /**
  * Internal window opened by COL_Aide's FenCnx when the server cannot be reached. It takes no
- * parameter, and no other file uses its controls.
+ * parameter.
  */
 public class GWDFIFI_Connexion extends WDFenetreInterne
 {

@@ -35,7 +35,7 @@ public class GWDFIFI_Demande extends WDFenetreInterne
 	{
 		super.declarerGlobale(vParamGlob,1,1);
 		vWD_gclMaDemande = ((vParamGlob != null ? vParamGlob.length : 0)>0 ? vParamGlob[0] : null);
-		// Registered under its name before the conversion, as in the other internal windows.
+		// Registered under its name before the conversion.
 		super.ajouterVariableGlobale("gclMaDemande",vWD_gclMaDemande);
 		vWD_gclMaDemande = WDParametre.traiterParametreClasse(vWD_gclMaDemande,1,false,GWDCMDemandesExplication.class,37);
 		GWDCMDemandesExplication c = vWD_gclMaDemande.checkType(GWDCMDemandesExplication.class);

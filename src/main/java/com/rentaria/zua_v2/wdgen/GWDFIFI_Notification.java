@@ -30,7 +30,7 @@ public class GWDFIFI_Notification extends WDFenetreInterne
 	{
 		super.declarerGlobale(vParamGlob,1,1);
 		vWD_gclMaNotif = ((vParamGlob != null ? vParamGlob.length : 0)>0 ? vParamGlob[0] : null);
-		// Registered under its name before the conversion, as in the other internal windows.
+		// Registered under its name before the conversion.
 		super.ajouterVariableGlobale("gclMaNotif",vWD_gclMaNotif);
 		vWD_gclMaNotif = WDParametre.traiterParametreClasse(vWD_gclMaNotif,1,false,GWDCMZNotifications.class,37);
 		GWDCMZNotifications c = vWD_gclMaNotif.checkType(GWDCMZNotifications.class);

@@ -6,8 +6,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 /**
- * Internal window registered by the project as FI_ReponseDemande_Audio. It takes no parameter, and no other
- * file uses its controls, so none is declared here.
+ * Internal window "FI_ReponseDemande_Audio".
  */
 public class GWDFIFI_ReponseDemande_Audio extends WDFenetreInterne
 {

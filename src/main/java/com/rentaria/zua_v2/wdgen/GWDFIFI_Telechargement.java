@@ -6,8 +6,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 /**
- * Internal window registered by the project as FI_Téléchargement. It takes no parameter, and no other
- * file uses its controls, so none is declared here.
+ * Internal window "FI_Téléchargement".
  */
 public class GWDFIFI_Telechargement extends WDFenetreInterne
 {

@@ -34,7 +34,7 @@ public class GWDFIFI_Transaction_Ambassadeur extends WDFenetreInterne
 	{
 		super.declarerGlobale(vParamGlob,1,1);
 		vWD_gclMaTransaction = ((vParamGlob != null ? vParamGlob.length : 0)>0 ? vParamGlob[0] : null);
-		// Registered under its name before the conversion, as in the other internal windows.
+		// Registered under its name before the conversion.
 		super.ajouterVariableGlobale("gclMaTransaction",vWD_gclMaTransaction);
 		vWD_gclMaTransaction = WDParametre.traiterParametreClasse(vWD_gclMaTransaction,1,false,GWDCMZTRANSACTIONS.class,37);
 		GWDCMZTRANSACTIONS c = vWD_gclMaTransaction.checkType(GWDCMZTRANSACTIONS.class);
