@@ -193,12 +193,13 @@ public class ServeurZUA {
         return s.isEmpty() || s.replace("0", "").replace("-", "").isEmpty();
     }
 
-    /** Stores (or replaces, same "a") a record; gives it an id when it has none. */
+    /** Stores (or replaces in its place, same "a") a record; gives it an id when it has none. */
     private String stocke(String table, Map<String, Object> m) {
         if (vide(m.get("a"))) m.put("a", UUID.randomUUID().toString());
         String id = txt(m.get("a"));
-        table(table).removeIf(x -> id.equals(txt(x.get("a"))));
-        table(table).add(m);
+        List<Map<String, Object>> t = table(table);
+        for (int i = 0; i < t.size(); i++) if (id.equals(txt(t.get(i).get("a")))) { t.set(i, m); return id; }
+        t.add(m);
         return id;
     }
 
@@ -230,7 +231,8 @@ public class ServeurZUA {
         try { return (long) Double.parseDouble(txt(v)); } catch (NumberFormatException e) { return 0; }
     }
 
-    /** Whether a record passes one filter. Specs: "-" ignored, "?" text search in every value, "k" equal, "k|l" any of,
+    /** Whether a record passes one filter. Specs: "-" ignored, "?k|l" text search in k or l, "k" equal, "k|l" any of,
+     *  "~k" equal unless the path value is empty, "k^" k is one of the path value's parts (periods "10_11_12_"),
      *  "k>" / "k<" date from / to, "k@Table.l" the record of Table whose "a" is k has l equal, "k=v" fixed value. */
     private boolean passe(Map<String, Object> m, String spec, String arg) {
         if (spec.equals("-")) return true;
@@ -238,11 +240,16 @@ public class ServeurZUA {
             String[] kv = spec.split("=", 2);
             return txt(m.get(kv[0])).equalsIgnoreCase(kv[1]);
         }
-        if (arg.isEmpty() && (spec.equals("?") || spec.endsWith(">") || spec.endsWith("<"))) return true;
-        if (spec.equals("?")) {
+        if (arg.isEmpty() && (spec.startsWith("?") || spec.startsWith("~") || spec.endsWith(">") || spec.endsWith("<"))) return true;
+        if (spec.startsWith("?")) {
             String a = arg.toLowerCase(Locale.ROOT);
-            for (Object v : m.values()) if (txt(v).toLowerCase(Locale.ROOT).contains(a)) return true;
+            for (String k : spec.substring(1).split("\\|")) if (txt(m.get(k)).toLowerCase(Locale.ROOT).contains(a)) return true;
             return false;
+        }
+        if (spec.startsWith("~")) return txt(m.get(spec.substring(1))).equalsIgnoreCase(arg);
+        if (spec.endsWith("^")) {
+            String v = txt(m.get(spec.substring(0, spec.length() - 1)));
+            return !v.isEmpty() && arg.contains(v);
         }
         if (spec.endsWith(">")) return chiffres(m.get(spec.substring(0, spec.length() - 1))).compareTo(chiffres(arg)) >= 0;
         if (spec.endsWith("<")) return chiffres(m.get(spec.substring(0, spec.length() - 1))).compareTo(chiffres(arg)) <= 0;
@@ -301,8 +308,8 @@ public class ServeurZUA {
         return c;
     }
 
+    /** The display field cible, read from the record of table that cle names (what the app sent back stays when none). */
     private void join(Map<String, Object> c, String cle, String table, String source, String cible) {
-        if (!txt(c.get(cible)).isEmpty() && !(c.get(cible) instanceof Number)) return;
         Map<String, Object> lie = parId(table, txt(c.get(cle)));
         if (lie != null && lie.get(source) != null) c.put(cible, lie.get(source));
     }
@@ -328,6 +335,19 @@ public class ServeurZUA {
 
     private Action recents(String table, String... specs) {
         return r -> { List<Map<String, Object>> l = filtre(table, r.args, specs); Collections.reverse(l); return Rep.json(l); };
+    }
+
+    /** Newest first within groups, the groups (values of the keys, in order) sorted: the order of the app's list breaks. */
+    private Action groupes(String table, String[] cles, String... specs) {
+        return r -> {
+            List<Map<String, Object>> l = filtre(table, r.args, specs);
+            Collections.reverse(l);
+            for (int i = cles.length - 1; i >= 0; i--) {
+                String k = cles[i];
+                l.sort((x, y) -> txt(x.get(k)).compareToIgnoreCase(txt(y.get(k))));
+            }
+            return Rep.json(l);
+        };
     }
 
     private Action un(String table, String... specs) {
@@ -390,8 +410,6 @@ public class ServeurZUA {
         };
     }
 
-    private static Action ok() { return r -> Rep.ok("OK"); }
-
     // ---------------------------------------------------------------- routes: school and learning data
 
     private void routesDonnees() {
@@ -402,7 +420,11 @@ public class ServeurZUA {
         r("PUT Absences", remplace("Absences"));
         r("GET Absences/*", liste("Absences", "b"));
         r("GET Absences/*/*/*/*", liste("Absences", "b@Profils.c", "b@Profils.d", "d>", "d<"));
-        r("GET Absences/Parent/*/*", ok());
+        // A parent's justification: the absence must be one of the parent's children's.
+        r("GET Absences/Parent/*/*", r -> {
+            Map<String, Object> a = parId("Absences", r.args[1]), el = a == null ? null : parId("Profils", txt(a.get("b")));
+            return el != null && r.args[0].equals(txt(el.get("p"))) ? Rep.ok("OK") : NON_TROUVE;
+        });
         r("GET ActeursInbox/*", recents("ActeursInbox", "b|c"));
         r("POST AdminsETS", ajoute("AdminsETS"));
         r("PUT AdminsETS", remplace("AdminsETS"));
@@ -423,9 +445,18 @@ public class ServeurZUA {
             }
             return Rep.json(l);
         });
-        r("POST Ambassadeurs", ajoute("Ambassadeurs"));
+        // A new embassy gets the next free code "AMB-n", the one its transactions carry ("r").
+        r("POST Ambassadeurs", r -> {
+            Map<String, Object> a = r.objet();
+            for (int n = table("Ambassadeurs").size() + 1; txt(a.get("c")).isEmpty(); n++) {
+                String code = "AMB-" + n;
+                if (premier("Ambassadeurs", x -> code.equals(txt(x.get("c")))) == null) a.put("c", code);
+            }
+            stocke("Ambassadeurs", a);
+            return Rep.json(sortie("Ambassadeurs", a));
+        });
         r("PUT Ambassadeurs", remplace("Ambassadeurs"));
-        r("GET Ambassadeurs/*", liste("Ambassadeurs", "?"));
+        r("GET Ambassadeurs/*", liste("Ambassadeurs", "?c|f"));
         r("GET Ambassadeurs/Select/*", un("Ambassadeurs", "b"));
         r("GET Chapitres/Matieres/*", liste("Chapitres", "c"));
         r("POST ComExplication", r -> {
@@ -446,9 +477,9 @@ public class ServeurZUA {
         r("POST DemandePaiement", ajoute("DemandePaiement"));
         r("POST DemandesExplication", ajoute("DemandesExplication"));
         // The list window passes a level (empty at its opening: every request).
-        r("GET DemandesExplication/*", recents("DemandesExplication", "?"));
+        r("GET DemandesExplication/*", groupes("DemandesExplication", new String[]{"c"}, "~h"));
         r("GET DemandesExplication/Vue/*", recents("DemandesExplication", "h"));
-        r("GET DemandesExplication/Dem/*/*", recents("DemandesExplication", "d", "?"));
+        r("GET DemandesExplication/Dem/*/*", groupes("DemandesExplication", new String[]{"c"}, "d", "?b|c|i"));
         r("GET DemandesExplication/Notif/Select/*", un("DemandesExplication", "a"));
         r("POST EDT", ajoute("EDT"));
         r("PUT EDT", remplace("EDT"));
@@ -456,13 +487,22 @@ public class ServeurZUA {
         r("DELETE EDT/*", supprime("EDT"));
         r("POST Etablissement", ajoute("Etablissement"));
         r("PUT Etablissement", remplace("Etablissement"));
-        r("GET Etablissement/*", liste("Etablissement", "?"));
+        // The schools that teach a level (Niveaux_ETS).
+        r("GET Etablissement/*", r -> {
+            List<Map<String, Object>> l = new ArrayList<>();
+            for (Map<String, Object> e : table("Etablissement"))
+                if (premier("Niveaux_ETS", x -> r.args[0].equals(txt(x.get("b"))) && txt(e.get("a")).equals(txt(x.get("c")))) != null)
+                    l.add(sortie("Etablissement", e));
+            return Rep.json(l);
+        });
         r("DELETE Etablissement/*", supprime("Etablissement"));
         r("GET Etablissement/Loop/*", un("Etablissement", "a"));
         r("GET Etablissement/MonID/*", un("Etablissement", "a|c"));
-        r("GET Explications/*/*", recents("Explications", "j|o", "?"));
+        r("GET Explications/*/*", groupes("Explications", new String[]{"n"}, "j|o", "?g|n"));
         r("GET Explications/Notif/Select/*", un("Explications", "a"));
-        r("POST Explications/NbreVue/*", compte("Explications", "f"));
+        // Course downloads count here too, on the course's downloads.
+        r("POST Explications/NbreVue/*", r -> parId("Explications", r.args[0]) != null ? compte("Explications", "f").traite(r)
+                : compte("Ressources", "f").traite(r));
         r("POST Explications/Download/*", compte("Explications", "e"));
         r("POST Explications/Like/*/*", aime("Explications", "p"));
         r("POST FQR", ajoute("FQR"));
@@ -503,10 +543,22 @@ public class ServeurZUA {
         r("GET Notes/Reference/*", liste("Notes", "d"));
         r("GET Notes/Eleve/*", liste("Notes", "b"));
         r("GET Notes/ElevesClasse/*", liste("Notes", "d|b"));
-        r("GET Notes/NotesT/*/*/*", r -> Rep.ok(r.args[1] + "," + r.args[2] + "," + r.args[0]));
+        // The marks table of a level named by its description: the cycle, the level, then the marks of its results.
+        r("GET Notes/NotesT/*/*/*", r -> {
+            Map<String, Object> niv = premier("Niveaux", x -> r.args[2].equalsIgnoreCase(txt(x.get("b"))));
+            if (niv == null) return NON_TROUVE;
+            List<String> l = new ArrayList<>(List.of(r.args[1], txt(niv.get("b"))));
+            for (Map<String, Object> n : table("Notes")) {
+                Map<String, Object> res = parId("Resultats", txt(n.get("d")));
+                if (res != null && txt(niv.get("a")).equals(txt(res.get("c")))) l.add(txt(n.get("c")));
+            }
+            return Rep.ok(String.join(",", l));
+        });
         r("POST Presences", ajoute("Presences"));
         r("GET Presences/*", liste("Presences", "b"));
-        r("GET Presences/*/*", ok());
+        // A student's roll-call entry on a date.
+        r("GET Presences/*/*", r -> premier("Presences", x -> r.args[0].equals(txt(x.get("b"))) && chiffres(x.get("d")).equals(chiffres(r.args[1]))) != null
+                ? Rep.ok("OK") : NON_TROUVE);
         r("GET Presences/*/*/*/*", liste("Presences", "b@Profils.c", "b@Profils.d", "d>", "d<"));
         r("POST ProblemesRessource", ajoute("ProblemesRessource"));
         r("GET ProblemesRessource/*", liste("ProblemesRessource", "b|c"));
@@ -514,8 +566,8 @@ public class ServeurZUA {
         r("POST Publication", ajoute("Publication"));
         r("PUT Publication", remplace("Publication"));
         r("DELETE Publication/*", supprime("Publication"));
-        r("GET Publication/Loop/*", recents("Publication", "?"));
-        r("GET Publication/ETS/*/*", recents("Publication", "b", "?"));
+        r("GET Publication/Loop/*", recents("Publication", "?f|g"));
+        r("GET Publication/ETS/*/*", recents("Publication", "b", "?f|g"));
         r("GET Publication/Notif/Select/*", un("Publication", "a"));
         r("POST Publication/Like/*/*", aime("Publication", "l"));
         r("POST Publication/Vue/*", compte("Publication", "k"));
@@ -525,7 +577,7 @@ public class ServeurZUA {
                 if (!"Publication".equals(k.get("t")) || !r.args[0].equals(k.get("a"))) continue;
                 Map<String, Object> p = parId("MonProfil", txt(k.get("b")));
                 Map<String, Object> m = p == null ? new LinkedHashMap<>(Map.of("a", k.get("b"))) : enMProfils(p);
-                if (passe(m, "?", r.args[1])) l.add(m);
+                if (passe(m, "?f|g", r.args[1])) l.add(m);
             }
             return Rep.json(l);
         });
@@ -557,11 +609,11 @@ public class ServeurZUA {
             return rep;
         });
         r("GET ReponsesDemande/*", liste("ReponsesDemande", "b"));
-        r("PUT ReponsesDemande/*/*", ok());
+        r("PUT ReponsesDemande/*/*", remplace("ReponsesDemande"));
         r("GET Ressources/*", liste("Ressources", "e"));
         r("GET Ressources/*/*", r -> {
             List<Map<String, Object>> l = new ArrayList<>();
-            for (Map<String, Object> m : filtre("Ressources", r.args, "-", "?")) {
+            for (Map<String, Object> m : filtre("Ressources", r.args, "-", "?c")) {
                 Map<String, Object> c = new LinkedHashMap<>();
                 for (String k : new String[]{"a", "b", "c", "d"}) c.put(k, m.getOrDefault(k, ""));
                 Map<String, Object> ch = parId("Chapitres", txt(m.get("e")));
@@ -585,17 +637,17 @@ public class ServeurZUA {
         r("GET Resultats/*/*", liste("Resultats", "b", "c"));
         r("DELETE Resultats/*", supprime("Resultats"));
         r("GET Scores/Participants/*", r -> Rep.json(classe(filtre("Scores", r.args, "b"))));
-        r("GET Scores/Participants/*/*/*", r -> Rep.json(classe(filtre("Scores", r.args, "?", "?", "?"))));
+        r("GET Scores/Participants/*/*/*", r -> Rep.json(classe(filtre("Scores", r.args, "?l|m|o", "?l|m|o", "?l|m|o"))));
         r("GET Scores/Participants/Semaine/Stars", r -> Rep.json(classe(filtre("Scores", r.args))));
         r("POST Sites", ajoute("Sites"));
         r("PUT Sites", remplace("Sites"));
         r("GET Sites/*", liste("Sites", "f"));
         r("DELETE Sites/*", supprime("Sites"));
         r("POST Sujets", ajoute("Sujets"));
-        r("GET Sujets/Mobile/*/*", recents("Sujets", "?", "?"));
-        r("GET Sujets/All/*", recents("Sujets", "?"));
+        r("GET Sujets/Mobile/*/*", recents("Sujets", "?c|m", "?c|m"));
+        r("GET Sujets/All/*", recents("Sujets", "?c|m"));
         r("PUT Sujets/Valider/*", pose("Sujets", "f", Boolean.TRUE));
-        r("GET Techniques/Matieres/*/*", liste("Techniques", "h", "?"));
+        r("GET Techniques/Matieres/*/*", groupes("Techniques", new String[]{"r"}, "h", "?f|r"));
         r("GET Techniques/Notif/Select/*", un("Techniques", "a"));
         r("POST Techniques/NbreVue/*", compte("Techniques", "e"));
         r("POST Techniques/Download/*", compte("Techniques", "d"));
@@ -662,10 +714,9 @@ public class ServeurZUA {
             Map<String, Object> p = parId("MonProfil", id);
             if (p == null) return Rep.err(404, "USER_INCONNU");
             String paye = paiements.getOrDefault(id, paiements.getOrDefault(txt(p.get("g")), ""));
-            String etat = txt(p.get("n")).isEmpty() ? "1" : txt(p.get("n"));
-            String banni = txt(p.get("l")).isEmpty() ? "0" : txt(p.get("l"));
-            return Rep.ok(String.join(";", "ZUA", txt(p.get("o")), etat, banni, creeLe.getOrDefault(id, aujourdhui()),
-                    txt(e.get("b")), "", aujourdhui(), paye, id, txt(e.get("b")), Integer.toString(table("Publication").size())));
+            long pubs = table("Publication").stream().filter(x -> id.equals(txt(x.get("o")))).count();
+            return Rep.ok(String.join(";", "ZUA", txt(p.get("o")), txt(p.get("n")), txt(p.get("l")), creeLe.getOrDefault(id, aujourdhui()),
+                    txt(e.get("b")), "", aujourdhui(), paye, id, txt(e.get("b")), Long.toString(pubs)));
         });
         r("GET Profils/Select/*", un("MonProfil", "a"));
         r("GET Profils/Search/*", r -> Rep.json(comptes(r.args[0])));
@@ -676,7 +727,7 @@ public class ServeurZUA {
         r("PUT Profils", remplace("Profils"));
         r("DELETE Profils/*", supprime("Profils"));
         r("GET Profils/Notes/*/*", liste("Profils", "c", "d"));
-        r("GET Profils/Site_Niveau/*/*/*", liste("Profils", "c", "d", "?"));
+        r("GET Profils/Site_Niveau/*/*/*", liste("Profils", "c", "d", "?f|g"));
         // Links the account to its school record by the record's code: "_"-fields 2 record, 3 school, 4 site, 5 level.
         r("POST Profils/Synchronise2", r -> {
             Map<String, Object> s = r.objet();
@@ -769,14 +820,14 @@ public class ServeurZUA {
         });
         r("GET Transactions/Mes/*", recents("Transactions", "b"));
         r("GET Transactions/Niveau/*/*/*", r -> {
-            List<Map<String, Object>> l = filtre("Transactions", r.args, "-", "-", "?");
+            List<Map<String, Object>> l = filtre("Transactions", r.args, "-", "-", "?p");
             Collections.reverse(l);
             int debut = (int) Math.min(l.size(), Math.max(0, nombre(r.args[0]))), n = (int) nombre(r.args[1]);
             return Rep.json(new ArrayList<>(l.subList(debut, n <= 0 ? l.size() : Math.min(l.size(), debut + n))));
         });
-        r("GET Transactions/Tous/*/*", recents("Transactions", "?", "?"));
+        r("GET Transactions/Tous/*/*", recents("Transactions", "?f", "?c|h|p"));
         r("GET Transactions/user/*", recents("Transactions", "a|b|c"));
-        r("GET Transactions/Ambassadeurs/*/*", recents("Transactions", "r", "?"));
+        r("GET Transactions/Ambassadeurs/*/*", recents("Transactions", "r", "n^"));
         r("GET Transactions/Numero/*", recents("Transactions", "f"));
         r("PUT Transactions/edit", r -> {
             Map<String, Object> t = r.objet();
@@ -792,7 +843,7 @@ public class ServeurZUA {
         List<Map<String, Object>> l = new ArrayList<>();
         for (Map<String, Object> p : table("MonProfil")) {
             Map<String, Object> m = enMProfils(p);
-            if (passe(m, "?", recherche)) l.add(m);
+            if (passe(m, "?f|g|h", recherche)) l.add(m);
         }
         return l;
     }

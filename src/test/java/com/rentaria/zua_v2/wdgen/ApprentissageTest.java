@@ -86,6 +86,16 @@ public class ApprentissageTest extends ZuaTestCase
 		assertTrue(dernierMessage().startsWith("Impossible de se connecter"));
 		assertEquals(4, fen.mWD_ZR_Explications.getNbLignes());
 		assertEquals("La loi d'Ohm", cellule(fen.mWD_ZR_Explications, 3, "ATT_Titre"));
+		// back online, a newer physics explanation: listed with the other one, under one physics header
+		serveur.demarre(0);
+		System.setProperty("wdjava.hote.server.example", serveur.url());
+		serveur.ajoute("Explications", "{\"a\":\"e4\",\"j\":\"" + NIVEAU + "\",\"n\":\"Physique\",\"g\":\"Les lentilles\",\"c\":\"l.mp4\"}");
+		WDAPIFenetre.ferme(fen);
+		WDAPIFenetre.ouvreFille(fen);
+		attendre();
+		assertEquals("Chimie Physique Physique", cellule(fen.mWD_ZR_Explications, 1, "ATT_Matiere") + " " + cellule(fen.mWD_ZR_Explications, 3, "ATT_Matiere")
+				+ " " + cellule(fen.mWD_ZR_Explications, 5, "ATT_Matiere"));
+		assertEquals("Les lentilles", cellule(fen.mWD_ZR_Explications, 3, "ATT_Titre"));
 	}
 
 	/** J41: an explanation's comments (listed, one sent), its download into the app's store (view counted), then freeing the space. */
@@ -172,9 +182,9 @@ public class ApprentissageTest extends ZuaTestCase
 		GWDFFEN_Chapitres_Technique chap = p.mWD_FEN_Chapitres_Technique;
 		assertEquals("FEN_Chapitres_Technique", fenetreCourante());
 		assertEquals(4, chap.mWD_ZR_Techniques.getNbLignes());
-		assertEquals("Réactions", cellule(chap.mWD_ZR_Techniques, 1, "ATT_Titre"));
-		assertEquals("Equilibrer une équation", cellule(chap.mWD_ZR_Techniques, 1, "ATT_Desciption"));
-		assertEquals("Le pH", cellule(chap.mWD_ZR_Techniques, 3, "ATT_Desciption"));
+		assertEquals("Acides", cellule(chap.mWD_ZR_Techniques, 1, "ATT_Titre"));
+		assertEquals("Le pH", cellule(chap.mWD_ZR_Techniques, 1, "ATT_Desciption"));
+		assertEquals("Equilibrer une équation", cellule(chap.mWD_ZR_Techniques, 3, "ATT_Desciption"));
 		WDAPIFenetre.ferme(chap);
 		// the app was launched on a later date than the phone's: the techniques close with a message
 		WDAPIPersist.sauveParametre("DDateLancement", "20991231");
@@ -183,6 +193,14 @@ public class ApprentissageTest extends ZuaTestCase
 		assertTrue(dernierMessage(), dernierMessage().contains("de régler la date de votre téléphone"));
 		assertEquals(false, chap.isOuverte());
 		assertEquals("FEN_Techniques_des_génies", fenetreCourante());
+		// a newer technique of the reactions chapter: listed with the other one, under one chapter header
+		WDAPIPersist.sauveParametre("DDateLancement", "20000101");
+		serveur.ajoute("Techniques", "{\"a\":\"t5\",\"h\":\"mn-chi\",\"f\":\"Les oxydes\",\"r\":\"Réactions\"}");
+		fen.mWD_ZR_Matieres.clicLigne(2);
+		attendre();
+		assertEquals("Acides Réactions Réactions", cellule(chap.mWD_ZR_Techniques, 1, "ATT_Titre") + " " + cellule(chap.mWD_ZR_Techniques, 3, "ATT_Titre")
+				+ " " + cellule(chap.mWD_ZR_Techniques, 5, "ATT_Titre"));
+		assertEquals("Les oxydes", cellule(chap.mWD_ZR_Techniques, 3, "ATT_Desciption"));
 	}
 
 	/** J44: a technique's PDF subject (downloaded the first time, then read from the phone), its video downloaded, watched and freed. */
@@ -196,7 +214,7 @@ public class ApprentissageTest extends ZuaTestCase
 		GWDPZUA p = lancerEleve();
 		WDAPIFenetre.ouvreFille(p.mWD_FEN_Chapitres_Technique, new WDChaineU("mn-chi"), new WDChaineU("Chimie"));
 		attendre();
-		GWDFIFI_Technique fi = (GWDFIFI_Technique) p.mWD_FEN_Chapitres_Technique.mWD_ZR_Techniques.getLigne(1).getFenetreInterne();
+		GWDFIFI_Technique fi = (GWDFIFI_Technique) p.mWD_FEN_Chapitres_Technique.mWD_ZR_Techniques.getLigne(3).getFenetreInterne();
 		// the PDF subject: missing, so downloaded into the subjects' folder; then read from there
 		fi.mWD_DISP_Pub.mWD_IMG_Logo.clicSurBoutonGauche();
 		attendre();
@@ -253,6 +271,8 @@ public class ApprentissageTest extends ZuaTestCase
 		fen.mWD_BTN_Telecharger_tous_ces_cours.clicSurBoutonGauche();
 		attendre();
 		assertEquals("FEN_Paiement", fenetreCourante());
+		// each downloaded course was counted on the server
+		assertEquals(2, serveur.contenu("Ressources").split("\"f\":1\\b", -1).length - 1);
 	}
 
 	/** J45: downloads of PDF subjects: saved where the reader looks and counted; a file the server lacks → message; after three, FEN_Paiement. */
@@ -269,7 +289,7 @@ public class ApprentissageTest extends ZuaTestCase
 		WDAPIFenetre.ouvreFille(p.mWD_FEN_Chapitres_Technique, new WDChaineU("mn-chi"), new WDChaineU("Chimie"));
 		attendre();
 		WDZoneRepetee zr = p.mWD_FEN_Chapitres_Technique.mWD_ZR_Techniques;
-		GWDFIFI_Technique equ = (GWDFIFI_Technique) zr.getLigne(1).getFenetreInterne(), ph = (GWDFIFI_Technique) zr.getLigne(3).getFenetreInterne(),
+		GWDFIFI_Technique equ = (GWDFIFI_Technique) zr.getLigne(3).getFenetreInterne(), ph = (GWDFIFI_Technique) zr.getLigne(1).getFenetreInterne(),
 				sel = (GWDFIFI_Technique) zr.getLigne(5).getFenetreInterne();
 		String dossier = new GWDCClasseMedia().mWD_REP_ResTechSujets.getString();
 		equ.mWD_DISP_Pub.mWD_IMG_Logo.clicSurBoutonGauche();

@@ -125,6 +125,14 @@ public class CommunauteTest extends ZuaTestCase
 		attendre();
 		assertEquals("FEN_Transaction_Ambassadeurs", fenetreCourante());
 		assertTrue(stockes.contains(p.mWD_FEN_Transaction_Ambassadeurs.vWD_gsIDAmbassadeur.getString()));
+		// the new embassy has a code, which its payers' transactions carry: they are listed
+		String code = p.mWD_FEN_Ambassadeur.mWD_LIB_Code.getString();
+		assertFalse(code.isEmpty());
+		serveur.ajoute("Transactions", "[{\"b\":\"p-1\",\"n\":\"10_\",\"r\":\"" + code + "\"},{\"b\":\"p-2\",\"n\":\"10_\",\"r\":\"" + code + "\"},"
+			+ "{\"b\":\"p-3\",\"n\":\"10_\",\"r\":\"AMB-1\"}]");
+		p.mWD_FEN_Transaction_Ambassadeurs.mWD_COMBO_Periode.clicLigne(1);
+		attendre();
+		assertEquals(2, p.mWD_FEN_Transaction_Ambassadeurs.vWD_gtabListe.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 	}
 
 	@Test

@@ -64,7 +64,7 @@ public class CompteEtActualitesTest extends ZuaTestCase
 	{
 		WDAPIPersist.sauveParametre("PREF_USER_NIVEAU", NIVEAU);
 		WDAPIPersist.sauveParametre("PREF_USER_IDProfil", "p-21");
-		serveur.ajoute("Publication", "[{\"i\":1,\"f\":\"Un\"},{\"i\":1,\"f\":\"Deux\"}]");
+		serveur.ajoute("Publication", "[{\"i\":1,\"f\":\"Un\",\"o\":\"p-21\"},{\"i\":1,\"f\":\"Deux\",\"o\":\"p-21\"},{\"i\":1,\"f\":\"Trois\",\"o\":\"p-22\"}]");
 		GWDPZUA p = lancer();
 		// an account the server does not know (USER_INCONNU): nothing is saved
 		WDAPIFenetre.ouvreFille(p.mWD_FEN_Mon_ecole);
@@ -79,9 +79,16 @@ public class CompteEtActualitesTest extends ZuaTestCase
 		assertEquals("0", WDAPIPersist.chargeParametre("PREF_USER_Banni", "?").getString());
 		assertEquals("p-21", WDAPIPersist.chargeParametre("IDPrincipal", "?").getString());
 		assertEquals(21, GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gnType.getInt());
-		// type 21 shows the administration option; the two publications make FEN_ZUA's badge
+		// type 21 shows the administration option; the user's two publications make FEN_ZUA's badge
 		assertTrue(p.mWD_FEN_ZUA.mWD__Menu.mWD_OPT_Administration.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		assertEquals("2", p.mWD_FEN_ZUA.mWD_LIB_Nbre_Actus.getString());
+		// an account without a state: none is saved in its place
+		WDAPIFenetre.ferme(p.mWD_FEN_Mon_ecole);
+		serveur.ajoute("MonProfil", "{\"a\":\"p-21\",\"e\":\"Mbala\",\"f\":\"Anne\",\"g\":\"060000021\",\"o\":21}");
+		WDAPIFenetre.ouvreFille(p.mWD_FEN_Mon_ecole);
+		attendre();
+		assertEquals("", WDAPIPersist.chargeParametre("PREF_USER_Etat", "?").getString());
+		assertEquals("", WDAPIPersist.chargeParametre("PREF_USER_Banni", "?").getString());
 	}
 
 	/** J04: a push opens FEN_ZUA and adds a local notification when FEN_ZUA is closed, else opens FEN_Notif. */

@@ -191,6 +191,10 @@ public class PublicationsTest extends ZuaTestCase
 		fen.mWD_ACTB_ActionBar.rechercher("piscine");
 		attendre();
 		assertEquals(true, fen.mWD_IMG_Toast.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		// the search reads the titles and texts, not the file names
+		fen.mWD_ACTB_ActionBar.rechercher("k1.png");
+		attendre();
+		assertEquals(true, fen.mWD_IMG_Toast.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 	}
 
 	/** J16: a video publication: its player, its comments, a comment sent. */

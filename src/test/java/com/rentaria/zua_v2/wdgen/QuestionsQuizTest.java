@@ -103,7 +103,7 @@ public class QuestionsQuizTest extends ZuaTestCase
 		WDAPIFenetre.ouvreFille(p.mWD_FEN_Demandes_d_explications_Demandeur);
 		attendre();
 		GWDFFEN_Demandes_d_explications_Demandeur mes = p.mWD_FEN_Demandes_d_explications_Demandeur;
-		assertEquals("Maths,Chimie", mes.mWD_ZR_Demandes.getLigne(1).get("ATT_Matiere").getString() + "," + mes.mWD_ZR_Demandes.getLigne(2).get("ATT_Matiere").getString());
+		assertEquals("Chimie,Maths", mes.mWD_ZR_Demandes.getLigne(1).get("ATT_Matiere").getString() + "," + mes.mWD_ZR_Demandes.getLigne(2).get("ATT_Matiere").getString());
 		mes.mWD_ACTB_ActionBar.rechercher("Géographie");
 		attendre();
 		assertEquals(0, mes.mWD_ZR_Demandes.getNbLignes());

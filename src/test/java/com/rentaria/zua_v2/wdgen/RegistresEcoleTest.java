@@ -204,6 +204,17 @@ public class RegistresEcoleTest extends ZuaTestCase
 		assertEquals(3, zr.getNbLignes());
 		stockes = serveur.contenu("Resultats");
 		assertTrue(stockes, stockes.matches(".*\"b\":\"" + SITE + "\",\"c\":\"" + NIVEAU + "\",\"d\":\"" + MATIERE + "\",.*\"f\":\"Examen\",\"g\":40.*"));
+		// the first result given another subject: it keeps its place and shows the new subject's name
+		serveur.ajoute("Matieres", "{\"a\":\"mat-2\",\"b\":\"Physique\"}");
+		zr.clicLigne(1);
+		fen.mWD_MENU_Option.mWD_OPT_Modifier.selectionOptionMenu();
+		attendre();
+		fiche.mWD_COMBO_Matiere.clicLigne(2);
+		fiche.mWD_BTN_Enregistrer.clicSurBoutonGauche();
+		attendre();
+		zr.setLigneCourante(1);
+		assertEquals("Interrogation 1 corrigée", zr.mWD_LIB_Titre.getString());
+		assertEquals("Physique", zr.mWD_LIB_Matiere.getString());
 	}
 
 	/** Opens the marks window of the first result the way FEN_Resultats' row menu does. */
