@@ -249,6 +249,45 @@ public class GWDCPCOL_SauveData extends WDCollProcAndroid
 		return fWD_recupBackup(pU_idname,pU_supprimer,new WDEntier4(1));
 		
 	}
+	/**
+	 * The level picked in FEN_Niveaux_ZUA or FEN_Niveaux_ZUA_Elite: set in the globals at once
+	 * (DataBackup runs on a worker thread), kept where the start reads it back (RefreshData and
+	 * trtInitProjet), and sent to the server when a profile exists.
+	 */
+	public static void fWD_sauveNiveau(WDObjet pU_id,WDObjet pU_libelle)
+	{
+		ms_instance.initExecProcGlobale("SauveNiveau");
+		try
+		{
+			WDObjet wdId;
+			WDObjet wdLibelle;
+			
+			wdId= WDParametre.traiterParametre(pU_id,1,false,16);
+			wdLibelle= WDParametre.traiterParametre(pU_libelle,2,false,16);
+			GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gnMonNiveau.setValeur(wdId);
+			GWDCHelper.mWD_gsIDNiveau.setValeur(wdId);
+			fWD_dataBackup(new WDChaineU("PREF_USER_NIVEAU"),wdId,new WDEntier4(2));
+			WDAPIPersist.sauveParametre("PREF_USER_NIVEAU",wdId.getString());
+			WDAPIPersist.sauveParametre("PREF_USER_DesNIVEAU",wdLibelle.getString());
+			if (GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil.opDiff(""))
+			{
+				GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clProfils.checkType(GWDCMetier_Profils.class).fWD_updateNiveau(new WDChaineU("COL_SauveData.NiveauOk"),wdId);
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+	
+	/**
+	 * Callback of Profils.UpdateNiveau: the level is already kept on the phone, nothing is left to do.
+	 */
+	public static void fWD_niveauOk()
+	{
+		ms_instance.initExecProcGlobale("NiveauOk");
+		finExecProcGlobale();
+	}
 	public static void fWD_deleteTemp_autoWX()
 	{
 		ms_instance.initExecProcGlobale("DeleteTemp");

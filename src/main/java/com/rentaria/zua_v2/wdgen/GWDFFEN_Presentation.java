@@ -1,17 +1,21 @@
 package com.rentaria.zua_v2.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * Window "FEN_Présentation". First window for a new user: trtInitProjet opens it with utilise when
- * no level is saved.
+ * no level is saved. BTN_Commencer opens the level choice, FEN_Niveaux_ZUA.
  */
 public class GWDFFEN_Presentation extends WDFenetre
 {
+	public GWDBTN_Commencer mWD_BTN_Commencer;
+
 	public static class WDActiviteFenetre extends WDActivite
 	{
 		protected WDFenetre getFenetre()
@@ -27,6 +31,7 @@ public class GWDFFEN_Presentation extends WDFenetre
 
 	protected void creerChamps()
 	{
+		mWD_BTN_Commencer = new GWDBTN_Commencer();
 	}
 
 	public void initialiserObjet()
@@ -53,6 +58,8 @@ public class GWDFFEN_Presentation extends WDFenetre
 		super.setCouleurTexteAutomatique(-201326592);
 		super.setCouleurBarreSysteme(-16777215);
 		activerEcoute();
+		mWD_BTN_Commencer.initialiserObjet();
+		super.ajouter("BTN_Commencer", mWD_BTN_Commencer);
 		super.terminerInitialisation();
 	}
 
@@ -110,5 +117,32 @@ public class GWDFFEN_Presentation extends WDFenetre
 	}
 	public void activerEcoute()
 	{
+	}
+
+	class GWDBTN_Commencer extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Presentation.this.getWDFenetreThis());
+			super.setNom("BTN_Commencer");
+			super.setType(4);
+			super.setBulle("");
+			super.setLibelle("Commencer");
+			super.setPositionInitiale(40, 431);
+			super.setTailleInitiale(240, 44);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Niveaux_ZUA);
+		}
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
 	}
 }

@@ -1,9 +1,14 @@
 package com.rentaria.zua_v2.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -12,6 +17,7 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
@@ -19,7 +25,8 @@ import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
  * Window "FEN_ZUA". Home window: trtInitProjet opens it with utilise once a level is saved;
  * COL_Notifications opens it for a push. The Metier classes set its badges: LIB_Nbre_Actus and
  * IMG_Nbre_Actualite (new publications), ZM_SansNom1.BTN_Notif (unread notifications), the
- * background of ZR_Notfifs rows, and _Menu.OPT_Administration for administrators.
+ * background of ZR_Notfifs rows, and _Menu.OPT_Administration for administrators. ZR_Pub shows the
+ * advert banners (FI_ZUA_Pub), each opening FEN_ZUA_pub.
  */
 public class GWDFFEN_ZUA extends WDFenetre
 {
@@ -27,6 +34,7 @@ public class GWDFFEN_ZUA extends WDFenetre
 	public GWDZR_Notfifs mWD_ZR_Notfifs;
 	public GWDIMG_Nbre_Actualite mWD_IMG_Nbre_Actualite;
 	public GWDLIB_Nbre_Actus mWD_LIB_Nbre_Actus;
+	public GWDZR_Pub mWD_ZR_Pub;
 	public GWDM_Menu mWD__Menu;
 
 	public static class WDActiviteFenetre extends WDActivite
@@ -47,6 +55,44 @@ public class GWDFFEN_ZUA extends WDFenetre
 		super.init();
 		// Unread notifications on ZM_SansNom1.BTN_Notif: Metier_Notifications.Nbre fills it.
 		GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clNotification.checkType(GWDCMetier_Notifications.class).fWD_nbre();
+		// The account's state (type, period paid for, new publications), as FEN_Mon_ecole asks it.
+		GWDCHelper.fWD_etatDuCompte();
+		new WDInstance(new GWDCMetier_ADS()).checkType(GWDCMetier_ADS.class).fWD_liste(new WDChaineU("FEN_ZUA.LoadDataPub"));
+	}
+
+	/**
+	 * Callback of Metier_ADS.Liste: one FI_ZUA_Pub row per advert, with its image, link, title and
+	 * text.
+	 */
+	public void fWD_loadDataPub(WDObjet vWD_pListe, WDObjet vWD_pOk)
+	{
+		initExecProcLocale("LoadDataPub");
+		try
+		{
+			WDObjet vWD_liste = WDParametre.traiterParametreTableau(vWD_pListe, 1, false, new int[]{0}, 37, GWDCMImagePub.class);
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Pub);
+			IWDParcours parcours = null;
+			try
+			{
+				parcours = WDParcoursFactory.pourTout(vWD_liste, WDParcoursFactory.creerVariableParcours(vWD_liste), null, null, null, 0, 2);
+				while(parcours.testParcours())
+				{
+					GWDCMImagePub vWD_pub = parcours.getVariableParcours().checkType(GWDCMImagePub.class);
+					WDAPIZoneRepetee.zoneRepeteeAjouteFI(mWD_ZR_Pub, GWDPZUA.getInstance().mWD_FI_ZUA_Pub, vWD_pub.mWD_m_sLienImage, vWD_pub.mWD_m_sLien, vWD_pub.mWD_m_sTitre, vWD_pub.mWD_m_sTexte);
+				}
+			}
+			finally
+			{
+				if(parcours != null)
+				{
+					parcours.finParcours();
+				}
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
 	}
 
 	protected void creerChamps()
@@ -55,6 +101,7 @@ public class GWDFFEN_ZUA extends WDFenetre
 		mWD_ZR_Notfifs = new GWDZR_Notfifs();
 		mWD_IMG_Nbre_Actualite = new GWDIMG_Nbre_Actualite();
 		mWD_LIB_Nbre_Actus = new GWDLIB_Nbre_Actus();
+		mWD_ZR_Pub = new GWDZR_Pub();
 		mWD__Menu = new GWDM_Menu();
 	}
 
@@ -90,6 +137,8 @@ public class GWDFFEN_ZUA extends WDFenetre
 		super.ajouter("IMG_Nbre_Actualite", mWD_IMG_Nbre_Actualite);
 		mWD_LIB_Nbre_Actus.initialiserObjet();
 		super.ajouter("LIB_Nbre_Actus", mWD_LIB_Nbre_Actus);
+		mWD_ZR_Pub.initialiserObjet();
+		super.ajouter("ZR_Pub", mWD_ZR_Pub);
 		mWD__Menu.initialiserObjet();
 		ajouterMenuPrincipal(mWD__Menu);
 		super.terminerInitialisation();
@@ -275,6 +324,33 @@ public class GWDFFEN_ZUA extends WDFenetre
 			// Number of new publications, set by GWDCMetier_Profils and FEN_Actualites.
 			super.setVisibleInitial(false);
 			activerEcoute();
+			super.terminerInitialisation();
+		}
+		public void activerEcoute()
+		{
+		}
+	}
+
+	class GWDZR_Pub extends WDZoneRepeteeAvecFI
+	{
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			creerAttributAuto();
+		}
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_ZUA.this.getWDFenetreThis());
+			super.setNom("ZR_Pub");
+			super.setType(30);
+			super.setBulle("");
+			super.setLibelle("Zone répétée");
+			super.setPositionInitiale(0, 0);
+			super.setTailleInitiale(320, 56);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			initialiserSousObjets();
 			super.terminerInitialisation();
 		}
 		public void activerEcoute()

@@ -7,15 +7,21 @@ import android.database.sqlite.SQLiteDatabase;
 import fr.pcsoft.wdjava.api.WDAPINotificationPush;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import org.junit.Test;
 
 /** J01: the program's start. */
 public class DemarrageTest extends ZuaTestCase
 {
+	/** A new user: FEN_Présentation, its start button, a level, then FEN_ZUA; started again, FEN_ZUA directly. */
 	@Test
 	public void unNouvelUtilisateurVoitLaPresentation()
 	{
-		lancer();
+		String terminale = "b1c2d3e4-0000-0000-0000-000000000002";
+		serveur.ajoute("Niveaux", "[{\"a\":\"b1c2d3e4-0000-0000-0000-000000000001\",\"b\":\"Sixième\"},{\"a\":\"" + terminale + "\",\"b\":\"Terminale D\"}]");
+		GWDPZUA p = lancer();
 		System.out.println("Fenêtre ouverte : " + fenetreCourante());
 		assertEquals("FEN_Présentation", fenetreCourante());
 		// the version is saved and the HF files exist
@@ -31,6 +37,21 @@ public class DemarrageTest extends ZuaTestCase
 		base.close();
 		assertTrue(GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class) != null);
 		assertTrue(GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class) != null);
+		p.mWD_FEN_Presentation.mWD_BTN_Commencer.clicSurBoutonGauche();
+		attendre();
+		assertEquals("FEN_Niveaux_ZUA", fenetreCourante());
+		assertEquals(2, p.mWD_FEN_Niveaux_ZUA.mWD_ZR_Niveaux.getNbLignes());
+		p.mWD_FEN_Niveaux_ZUA.mWD_ZR_Niveaux.clicLigne(2);
+		attendre();
+		assertEquals("FEN_ZUA", fenetreCourante());
+		assertEquals(false, p.mWD_FEN_Presentation.isOuverte());
+		// the level is kept where the start reads it back
+		assertEquals(terminale, GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("PREF_USER_NIVEAU"), new WDBooleen(false), new WDEntier4(2)).getString());
+		lancer();
+		System.out.println("Fenêtre ouverte : " + fenetreCourante());
+		assertEquals("FEN_ZUA", fenetreCourante());
+		GWDCVariablesGlobales vg = GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class);
+		assertEquals(terminale + " Terminale D", vg.mWD_gnMonNiveau.getString() + " " + vg.mWD_gsDesNiveau.getString());
 	}
 
 	@Test
