@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPINotificationPush;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -39,6 +40,17 @@ public class ApprentissageTest extends ZuaTestCase
 		return zr.getLigne(ligne).get(nom).getString();
 	}
 
+	/** FEN_ZUA's explanations, their techniques tab, then the chemistry subject (the second): its techniques. */
+	protected void techniquesDeLaChimie(GWDPZUA p)
+	{
+		choisir(p.mWD_FEN_ZUA, "OPT_Explications");
+		p.mWD_FEN_Videos.mWD_SEL_Type.setValeur(2);
+		p.mWD_FEN_Videos.mWD_SEL_Type.modification();
+		attendre();
+		p.mWD_FEN_Videos.mWD_ZR_MatieresT.clicLigne(2);
+		attendre();
+	}
+
 	/** J40: without a level the levels window; explanations grouped by subject; the techniques tab's subjects; offline, the saved copy. */
 	@Test
 	public void lesExplicationsParMatiereEtLesMatieresDesTechniques()
@@ -47,20 +59,22 @@ public class ApprentissageTest extends ZuaTestCase
 				+ "{\"a\":\"e2\",\"j\":\"" + NIVEAU + "\",\"n\":\"Chimie\",\"g\":\"Les acides\",\"c\":\"acides.mp4\"},"
 				+ "{\"a\":\"e3\",\"j\":\"autre-niveau\",\"n\":\"Chimie\",\"g\":\"Hors niveau\",\"c\":\"x.mp4\"}]");
 		deuxMatieres();
+		serveur.ajoute("Niveaux", "[{\"a\":\"" + NIVEAU + "\",\"b\":\"Terminale D\",\"c\":1},{\"a\":\"niv-2\",\"b\":\"Première C\",\"c\":1}]");
 		WDAPIPersist.sauveParametre("PREF_USER_IDProfil", "p-77");
 		GWDPZUA p = lancer();
 		GWDFFEN_Videos fen = p.mWD_FEN_Videos;
-		// no level yet: the levels window opens instead of a search
-		WDAPIFenetre.ouvreFille(fen);
+		// no level yet, FEN_ZUA opened by a push: the explanations open the levels window instead of a search
+		WDAPINotificationPush.recoitNotification(CompteEtActualitesTest.push("Nouvelle vidéo", "EXPLI$SEP$1$SEP$La loi d'Ohm"));
+		attendre();
+		choisir(p.mWD_FEN_ZUA, "OPT_Explications");
 		assertEquals("FEN_Niveaux_ZUA_Elite", fenetreCourante());
-		WDAPIFenetre.ferme(p.mWD_FEN_Niveaux_ZUA_Elite);
+		assertEquals(2, p.mWD_FEN_Niveaux_ZUA_Elite.mWD_ZR_Niveaux.getNbLignes());
+		// a level picked: kept, and the explanations are back
+		p.mWD_FEN_Niveaux_ZUA_Elite.mWD_ZR_Niveaux.clicLigne(1);
+		attendre();
+		assertEquals("FEN_Videos", fenetreCourante());
 		WDAPIFenetre.ferme(fen);
-		// the level saved where the globals read it, then the explanations again
-		GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU("PREF_USER_NIVEAU"), new WDChaineU(NIVEAU), new WDEntier4(2));
-		attendre();
-		GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).fWD_refreshData();
-		WDAPIFenetre.ouvreFille(fen);
-		attendre();
+		choisir(p.mWD_FEN_ZUA, "OPT_Explications");
 		// newest first; each explanation row is followed by a separator under the same subject
 		assertEquals(4, fen.mWD_ZR_Explications.getNbLignes());
 		assertEquals("Les acides", cellule(fen.mWD_ZR_Explications, 1, "ATT_Titre"));
@@ -81,8 +95,7 @@ public class ApprentissageTest extends ZuaTestCase
 		// offline: the saved copy of the explanations, with the connection message
 		WDAPIFenetre.ferme(fen);
 		serveur.arrete();
-		WDAPIFenetre.ouvreFille(fen);
-		attendre();
+		choisir(p.mWD_FEN_ZUA, "OPT_Explications");
 		assertTrue(dernierMessage().startsWith("Impossible de se connecter"));
 		assertEquals(4, fen.mWD_ZR_Explications.getNbLignes());
 		assertEquals("La loi d'Ohm", cellule(fen.mWD_ZR_Explications, 3, "ATT_Titre"));
@@ -97,8 +110,7 @@ public class ApprentissageTest extends ZuaTestCase
 		serveur.ajoute("MonProfil", "[{\"a\":\"p-12\",\"e\":\"Mbala\",\"f\":\"Anne\"},{\"a\":\"p-77\",\"e\":\"Okemba\",\"f\":\"Marie\"}]");
 		serveur.ajoute("ComExplication", "[{\"b\":\"Très clair\",\"d\":\"p-12\",\"e\":\"e1\"},{\"b\":\"Merci\",\"d\":\"p-12\",\"e\":\"e1\"},{\"b\":\"Autre\",\"d\":\"p-12\",\"e\":\"e2\"}]");
 		GWDPZUA p = lancerEleve();
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_Videos);
-		attendre();
+		choisir(p.mWD_FEN_ZUA, "OPT_Explications");
 		GWDFIFI_Explication fi = (GWDFIFI_Explication) p.mWD_FEN_Videos.mWD_ZR_Explications.getLigne(1).getFenetreInterne();
 		// comments: the count on the button, and the comments window opened for this explanation with its comments
 		assertEquals("2 commentaire(s)", fi.mWD_DISP_Pub.mWD_BTN_Lien.getProp(EWDPropriete.PROP_LIBELLE).getString());
@@ -155,16 +167,17 @@ public class ApprentissageTest extends ZuaTestCase
 				+ "{\"a\":\"t3\",\"h\":\"mn-phy\",\"f\":\"Autre matière\",\"r\":\"Optique\"}]");
 	}
 
-	/** J43: the geniuses' subjects open the subject's techniques, grouped by chapter; a phone date behind the launch date closes them. */
+	/** J43: the geniuses' subjects (an advert page's option) open the subject's techniques, grouped by chapter; a phone date behind the launch date closes them. */
 	@Test
 	public void lesTechniquesDUneMatiereEtLaDateDuTelephone()
 	{
 		deuxMatieres();
 		deuxTechniques();
+		serveur.ajoute("ADS", "{\"c\":\"Nos partenaires\",\"g\":\"partenaire.jpg\"}");
 		GWDPZUA p = lancerEleve();
 		GWDFFEN_Techniques_des_genies fen = p.mWD_FEN_Techniques_des_genies;
-		WDAPIFenetre.ouvreFille(fen);
-		attendre();
+		((GWDFIFI_ZUA_Pub) p.mWD_FEN_ZUA.mWD_ZR_Pub.getLigne(1).getFenetreInterne()).mWD_IMG_Pub.clicSurBoutonGauche();
+		choisir(p.mWD_FEN_ZUA_pub, "OPT_Techniques_des_génies");
 		assertEquals(2, fen.mWD_ZR_Matieres.getNbLignes());
 		assertEquals("Physique", cellule(fen.mWD_ZR_Matieres, 1, "ATT_Matiere"));
 		fen.mWD_ZR_Matieres.clicLigne(2);
@@ -194,8 +207,7 @@ public class ApprentissageTest extends ZuaTestCase
 		serveur.ajouteMedia("equ.pdf", pdf("Equilibrer"));
 		serveur.ajouteMedia("equ.mp4", "video-equ".getBytes());
 		GWDPZUA p = lancerEleve();
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_Chapitres_Technique, new WDChaineU("mn-chi"), new WDChaineU("Chimie"));
-		attendre();
+		techniquesDeLaChimie(p);
 		GWDFIFI_Technique fi = (GWDFIFI_Technique) p.mWD_FEN_Chapitres_Technique.mWD_ZR_Techniques.getLigne(1).getFenetreInterne();
 		// the PDF subject: missing, so downloaded into the subjects' folder (a free download counted); then read from there
 		fi.mWD_DISP_Pub.mWD_IMG_Logo.clicSurBoutonGauche();
@@ -256,7 +268,8 @@ public class ApprentissageTest extends ZuaTestCase
 		assertEquals("FEN_Paiement", fenetreCourante());
 	}
 
-	/** J45: downloads of PDF subjects: saved where the reader looks and counted; a file the server lacks → message; after three, FEN_Paiement. */
+	/** J45: downloads of PDF subjects: saved where the reader looks and counted; a file the server lacks → message; after three, FEN_Paiement
+	 *  for an unpaid account whose state only FEN_ZUA asked. */
 	@Test
 	public void lesTelechargementsGratuitsPuisLePaiement() throws Exception
 	{
@@ -265,10 +278,9 @@ public class ApprentissageTest extends ZuaTestCase
 		serveur.ajoute("Techniques", "{\"a\":\"t4\",\"h\":\"mn-chi\",\"f\":\"Les sels\",\"r\":\"Sels\",\"b\":\"sel.mp4\",\"o\":\"sel.pdf\"}");
 		serveur.ajouteMedia("equ.pdf", pdf("Equilibrer"));
 		serveur.ajouteMedia("sel.pdf", pdf("Sels"));
+		serveur.ajoute("MonProfil", "{\"a\":\"p-77\",\"e\":\"Moukala\",\"f\":\"Jean\",\"g\":\"060000077\",\"o\":1,\"n\":1,\"l\":0}");
 		GWDPZUA p = lancerEleve();
-		compteNonPaye(p);
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_Chapitres_Technique, new WDChaineU("mn-chi"), new WDChaineU("Chimie"));
-		attendre();
+		techniquesDeLaChimie(p);
 		WDZoneRepetee zr = p.mWD_FEN_Chapitres_Technique.mWD_ZR_Techniques;
 		GWDFIFI_Technique equ = (GWDFIFI_Technique) zr.getLigne(1).getFenetreInterne(), ph = (GWDFIFI_Technique) zr.getLigne(3).getFenetreInterne(),
 				sel = (GWDFIFI_Technique) zr.getLigne(5).getFenetreInterne();

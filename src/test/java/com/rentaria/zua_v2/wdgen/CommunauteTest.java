@@ -26,9 +26,9 @@ public class CommunauteTest extends ZuaTestCase
 		serveur.ajoute("Formations", "{\"a\":\"f-3\",\"b\":\"Sans image\",\"c\":\"\"}");
 		serveur.ajouteMedia("soudure.jpg", new byte[] {1, 2, 3});
 		serveur.ajouteMedia("couture.jpg", new byte[] {4, 5});
+		WDAPIPersist.sauveParametre("PREF_USER_NIVEAU", "b1c2d3e4-0000-0000-0000-000000000001");
 		GWDPZUA p = lancer();
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_Formations_professionnelles);
-		attendre();
+		choisir(p.mWD_FEN_ZUA, "OPT_Formations");
 		GWDFFEN_Formations_professionnelles fen = p.mWD_FEN_Formations_professionnelles;
 		assertEquals(2, fen.mWD_ZR_Formations.getNbLignes());
 		assertEquals("Soudure", fen.mWD_ZR_Formations.mWD_ATT_Titre.get(1).getString());
@@ -67,9 +67,11 @@ public class CommunauteTest extends ZuaTestCase
 	public void notificationsAucuneImagePuisListeRafraichie()
 	{
 		WDAPIPersist.sauveParametre("PREF_USER_IDProfil", "p-77");
+		WDAPIPersist.sauveParametre("PREF_USER_NIVEAU", "b1c2d3e4-0000-0000-0000-000000000001");
 		GWDPZUA p = lancer();
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_Notifications);
-		attendre();
+		// none: FEN_ZUA's count button stays hidden, the menu opens the list
+		assertFalse(p.mWD_FEN_ZUA.mWD_ZM_SansNom1.mWD_BTN_Notif.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		choisir(p.mWD_FEN_ZUA, "OPT_Notifications");
 		GWDFFEN_Notifications fen = p.mWD_FEN_Notifications;
 		assertTrue(fen.mWD_IMG_Toast_Notif.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		assertEquals(0, fen.mWD_ZR_Notfifs.getNbLignes());
@@ -83,6 +85,13 @@ public class CommunauteTest extends ZuaTestCase
 		assertEquals(4, fen.mWD_ZR_Notfifs.getNbLignes());
 		assertEquals("Absence signalée", fen.mWD_ZR_Notfifs.get(1).get("ATT_Message").getString());
 		assertEquals("Nouvelle note en maths", fen.mWD_ZR_Notfifs.get(3).get("ATT_Message").getString());
+		// started again: the two unread on the count button, whose tap opens the list
+		p = lancer();
+		assertEquals("2", p.mWD_FEN_ZUA.mWD_ZM_SansNom1.mWD_BTN_Notif.getString());
+		p.mWD_FEN_ZUA.mWD_ZM_SansNom1.mWD_BTN_Notif.clicSurBoutonGauche();
+		attendre();
+		assertEquals("FEN_Notifications", fenetreCourante());
+		assertEquals(4, p.mWD_FEN_Notifications.mWD_ZR_Notfifs.getNbLignes());
 	}
 
 	@Test
@@ -91,9 +100,9 @@ public class CommunauteTest extends ZuaTestCase
 		WDAPIPersist.sauveParametre("PREF_USER_IDProfil", ID_PROFIL);
 		serveur.ajoute("Ambassadeurs", "[{\"c\":\"AMB-1\",\"f\":\"Ambassadeur de Douala\",\"l\":\"Douala\"},"
 			+ "{\"c\":\"AMB-2\",\"f\":\"Ambassadeur de Yaoundé\",\"l\":\"Yaoundé\"}]");
+		WDAPIPersist.sauveParametre("PREF_USER_NIVEAU", "b1c2d3e4-0000-0000-0000-000000000001");
 		GWDPZUA p = lancer();
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_Liste_des_ambassadeurs);
-		attendre();
+		choisir(p.mWD_FEN_ZUA, "OPT_Ambassadeurs");
 		GWDFFEN_Liste_des_ambassadeurs fen = p.mWD_FEN_Liste_des_ambassadeurs;
 		assertEquals(2, fen.mWD_ZR_Ambassadeurs.getNbLignes());
 		assertEquals("AMB-2", fen.mWD_ZR_Ambassadeurs.get(2).get("ATT_Code").getString());
@@ -173,17 +182,20 @@ public class CommunauteTest extends ZuaTestCase
 	public void pagesEtBanniere()
 	{
 		serveur.ajouteMedia("partenaire.jpg", new byte[] {7, 7, 7});
+		serveur.ajoute("ADS", "[{\"c\":\"Nos partenaires\",\"d\":\"https://partenaire.example/offre\",\"e\":\"Rejoignez-nous\",\"g\":\"partenaire.jpg\"},"
+			+ "{\"c\":\"Rentrée\",\"d\":\"https://partenaire.example/rentree\",\"e\":\"Les fournitures\",\"g\":\"rentree.jpg\"}]");
+		WDAPIPersist.sauveParametre("PREF_USER_NIVEAU", "b1c2d3e4-0000-0000-0000-000000000001");
 		GWDPZUA p = lancer();
 		WDAPIFenetre.ouvreFille(p.mWD_FEN_Comment_payer);
 		assertTrue(p.mWD_FEN_Comment_payer.mWD_DISP_SansNom1.mWD_LIB_Concept.getString().contains("Saisir ton numéro par lequel tu vas payer"));
 		WDAPIFenetre.ferme(p.mWD_FEN_Comment_payer);
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_Conseil);
+		choisir(p.mWD_FEN_ZUA, "OPT_Conseil");
 		assertTrue(p.mWD_FEN_Conseil.mWD_DISP_SansNom1.mWD_LIB_Concept.getString().contains("l'Ambition et la Détermination"));
 		WDAPIFenetre.ferme(p.mWD_FEN_Conseil);
-		// the banner: its picture comes from the media server; a tap opens the advert page, whose link opens the browser
-		GWDFIFI_ZUA_Pub banniere = (GWDFIFI_ZUA_Pub) WDAPIFenetre.ouvreFille(p.mWD_FI_ZUA_Pub, new WDChaineU("partenaire.jpg"),
-			new WDChaineU("https://partenaire.example/offre"), new WDChaineU("Nos partenaires"), new WDChaineU("Rejoignez-nous"));
-		attendre();
+		// FEN_ZUA's banners, one per advert: the picture comes from the media server; a tap opens the advert page, whose link opens the browser
+		assertEquals(2, p.mWD_FEN_ZUA.mWD_ZR_Pub.getNbLignes());
+		assertEquals("Rentrée", ((GWDFIFI_ZUA_Pub) p.mWD_FEN_ZUA.mWD_ZR_Pub.getLigne(2).getFenetreInterne()).mWD_LIB_Titre.getString());
+		GWDFIFI_ZUA_Pub banniere = (GWDFIFI_ZUA_Pub) p.mWD_FEN_ZUA.mWD_ZR_Pub.getLigne(1).getFenetreInterne();
 		assertEquals("Nos partenaires", banniere.mWD_LIB_Titre.getString());
 		assertTrue(banniere.mWD_IMG_Pub.getString(), banniere.mWD_IMG_Pub.getString().endsWith(".Sliders/partenaire.jpg"));
 		banniere.mWD_IMG_Pub.clicSurBoutonGauche();

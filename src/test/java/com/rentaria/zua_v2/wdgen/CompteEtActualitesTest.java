@@ -47,13 +47,11 @@ public class CompteEtActualitesTest extends ZuaTestCase
 		GWDPZUA p = lancer();
 		WDAPIDialogue.reinitialiser();
 		// no school saved: Etablissement/Loop answers 404 "NON TROUVE"
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_Mon_ecole);
-		attendre();
+		choisir(p.mWD_FEN_ZUA, "OPT_Mon_ecole");
 		assertEquals("Désolé l'information n'a pas été trouvé", dernierMessage());
 		WDAPIFenetre.ferme(p.mWD_FEN_Mon_ecole);
 		serveur.arrete();
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_Actualites, new WDChaineU(""));
-		attendre();
+		choisir(p.mWD_FEN_ZUA, "OPT_Actualites");
 		assertEquals(CONNEXION, dernierMessage());
 		assertEquals(2, WDAPIDialogue.MESSAGES.size());
 	}
@@ -67,13 +65,11 @@ public class CompteEtActualitesTest extends ZuaTestCase
 		serveur.ajoute("Publication", "[{\"i\":1,\"f\":\"Un\"},{\"i\":1,\"f\":\"Deux\"}]");
 		GWDPZUA p = lancer();
 		// an account the server does not know (USER_INCONNU): nothing is saved
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_Mon_ecole);
-		attendre();
+		choisir(p.mWD_FEN_ZUA, "OPT_Mon_ecole");
 		assertEquals("?", WDAPIPersist.chargeParametre("PREF_USER_Type", "?").getString());
 		WDAPIFenetre.ferme(p.mWD_FEN_Mon_ecole);
 		serveur.ajoute("MonProfil", "{\"a\":\"p-21\",\"e\":\"Mbala\",\"f\":\"Anne\",\"g\":\"060000021\",\"o\":21,\"n\":1,\"l\":0}");
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_Mon_ecole);
-		attendre();
+		choisir(p.mWD_FEN_ZUA, "OPT_Mon_ecole");
 		assertEquals("21", WDAPIPersist.chargeParametre("PREF_USER_Type", "?").getString());
 		assertEquals("1", WDAPIPersist.chargeParametre("PREF_USER_Etat", "?").getString());
 		assertEquals("0", WDAPIPersist.chargeParametre("PREF_USER_Banni", "?").getString());
@@ -117,8 +113,7 @@ public class CompteEtActualitesTest extends ZuaTestCase
 		serveur.ajoute("Notifications", "[{\"c\":\"p-10\",\"d\":\"Nouvelle note\"},{\"c\":\"p-10\",\"d\":\"Absence\"},{\"c\":\"p-10\",\"f\":true}]");
 		GWDPZUA p = lancer();
 		GWDFFEN_Actualites fen = p.mWD_FEN_Actualites;
-		WDAPIFenetre.ouvreFille(fen, new WDChaineU(""));
-		attendre();
+		choisir(p.mWD_FEN_ZUA, "OPT_Actualites");
 		// newest first, each publication followed by a separator (ATT_Type 0)
 		assertEquals("FI_Publication_Video:1 FI_Separateur:0 FI_Publication_Galerie_Image:2 FI_Separateur:0 "
 				+ "FI_Publication_Image:3 FI_Separateur:0 FI_Publication_Texte:4 FI_Separateur:0", lignes(fen.mWD_ZR_Actu));
@@ -138,8 +133,7 @@ public class CompteEtActualitesTest extends ZuaTestCase
 		// offline: the saved copy of the last list that had items, and the connection toast
 		WDAPIFenetre.ferme(fen);
 		serveur.arrete();
-		WDAPIFenetre.ouvreFille(fen, new WDChaineU(""));
-		attendre();
+		choisir(p.mWD_FEN_ZUA, "OPT_Actualites");
 		assertEquals("FI_Publication_Galerie_Image:1 FI_Separateur:0", lignes(fen.mWD_ZR_Actu));
 		assertEquals(CONNEXION, dernierMessage());
 	}
@@ -152,8 +146,7 @@ public class CompteEtActualitesTest extends ZuaTestCase
 		serveur.ajoute("Publication", "{\"a\":\"pub-1\",\"i\":2,\"f\":\"Affiche\",\"j\":\"affiche.jpg\",\"l\":4}");
 		serveur.ajouteMedia("affiche.jpg", "AFFICHE".getBytes(StandardCharsets.UTF_8));
 		GWDPZUA p = lancer();
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_Actualites, new WDChaineU(""));
-		attendre();
+		choisir(p.mWD_FEN_ZUA, "OPT_Actualites");
 		GWDFIFI_Publication_Image fi = (GWDFIFI_Publication_Image) p.mWD_FEN_Actualites.mWD_ZR_Actu.getLigne(1).getFenetreInterne();
 		fi.mWD_DISP_Pub.mWD_BTN_Like.clicSurBoutonGauche();
 		attendre();
@@ -162,8 +155,7 @@ public class CompteEtActualitesTest extends ZuaTestCase
 		// with a profile (the app started again)
 		WDAPIPersist.sauveParametre("PREF_USER_IDProfil", "p-5");
 		p = lancer();
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_Actualites, new WDChaineU(""));
-		attendre();
+		choisir(p.mWD_FEN_ZUA, "OPT_Actualites");
 		fi = (GWDFIFI_Publication_Image) p.mWD_FEN_Actualites.mWD_ZR_Actu.getLigne(1).getFenetreInterne();
 		fi.mWD_DISP_Pub.mWD_BTN_Like.clicSurBoutonGauche();
 		attendre();
@@ -183,10 +175,11 @@ public class CompteEtActualitesTest extends ZuaTestCase
 		assertEquals("[  ]", serveur.contenu("Likes"));
 	}
 
-	/** J12: the likers of a publication, by first name and name; none → the empty picture. */
+	/** J12: the likers of a publication (its feed row's button), by first name and name; none → the empty picture. */
 	@Test
 	public void lesLikers()
 	{
+		WDAPIPersist.sauveParametre("PREF_USER_NIVEAU", NIVEAU);
 		serveur.ajoute("MonProfil", "[{\"a\":\"p-1\",\"e\":\"Mbala\",\"f\":\"Anne\"},{\"a\":\"p-2\",\"e\":\"Kongo\",\"f\":\"Paul\"}]");
 		String pub = serveur.ajoute("Publication", "{\"i\":1,\"f\":\"Rentrée\"}");
 		String autre = serveur.ajoute("Publication", "{\"i\":1,\"f\":\"Cantine\"}");
@@ -198,14 +191,16 @@ public class CompteEtActualitesTest extends ZuaTestCase
 		metier.fWD_liker(new WDChaineU(pub), new WDChaineU("p-2"));
 		attendre();
 		GWDFFEN_Likers fen = p.mWD_FEN_Likers;
-		WDAPIFenetre.ouvreFille(fen, new WDChaineU(pub));
+		// the feed, newest first: "Cantine", a separator, "Rentrée"
+		choisir(p.mWD_FEN_ZUA, "OPT_Actualites");
+		((GWDFIFI_Publication_Texte) p.mWD_FEN_Actualites.mWD_ZR_Actu.getLigne(3).getFenetreInterne()).mWD_BTN_Lien.clicSurBoutonGauche();
 		attendre();
 		assertEquals(2, fen.mWD_ZR_Profils.getNbLignes());
 		assertEquals("p-1 Anne Mbala", fen.mWD_ZR_Profils.get(1).get("ATT_IDProfil").getString() + " " + fen.mWD_ZR_Profils.get(1).get("ATT_Profil").getString());
 		assertEquals("p-2 Paul Kongo", fen.mWD_ZR_Profils.get(2).get("ATT_IDProfil").getString() + " " + fen.mWD_ZR_Profils.get(2).get("ATT_Profil").getString());
 		assertFalse(fen.mWD_IMG_Toast.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		WDAPIFenetre.ferme(fen);
-		WDAPIFenetre.ouvreFille(fen, new WDChaineU(autre));
+		((GWDFIFI_Publication_Texte) p.mWD_FEN_Actualites.mWD_ZR_Actu.getLigne(1).getFenetreInterne()).mWD_BTN_Lien.clicSurBoutonGauche();
 		attendre();
 		assertTrue(fen.mWD_IMG_Toast.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 	}

@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.api.WDAPIPrint;
 import fr.pcsoft.wdjava.api.WDAPIUri;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import java.io.File;
 import java.io.RandomAccessFile;
 import java.nio.file.Files;
@@ -40,14 +39,31 @@ public class LecteurEtSujetsTest extends ZuaTestCase
 		return f;
 	}
 
-	/** J46: a course opened in the reader, its pages, a search (found, then not found), a page typed, shared, another PDF, printed. */
+	/** J46: a technique's PDF subject opened in the reader, its pages, a search (found, then not found), a page typed, shared, another PDF, printed. */
 	@Test
 	public void leLecteurPDF() throws Exception
 	{
-		File cours = fichier("cours.pdf", pdf("Les acides", "Les bases fortes", "Le pH des bases"));
+		serveur.ajoute("Matieres", "{\"a\":\"m-chi\",\"b\":\"Chimie\"}");
+		serveur.ajoute("MatieresNiveaux", "{\"a\":\"mn-chi\",\"b\":\"b1c2d3e4-0000-0000-0000-000000000001\",\"c\":\"m-chi\"}");
+		serveur.ajoute("Techniques", "{\"a\":\"t1\",\"h\":\"mn-chi\",\"f\":\"Le pH\",\"r\":\"Acides\",\"o\":\"cours.pdf\"}");
+		serveur.ajouteMedia("cours.pdf", pdf("Les acides", "Les bases fortes", "Le pH des bases"));
+		WDAPIPersist.sauveParametre("PREF_USER_NIVEAU", "b1c2d3e4-0000-0000-0000-000000000001");
+		WDAPIPersist.sauveParametre("PREF_USER_IDProfil", "p-77");
 		GWDPZUA p = lancer();
+		// FEN_ZUA's explanations, their techniques tab, the subject, then its technique's PDF
+		choisir(p.mWD_FEN_ZUA, "OPT_Explications");
+		p.mWD_FEN_Videos.mWD_SEL_Type.setValeur(2);
+		p.mWD_FEN_Videos.mWD_SEL_Type.modification();
+		attendre();
+		p.mWD_FEN_Videos.mWD_ZR_MatieresT.clicLigne(1);
+		attendre();
+		// downloaded at the first tap, opened at the second
+		GWDFIFI_Technique technique = (GWDFIFI_Technique) p.mWD_FEN_Chapitres_Technique.mWD_ZR_Techniques.getLigne(1).getFenetreInterne();
+		technique.mWD_DISP_Pub.mWD_IMG_Logo.clicSurBoutonGauche();
+		attendre();
+		technique.mWD_DISP_Pub.mWD_IMG_Logo.clicSurBoutonGauche();
+		assertEquals("FEN_LecteurPDF", fenetreCourante());
 		GWDFFEN_LecteurPDF fen = p.mWD_FEN_LecteurPDF;
-		WDAPIFenetre.ouvreFille(fen, new WDChaineU(cours.getPath()));
 		GWDFFEN_LecteurPDF.GWDDISP_PRINCIPAL disp = fen.mWD_DISP_PRINCIPAL;
 		assertEquals("cours.pdf", fen.getProp(EWDPropriete.PROP_TITRE).getString());
 		assertEquals(1, page(fen));
@@ -101,10 +117,10 @@ public class LecteurEtSujetsTest extends ZuaTestCase
 		serveur.ajoute("Matieres", "[{\"a\":\"11111111-0000-0000-0000-00000000000a\",\"b\":\"Physique\"},{\"a\":\"11111111-0000-0000-0000-00000000000b\",\"b\":\"Chimie\"}]");
 		WDAPIPersist.sauveParametre("PREF_USER_IDProfil", "22222222-0000-0000-0000-000000000077");
 		WDAPIPersist.sauveParametre("IDPrincipal", "33333333-0000-0000-0000-000000000001");
+		WDAPIPersist.sauveParametre("PREF_USER_NIVEAU", "b1c2d3e4-0000-0000-0000-000000000001");
 		GWDPZUA p = lancer();
 		GWDFFEN_Nouveau_sujet fen = p.mWD_FEN_Nouveau_sujet;
-		WDAPIFenetre.ouvreFille(fen);
-		attendre();
+		choisir(p.mWD_FEN_ZUA, "OPT_Publier_un_sujet");
 		assertEquals(2, fen.mWD_COMBO_Matiere.getNbElementTotal());
 		// a file of more than 10 Mo, then a file that is not a PDF
 		File gros = new File(RuntimeEnvironment.getApplication().getFilesDir(), "gros.pdf");

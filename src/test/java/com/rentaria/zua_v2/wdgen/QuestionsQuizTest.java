@@ -42,7 +42,7 @@ public class QuestionsQuizTest extends ZuaTestCase
 				+ "{\"a\":\"mn-x\",\"b\":\"autre\",\"c\":\"m-chi\"}]");
 		serveur.ajoute("Chapitres", "[{\"a\":\"c1\",\"b\":\"Optique\",\"c\":\"mn-phy\"},{\"a\":\"c2\",\"b\":\"Electricité\",\"c\":\"mn-phy\"},{\"a\":\"c3\",\"b\":\"Acides\",\"c\":\"mn-chi\"}]");
 		GWDPZUA p = lancerEleve();
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_Demande_d_explication);
+		choisir(p.mWD_FEN_ZUA, "OPT_Demander_une_explication");
 		GWDFFEN_Demande_d_explication fen = p.mWD_FEN_Demande_d_explication;
 		fen.mWD_BTN_Envoyer_la_demande.clicSurBoutonGauche();
 		assertEquals("Sélectionnez la matière", dernierMessage());
@@ -73,18 +73,19 @@ public class QuestionsQuizTest extends ZuaTestCase
 		assertArrayEquals(WDAPIMedia.son, serveur.media(d.getString("j")));
 	}
 
-	/** J51 */
+	/** J51: the requests by level (a staff account, from an advert page's option), then mine (FEN_ZUA's option) */
 	@Test
 	public void demandesParNiveauEtLesMiennes()
 	{
-		serveur.ajoute("MonProfil", "[{\"a\":\"p-12\",\"e\":\"Mbala\",\"f\":\"Anne\"},{\"a\":\"p-77\",\"e\":\"Kanza\",\"f\":\"Paul\"}]");
+		serveur.ajoute("MonProfil", "[{\"a\":\"p-12\",\"e\":\"Mbala\",\"f\":\"Anne\"},{\"a\":\"p-77\",\"e\":\"Kanza\",\"f\":\"Paul\",\"o\":21}]");
+		serveur.ajoute("ADS", "{\"c\":\"Nos partenaires\",\"g\":\"partenaire.jpg\"}");
 		serveur.ajoute("Niveaux", "[{\"a\":\"" + NIVEAU + "\",\"b\":\"Terminale D\",\"c\":1},{\"a\":\"niv-2\",\"b\":\"Première C\",\"c\":1}]");
 		serveur.ajoute("DemandesExplication", "[{\"a\":\"d1\",\"c\":\"Physique\",\"i\":\"Optique\",\"d\":\"p-12\",\"h\":\"" + NIVEAU + "\"},"
 				+ "{\"a\":\"d2\",\"c\":\"Chimie\",\"i\":\"Acides\",\"d\":\"p-77\",\"h\":\"" + NIVEAU + "\"},"
 				+ "{\"a\":\"d3\",\"c\":\"Maths\",\"i\":\"Suites\",\"d\":\"p-77\",\"h\":\"niv-2\"}]");
 		GWDPZUA p = lancerEleve();
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_Demandes_d_explications);
-		attendre();
+		((GWDFIFI_ZUA_Pub) p.mWD_FEN_ZUA.mWD_ZR_Pub.getLigne(1).getFenetreInterne()).mWD_IMG_Pub.clicSurBoutonGauche();
+		choisir(p.mWD_FEN_ZUA_pub, "OPT_Foire_au_questions");
 		GWDFFEN_Demandes_d_explications fen = p.mWD_FEN_Demandes_d_explications;
 		assertEquals(3, fen.mWD_ZR_Demandes.getNbLignes());
 		fen.mWD_IMG_Actualise.clicSurBoutonGauche();
@@ -98,10 +99,9 @@ public class QuestionsQuizTest extends ZuaTestCase
 		fen.mWD_ZR_Demandes.clicLigne(2);
 		assertEquals("FEN_ReponsesDemande", fenetreCourante());
 		assertEquals("d1", p.mWD_FEN_ReponsesDemande.vWD_gclDemande.checkType(GWDCMDemandesExplication.class).mWD_m_IDDemandesExplication.getString());
-		WDAPIFenetre.ferme(p.mWD_FEN_ReponsesDemande);
+		WDAPIFenetre.ferme(p.mWD_FEN_ZUA_pub);
 		// mine, then searched
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_Demandes_d_explications_Demandeur);
-		attendre();
+		choisir(p.mWD_FEN_ZUA, "OPT_Mes_demandes");
 		GWDFFEN_Demandes_d_explications_Demandeur mes = p.mWD_FEN_Demandes_d_explications_Demandeur;
 		assertEquals("Maths,Chimie", mes.mWD_ZR_Demandes.getLigne(1).get("ATT_Matiere").getString() + "," + mes.mWD_ZR_Demandes.getLigne(2).get("ATT_Matiere").getString());
 		mes.mWD_ACTB_ActionBar.rechercher("Géographie");
@@ -118,8 +118,7 @@ public class QuestionsQuizTest extends ZuaTestCase
 				+ "{\"a\":\"q2\",\"b\":\"Où sont les cours ?\",\"c\":\"Dans Chapitres\",\"d\":1,\"f\":\"p-13\"},"
 				+ "{\"a\":\"q3\",\"b\":\"Puis-je changer de niveau ?\",\"c\":\"\",\"d\":0,\"f\":\"p-14\"}]");
 		GWDPZUA p = lancerEleve();
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_Foire_aux_questions);
-		attendre();
+		choisir(p.mWD_FEN_ZUA, "OPT_Foire_aux_questions");
 		GWDFFEN_Foire_aux_questions fen = p.mWD_FEN_Foire_aux_questions;
 		assertEquals("Où sont les cours ?,Comment payer ?", questions(fen.mWD_ZR_FQR));
 		fen.mWD_ZR_FQR.clicLigne(2);
@@ -136,21 +135,19 @@ public class QuestionsQuizTest extends ZuaTestCase
 		attendre();
 		assertEquals("FEN_Foire_aux_questions", fenetreCourante());
 		assertTrue(serveur.contenu("FQR"), serveur.contenu("FQR").matches(".*\"b\":\"Comment devenir ambassadeur \\?\".*\"f\":\"p-77\".*"));
-		WDAPIFenetre.ferme(fen);
-		// every question asked, the unanswered ones included, opens the answer form
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_Foire_aux_questions_All);
-		attendre();
+		// a staff account (type 21, started again): every question asked, the unanswered ones included, opens the answer form
+		serveur.ajoute("MonProfil", "{\"a\":\"p-77\",\"o\":21}");
+		p = lancer();
+		choisir(p.mWD_FEN_ZUA, "OPT_Foire_aux_questions");
 		GWDFFEN_Foire_aux_questions_All tout = p.mWD_FEN_Foire_aux_questions_All;
 		assertEquals("Comment devenir ambassadeur ?,Puis-je changer de niveau ?,Où sont les cours ?,Comment payer ?", questions(tout.mWD_ZR_FQR));
 		tout.mWD_ZR_FQR.clicLigne(2);
 		assertEquals("q3", p.mWD_FEN_Repondre_a_la_question.vWD_gclFQR.checkType(GWDCMFQR.class).mWD_m_IDFQR.getString());
-		WDAPIFenetre.ferme(p.mWD_FEN_Repondre_a_la_question);
-		WDAPIFenetre.ferme(tout);
-		// offline: the saved copy, and the connection message
+		// offline, the account's type unknown (started again): the saved copy, and the connection message
 		serveur.arrete();
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_Foire_aux_questions);
-		attendre();
-		assertEquals("Où sont les cours ?,Comment payer ?", questions(fen.mWD_ZR_FQR));
+		p = lancer();
+		choisir(p.mWD_FEN_ZUA, "OPT_Foire_aux_questions");
+		assertEquals("Où sont les cours ?,Comment payer ?", questions(p.mWD_FEN_Foire_aux_questions.mWD_ZR_FQR));
 		assertTrue(dernierMessage().startsWith("Impossible de se connecter"));
 	}
 
