@@ -22,11 +22,12 @@ import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 /**
- * Window "FEN_ZUA". Home window: trtInitProjet opens it with utilise once a level is saved;
- * COL_Notifications opens it for a push. The Metier classes set its badges: LIB_Nbre_Actus and
- * IMG_Nbre_Actualite (new publications), ZM_SansNom1.BTN_Notif (unread notifications), the
- * background of ZR_Notfifs rows, and _Menu.OPT_Administration for administrators. ZR_Pub shows the
- * advert banners (FI_ZUA_Pub), each opening FEN_ZUA_pub.
+ * Window "FEN_ZUA". Home window: trtInitProjet opens it with utilise once a level is saved, as
+ * FEN_Niveaux_ZUA does once a level is picked; COL_Notifications opens it for a push. The Metier
+ * classes set its badges: LIB_Nbre_Actus and IMG_Nbre_Actualite (new publications),
+ * ZM_SansNom1.BTN_Notif (unread notifications), the background of ZR_Notfifs rows, and
+ * _Menu.OPT_Administration for administrators. ZR_Pub shows the advert banners (FI_ZUA_Pub), each
+ * opening FEN_ZUA_pub.
  */
 public class GWDFFEN_ZUA extends WDFenetre
 {

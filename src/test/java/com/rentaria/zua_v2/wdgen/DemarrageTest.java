@@ -47,11 +47,21 @@ public class DemarrageTest extends ZuaTestCase
 		assertEquals(false, p.mWD_FEN_Presentation.isOuverte());
 		// the level is kept where the start reads it back
 		assertEquals(terminale, GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("PREF_USER_NIVEAU"), new WDBooleen(false), new WDEntier4(2)).getString());
-		lancer();
+		// started again, now with a profile
+		WDAPIPersist.sauveParametre("PREF_USER_IDProfil", "p-5");
+		serveur.ajoute("MonProfil", "{\"a\":\"p-5\"}");
+		p = lancer();
 		System.out.println("Fenêtre ouverte : " + fenetreCourante());
 		assertEquals("FEN_ZUA", fenetreCourante());
 		GWDCVariablesGlobales vg = GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class);
 		assertEquals(terminale + " Terminale D", vg.mWD_gnMonNiveau.getString() + " " + vg.mWD_gsDesNiveau.getString());
+		// the level changed from the menu is kept and, the profile known, sent to the server
+		choisir(p.mWD_FEN_ZUA, "OPT_Niveau");
+		p.mWD_FEN_Niveaux_ZUA.mWD_ZR_Niveaux.clicLigne(1);
+		attendre();
+		assertEquals("FEN_ZUA", fenetreCourante());
+		assertEquals("Sixième", WDAPIPersist.chargeParametre("PREF_USER_DesNIVEAU", "").getString());
+		assertTrue(serveur.contenu("MonProfil"), serveur.contenu("MonProfil").contains("\"j\":\"b1c2d3e4-0000-0000-0000-000000000001\""));
 	}
 
 	@Test
