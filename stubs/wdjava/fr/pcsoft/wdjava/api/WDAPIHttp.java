@@ -25,8 +25,8 @@ import java.util.Map;
  */
 public class WDAPIHttp {
     private static final String[] METHODES = {"GET", "GET", "POST", "PUT", "DELETE"};
-    private static volatile byte[] ms_resultat = new byte[0];
-    private static volatile String ms_entetesResultat = "";
+    /** The last answer of each thread: a request on another thread does not replace it. */
+    private static final ThreadLocal<WDHTTPReponse> ms_resultat = ThreadLocal.withInitial(WDHTTPReponse::new);
     private static volatile String ms_procJauge;
 
     /** HTTPEnvoie: sends the request; a connection failure sets ErreurDetectee and answers status 0 (or goes to a running CAS ERREUR). */
@@ -55,9 +55,10 @@ public class WDAPIHttp {
         return new WDBooleen(rep != null && rep.m_nCodeEtat < 400);
     }
 
-    /** HTTPDonneResultat: the body of the last answer (HTTPRequete or HTTPEnvoie); 1 gives its headers. */
+    /** HTTPDonneResultat: the body of this thread's last answer (HTTPRequete or HTTPEnvoie); 1 gives its headers. */
     public static WDObjet HTTPDonneResultat(int type) {
-        return type == 1 ? new fr.pcsoft.wdjava.core.types.WDChaineU(ms_entetesResultat) : new WDBuffer(ms_resultat);
+        WDHTTPReponse r = ms_resultat.get();
+        return type == 1 ? new fr.pcsoft.wdjava.core.types.WDChaineU(r.m_sEntete) : new WDBuffer(r.m_contenu);
     }
 
     /** HTTPJauge: procedure called by name with (total size, bytes received) while an answer is read. */
@@ -97,8 +98,7 @@ public class WDAPIHttp {
 
     private static WDHTTPReponse envoie(String methode, String url, Map<String, String> entetes, byte[] corps, String contentType, int timeout, int lecture) {
         WDObjet.ErreurDetectee.setValeur(false);
-        ms_resultat = new byte[0];
-        ms_entetesResultat = "";
+        ms_resultat.remove();
         HttpURLConnection cnx = null;
         try {
             cnx = (HttpURLConnection) new URL(encode(redirige(url))).openConnection();
@@ -122,8 +122,7 @@ public class WDAPIHttp {
             rep.m_sEntete = sb.toString();
             InputStream is = rep.m_nCodeEtat >= 400 ? cnx.getErrorStream() : cnx.getInputStream();
             rep.m_contenu = lit(is, cnx.getContentLengthLong());
-            ms_resultat = rep.m_contenu;
-            ms_entetesResultat = rep.m_sEntete;
+            ms_resultat.set(rep);
             return rep;
         } catch (java.io.IOException | IllegalArgumentException e) {
             WDObjet.ErreurDetectee.setValeur(true);
