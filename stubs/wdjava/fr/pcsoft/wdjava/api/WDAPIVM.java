@@ -12,9 +12,9 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class WDAPIVM {
     private static final Map<Integer, Long> s_chronos = new ConcurrentHashMap<>();
 
-    /** ExécuteThreadPrincipal: runs the procedure (name, procedure variable or internal procedure) on the main thread. */
+    /** ExécuteThreadPrincipal: runs the procedure (name, procedure variable or internal procedure) on the main thread, in the caller's context. */
     public static void executeThreadPrincipal(final WDObjet procedure, final WDObjet... params) {
-        WDAbstractProcExecutor.surThreadPrincipal(() -> WDProcedure.appeler(procedure, params));
+        WDAbstractProcExecutor.surThreadPrincipal(fr.pcsoft.wdjava.core.context.WDContexte.avecContexte(() -> WDProcedure.appeler(procedure, params)));
     }
 
     /** ExécuteTraitement: runs an event of a control (18: click); an event the control does not define does nothing. */

@@ -142,6 +142,18 @@ public class CompteEtActualitesTest extends ZuaTestCase
 		attendre();
 		assertEquals("FI_Publication_Galerie_Image:1 FI_Separateur:0", lignes(fen.mWD_ZR_Actu));
 		assertEquals(CONNEXION, dernierMessage());
+		// back online, a search finds two picture publications: each row shows its own picture
+		serveur.demarre(0);
+		System.setProperty("wdjava.hote.server.example", serveur.url());
+		System.setProperty("wdjava.hote.media-server.example", serveur.url());
+		serveur.ajoute("Publication", "[{\"i\":2,\"f\":\"Photo de classe\",\"j\":\"classe.jpg\"},{\"i\":2,\"f\":\"Photo du match\",\"j\":\"match.jpg\"}]");
+		serveur.ajouteMedia("classe.jpg", "CLASSE".getBytes(StandardCharsets.UTF_8));
+		serveur.ajouteMedia("match.jpg", "MATCH".getBytes(StandardCharsets.UTF_8));
+		fen.mWD_ACTB_ActionBar.rechercher("Photo");
+		attendre();
+		assertEquals("FI_Publication_Image:1 FI_Separateur:0 FI_Publication_Image:2 FI_Separateur:0", lignes(fen.mWD_ZR_Actu));
+		assertEquals("MATCH", ((GWDFIFI_Publication_Image) fen.mWD_ZR_Actu.getLigne(1).getFenetreInterne()).mWD_DISP_Pub.mWD_IMG_Pub.getString());
+		assertEquals("CLASSE", ((GWDFIFI_Publication_Image) fen.mWD_ZR_Actu.getLigne(3).getFenetreInterne()).mWD_DISP_Pub.mWD_IMG_Pub.getString());
 	}
 
 	/** J11: like in the feed's row, unlike in FEN_Ma_publication_Image; without a profile, FEN_Configuration_du_nom. */

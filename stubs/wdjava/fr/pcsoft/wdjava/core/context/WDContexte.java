@@ -33,6 +33,15 @@ public class WDContexte {
     /** The child window being closed while its mother's fermetureFenetreFille runs. */
     public static void empilerFille(WDFenetre fille) { courant().m_filles.push(fille); }
     public static void depilerFille() { ArrayDeque<WDFenetre> p = courant().m_filles; if (!p.isEmpty()) p.pop(); }
+    /** The work r run, on whatever thread, inside the elements of the calling thread's context (a callback keeps its caller's row). */
+    public static Runnable avecContexte(final Runnable r) {
+        final WDChamp[] pile = courant().m_pile.toArray(new WDChamp[0]);
+        return () -> {
+            ArrayDeque<WDChamp> p = courant().m_pile;
+            for (int i = pile.length - 1; i >= 0; i--) p.push(pile[i]);
+            try { r.run(); } finally { for (int i = 0; i < pile.length; i++) depiler(); }
+        };
+    }
     /** Forgets every element of this thread (a new start of the application). */
     public static void reinitialiser() { WDContexte c = courant(); c.m_pile.clear(); c.m_filles.clear(); c.m_procInternes.clear(); }
 

@@ -7,7 +7,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
-/** An Image variable: the encoded image bytes. Assigned a buffer it takes the bytes, a text it loads that file. */
+/** An Image variable: the encoded image bytes. Assigned a buffer it takes the bytes, a text it loads that file (a design-time path: empty). */
 public class WDImage extends WDObjet {
     private byte[] m_donnees = new byte[0];
     public WDImage() { }
@@ -20,7 +20,8 @@ public class WDImage extends WDObjet {
         WDObjet o = v == null ? null : v.getValeur();
         if (o == null || o.isNull()) m_donnees = new byte[0];
         else if (o instanceof WDImage || o.getKind() == K_BUFFER) m_donnees = o.getDonneeBinaire().clone();
-        else if (o.getString().isEmpty()) m_donnees = new byte[0];
+        // a picture chosen at design time ("E:\...\IMG-Chargement-24.svg") is no file of the phone: an empty image
+        else if (o.getString().isEmpty() || o.getString().matches("[A-Za-z]:\\\\.*")) m_donnees = new byte[0];
         else {
             try { m_donnees = Files.readAllBytes(new File(o.getString()).toPath()); }
             catch (IOException e) { throw new WDErreurNonFatale("Image " + o.getString() + " illisible : " + e.getMessage()); }
