@@ -222,6 +222,12 @@ public class ApprentissageTest extends ZuaTestCase
 		assertEquals("la vidéo a bien été supprimée", dernierMessage());
 		fi.mWD_MENU_Voir.mWD_OPT_Supprimer_liberer_l_espace1.selectionOptionMenu();
 		assertEquals("Ce fichier n'existe pas dans votre téléphone", dernierMessage());
+		// the subject gone from the phone: downloaded again, the download window closes and the reader stays open on it
+		Files.delete(sujet.toPath());
+		fi.mWD_DISP_Pub.mWD_IMG_Logo.clicSurBoutonGauche();
+		attendre();
+		assertEquals("FEN_LecteurPDF", fenetreCourante());
+		assertEquals(false, p.mWD_FEN_Download_SujetTech.isOuverte());
 	}
 
 	/** J42: a subject's chapters, a chapter opens its courses, all courses downloaded; past the free downloads the payment window. */

@@ -18,7 +18,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -127,13 +126,11 @@ public class WDFenetre extends WDChamp {
         }
     }
 
-    /** Closes the child windows, runs fermetureFenetre, leaves the stack, then runs the mother's fermetureFenetreFille. */
+    /** Runs fermetureFenetre, leaves the stack, then runs the mother's fermetureFenetreFille; its child windows stay open (each is its own screen). */
     public void fermer() {
         if (!m_ouverte || m_fermetureEnCours) return;
         m_fermetureEnCours = true;
         try {
-            List<WDFenetre> ouvertes = WDAPIFenetre.getFenetresOuvertes();
-            for (int i = ouvertes.size() - 1; i >= 0; i--) if (ouvertes.get(i).descendDe(this)) ouvertes.get(i).fermer();
             WDContexte.empiler(this);
             try { fermetureFenetre(); } finally { WDContexte.depiler(); }
         } finally {
@@ -149,11 +146,6 @@ public class WDFenetre extends WDChamp {
             WDContexte.empiler(mere);
             try { mere.fermetureFenetreFille(); } finally { WDContexte.depiler(); WDContexte.depilerFille(); }
         }
-    }
-
-    boolean descendDe(WDFenetre f) {
-        for (WDFenetre m = m_mere; m != null; m = m.m_mere) if (m == f) return true;
-        return false;
     }
 
     // ---- helpers shared with internal windows
