@@ -24,12 +24,18 @@ import org.junit.Test;
 /** Issue 11, the PDF reader and publishing an exam subject. */
 public class LecteurEtSujetsTest extends ZuaTestCase
 {
-	/** A small PDF: one page, one text stream, per text. */
+	/** A small PDF: one page, its text in Helvetica, per text. */
 	protected static byte[] pdf(String... pages)
 	{
-		StringBuilder b = new StringBuilder("%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n");
-		for (int i = 0; i < pages.length; i++)
-			b.append(10 + i).append(" 0 obj<</Length 40>>stream\nBT /F1 12 Tf 20 100 Td (").append(pages[i]).append(") Tj ET\nendstream endobj\n");
+		StringBuilder b = new StringBuilder("%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n3 0 obj<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>endobj\n");
+		StringBuilder kids = new StringBuilder();
+		for (int i = 0; i < pages.length; i++) {
+			String texte = "BT /F1 12 Tf 20 100 Td (" + pages[i] + ") Tj ET";
+			kids.append(10 + 2 * i).append(" 0 R ");
+			b.append(10 + 2 * i).append(" 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 200 200]/Resources<</Font<</F1 3 0 R>>>>/Contents ").append(11 + 2 * i).append(" 0 R>>endobj\n")
+					.append(11 + 2 * i).append(" 0 obj<</Length ").append(texte.length()).append(">>stream\n").append(texte).append("\nendstream endobj\n");
+		}
+		b.append("2 0 obj<</Type/Pages/Kids[").append(kids).append("]/Count ").append(pages.length).append(">>endobj\n");
 		return b.append("trailer<</Root 1 0 R>>\n%%EOF\n").toString().getBytes();
 	}
 
@@ -87,6 +93,14 @@ public class LecteurEtSujetsTest extends ZuaTestCase
 		assertEquals("sujet.pdf", fen.getProp(EWDPropriete.PROP_TITRE).getString());
 		fen.mWD__Menu.mWD_OPT_Imprimer.selectionOptionMenu();
 		assertEquals("sujet.pdf", new File(WDAPIPrint.imprimes.get(WDAPIPrint.imprimes.size() - 1)).getName());
+		// its one page is the last: "next page" stays there
+		fen.mWD__Menu.mWD_OPT_Page_suivante.selectionOptionMenu();
+		assertEquals(1, page(fen));
+		// an unreadable PDF: the toast tells why, the shown file stays
+		WDAPIUri.selection = fichier("abime.pdf", "%PDF-1.4 abîmé".getBytes()).getPath();
+		fen.mWD__Menu.mWD_OPT_Ouvrir.selectionOptionMenu();
+		assertTrue(dernierMessage(), dernierMessage().startsWith("Le fichier abime.pdf n'a pas pu être ouvert : "));
+		assertEquals("sujet.pdf", fen.getProp(EWDPropriete.PROP_TITRE).getString());
 	}
 
 	protected static int page(GWDFFEN_LecteurPDF fen)
