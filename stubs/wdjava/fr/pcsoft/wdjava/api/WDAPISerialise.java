@@ -21,9 +21,7 @@ import org.json.JSONTokener;
  */
 public class WDAPISerialise {
     public static void serialise(WDObjet source, WDObjet destination, int format) {
-        StringBuilder sb = new StringBuilder();
-        ecris(source, sb);
-        destination.setValeur(new WDBuffer(sb.toString().getBytes(StandardCharsets.UTF_8)));
+        destination.setValeur(new WDBuffer(json(source).toString().getBytes(StandardCharsets.UTF_8)));
     }
 
     public static void deserialise(WDObjet destination, WDObjet source, int format) {
@@ -36,53 +34,35 @@ public class WDAPISerialise {
 
     private static WDObjet objet(WDObjet v) { return v instanceof WDInstance ? ((WDInstance) v).getObjet() : v; }
 
-    private static void ecris(WDObjet v, StringBuilder sb) {
+    /** The org.json value of a WLanguage value. */
+    private static Object json(WDObjet v) {
         v = objet(v);
-        if (v == null || v.isNull()) sb.append("null");
-        else if (v instanceof WDClasse) {
-            sb.append('{');
-            boolean premier = true;
+        if (v == null || v.isNull()) return JSONObject.NULL;
+        if (v instanceof WDClasse) {
+            JSONObject o = new JSONObject();
             for (WDClasse.Membre m : ((WDClasse) v).getDescriptionMembres()) {
                 if (!m.m_bSerialisable || m.m_bStatique) continue;
-                if (!premier) sb.append(',');
-                premier = false;
-                chaine(nom(m), sb);
-                sb.append(':');
-                ecris(m.m_refMembre, sb);
+                try { o.put(nom(m), json(m.m_refMembre)); }
+                catch (JSONException e) { throw new WDException("Sérialisation impossible : " + e.getMessage(), e); }
             }
-            sb.append('}');
-        } else if (v instanceof WDTableauSimple) {
-            sb.append('[');
-            boolean premier = true;
-            for (WDObjet e : ((WDTableauSimple) v).getElements()) { if (!premier) sb.append(','); premier = false; ecris(e, sb); }
-            sb.append(']');
-        } else switch (v.getKind()) {
-            case WDObjet.K_ENTIER: sb.append(v.getLong()); break;
-            case WDObjet.K_REEL: sb.append(v.getBigDecimal().stripTrailingZeros().toPlainString()); break;
-            case WDObjet.K_BOOLEEN: sb.append(v.getBoolean()); break;
-            case WDObjet.K_BUFFER: chaine(Base64.getEncoder().encodeToString(v.getDonneeBinaire()), sb); break;
-            default: chaine(v.getString(), sb);
+            return o;
+        }
+        if (v instanceof WDTableauSimple) {
+            JSONArray a = new JSONArray();
+            for (WDObjet e : ((WDTableauSimple) v).getElements()) a.put(json(e));
+            return a;
+        }
+        switch (v.getKind()) {
+            case WDObjet.K_ENTIER: return v.getLong();
+            case WDObjet.K_REEL: return v.getBigDecimal().stripTrailingZeros();
+            case WDObjet.K_BOOLEEN: return v.getBoolean();
+            case WDObjet.K_BUFFER: return Base64.getEncoder().encodeToString(v.getDonneeBinaire());
+            default: return v.getString();
         }
     }
 
     private static String nom(WDClasse.Membre m) {
         return m.m_strNomSerialisation != null && !m.m_strNomSerialisation.isEmpty() ? m.m_strNomSerialisation : m.m_strNomMembreWL;
-    }
-
-    private static void chaine(String s, StringBuilder sb) {
-        sb.append('"');
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            switch (c) {
-                case '"': sb.append("\\\""); break;
-                case '\\': sb.append("\\\\"); break;
-                case '\n': sb.append("\\n"); break;
-                case '\r': sb.append("\\r"); break;
-                case '\t': sb.append("\\t"); break;
-                default: if (c < 0x20) sb.append(String.format("\\u%04x", (int) c)); else sb.append(c);
-            }
-        }
-        sb.append('"');
     }
 
     private static void lis(WDObjet cible, Object json) {
