@@ -27,14 +27,18 @@ public class WDAPIDialogue {
     /**
      * Answers, taken in order: for ouiNon a Boolean (true = Oui) or a number (1 = Oui, 0 = Non); for dialogue and saisie
      * the number of the button (1 = first); for saisie a String (or WDObjet) before the button puts that value in the
-     * entered variable. With no answer queued: Oui, the first button, the variable unchanged.
+     * entered variable. A question with no answer queued fails loudly (AssertionError).
      */
     public static final ConcurrentLinkedQueue<Object> REPONSES = new ConcurrentLinkedQueue<>();
 
-    /** Texts recorded so far, in order. */
-    public static List<String> getTextes() { synchronized (MESSAGES) { List<String> l = new ArrayList<>(); for (Message m : MESSAGES) l.add(m.texte); return l; } }
-    public static String getDernierTexte() { synchronized (MESSAGES) { return MESSAGES.isEmpty() ? null : MESSAGES.get(MESSAGES.size() - 1).texte; } }
     public static void reinitialiser() { MESSAGES.clear(); REPONSES.clear(); }
+
+    /** The next queued answer to the question m. */
+    private static Object reponse(Message m) {
+        Object r = REPONSES.poll();
+        if (r == null) throw new AssertionError("Aucune réponse préparée pour la question « " + m + " »");
+        return r;
+    }
 
     static Message enregistrer(String type, String texte) {
         Message m = new Message(type, WDAPIFenetre.prendreTitreSuivant(), texte);
@@ -62,9 +66,8 @@ public class WDAPIDialogue {
 
     /** OuiNon: 1 for Oui, 0 for Non. */
     public static WDObjet ouiNon(String texte, String... args) {
-        enregistrer("ouiNon", composer(texte, args));
-        Object r = REPONSES.poll();
-        boolean oui = r == null || (r instanceof Boolean ? (Boolean) r : r instanceof Number ? ((Number) r).intValue() == 1
+        Object r = reponse(enregistrer("ouiNon", composer(texte, args)));
+        boolean oui = (r instanceof Boolean ? (Boolean) r : r instanceof Number ? ((Number) r).intValue() == 1
                 : r instanceof WDObjet ? ((WDObjet) r).getInt() == 1 : "1".equals(r.toString()) || "oui".equalsIgnoreCase(r.toString()));
         return new WDEntier4(oui ? 1 : 0);
     }
@@ -72,8 +75,7 @@ public class WDAPIDialogue {
     /** A dialog box the project describes: returns the number of the button chosen. */
     public static WDObjet dialogue(String texte, String[] boutons, int[] typesBouton, int boutonDefaut, int boutonAnnulation,
                                    int icone, String image, int mode, int idSon, WDCallback appelant, String... args) {
-        enregistrer("dialogue", composer(texte, args));
-        return new WDEntier4(bouton(REPONSES.poll(), boutons.length));
+        return new WDEntier4(bouton(reponse(enregistrer("dialogue", composer(texte, args))), boutons.length));
     }
 
     /** SaisieRéponse by number: the project's dialog box of that number. */
@@ -82,17 +84,17 @@ public class WDAPIDialogue {
     /** An entry dialog box the project describes: the value typed goes into the variable; returns the button chosen. */
     public static WDObjet saisie(String texte, String[] boutons, int[] typesBouton, int boutonDefaut, int boutonAnnulation,
                                  int icone, String image, int mode, int idSon, WDObjet valeur, String... args) {
-        enregistrer("saisie", composer(texte, args));
-        Object r = REPONSES.poll();
+        Message m = enregistrer("saisie", composer(texte, args));
+        Object r = reponse(m);
         if (r instanceof String || (r instanceof WDObjet && !(r instanceof WDEntier4))) {
             valeur.setValeur(r instanceof String ? new WDChaineU((String) r) : (WDObjet) r);
-            r = REPONSES.poll();
+            r = reponse(m);
         }
         return new WDEntier4(bouton(r, boutons.length));
     }
 
     private static int bouton(Object r, int nb) {
-        int b = r == null ? 1 : r instanceof Number ? ((Number) r).intValue() : r instanceof WDObjet ? ((WDObjet) r).getInt() : Integer.parseInt(r.toString().trim());
+        int b = r instanceof Number ? ((Number) r).intValue() : r instanceof WDObjet ? ((WDObjet) r).getInt() : Integer.parseInt(r.toString().trim());
         return Math.max(1, Math.min(b, Math.max(1, nb)));
     }
 }

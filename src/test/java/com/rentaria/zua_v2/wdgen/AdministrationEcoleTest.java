@@ -185,6 +185,7 @@ public class AdministrationEcoleTest extends ZuaTestCase
 		fen.mWD_MENU_Option.mWD_OPT_Supprimer.selectionOptionMenu();
 		attendre();
 		assertTrue(serveur.contenu("AdminsETS").contains("pr-1"));
+		WDAPIDialogue.REPONSES.add(true);
 		fen.mWD_MENU_Option.mWD_OPT_Supprimer.selectionOptionMenu();
 		attendre();
 		assertFalse(serveur.contenu("AdminsETS").contains("pr-1"));
@@ -196,6 +197,7 @@ public class AdministrationEcoleTest extends ZuaTestCase
 		attendre();
 		assertEquals(1, recherche.mWD_ZR_Profils.getNbLignes());
 		recherche.mWD_ZR_Profils.clicLigne(1);
+		WDAPIDialogue.REPONSES.add(true);
 		recherche.mWD_MENU_Option.mWD_OPT_Professeur.selectionOptionMenu();
 		attendre();
 		assertEquals("FEN_Professeurs_ETS", fenetreCourante());
@@ -226,9 +228,10 @@ public class AdministrationEcoleTest extends ZuaTestCase
 		assertEquals("Jean Ngoma", ligne(fen.mWD_ZR_Profils, 2, "ATT_Profil"));
 		// add as administrator: confirmation, the link posted, the window closed, the caller reloaded
 		fen.mWD_ZR_Profils.clicLigne(1);
+		WDAPIDialogue.REPONSES.add(true);
 		fen.mWD_MENU_Option.mWD_OPT_Administrateur.selectionOptionMenu();
 		attendre();
-		assertTrue(WDAPIDialogue.getTextes().contains("Voulez-vous ajouter Paul Kongo comme administrateur de votre établissement"));
+		assertTrue(WDAPIDialogue.MESSAGES.stream().anyMatch(m -> m.texte.equals("Voulez-vous ajouter Paul Kongo comme administrateur de votre établissement")));
 		assertTrue(serveur.contenu("AdminsETS"), serveur.contenu("AdminsETS").matches(".*\"b\":\"p-2\".*\"d\":\"ets-1\",\"e\":1.*"));
 		assertEquals("FEN_Administrateurs", fenetreCourante());
 		assertEquals(1, admins.mWD_ZR_Profils.getNbLignes());
@@ -250,10 +253,11 @@ public class AdministrationEcoleTest extends ZuaTestCase
 		fen.mWD_MENU_Option.mWD_OPT_Professeur.selectionOptionMenu();
 		attendre();
 		assertFalse(serveur.contenu("AdminsETS").contains("p-3"));
+		WDAPIDialogue.REPONSES.add(true);
 		fen.mWD_MENU_Option.mWD_OPT_Professeur.selectionOptionMenu();
 		attendre();
 		assertTrue(serveur.contenu("AdminsETS"), serveur.contenu("AdminsETS").matches(".*\"b\":\"p-3\".*\"d\":\"ets-1\",\"e\":2.*"));
-		assertTrue(WDAPIDialogue.getTextes().contains("Ajouté avec succès"));
+		assertTrue(WDAPIDialogue.MESSAGES.stream().anyMatch(m -> m.texte.equals("Ajouté avec succès")));
 		// import all into the phone's contacts
 		fen.mWD_BTN_Ajouter_aux_contacts.clicSurBoutonGauche();
 		attendre();

@@ -130,7 +130,7 @@ public class ApprentissageTest extends ZuaTestCase
 		assertEquals(false, fi.mWD_MENU_Options.mWD_OPT_Voir_la_video_Ok.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		fi.mWD_MENU_Options.mWD_OPT_Telecharger_la_video.selectionOptionMenu();
 		attendre();
-		assertTrue(WDAPIDialogue.getTextes().contains("Vidéo téléchargée"));
+		assertTrue(WDAPIDialogue.MESSAGES.stream().anyMatch(m -> m.texte.equals("Vidéo téléchargée")));
 		File video = new File(new GWDCClasseMedia().mWD_REP_Explications.getString(), "ohm.mp4");
 		assertEquals("video-ohm", new String(Files.readAllBytes(video.toPath())));
 		assertTrue(serveur.contenu("Explications").contains("\"f\":1"));

@@ -8,6 +8,7 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.api.WDAPIUri;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -91,7 +92,7 @@ public class RegistresEcoleTest extends ZuaTestCase
 		WDAPIDialogue.REPONSES.add(true);
 		fen.mWD_BTN_Send.clicSurBoutonGauche();
 		attendre();
-		assertTrue(WDAPIDialogue.getTextes().contains("Êtes-vous sûrs de la date saisie ?"));
+		assertTrue(WDAPIDialogue.MESSAGES.stream().anyMatch(m -> m.texte.equals("Êtes-vous sûrs de la date saisie ?")));
 		assertEquals("Les absences ont bien été signalées avec succès", dernierMessage());
 		String absences = serveur.contenu("Absences");
 		assertTrue(absences, absences.matches(".*\"b\":\"" + ELEVE1 + "\".*\"d\":\"20240912\".*\"e\":\"Absent\\(e\\)\".*"));
@@ -271,11 +272,11 @@ public class RegistresEcoleTest extends ZuaTestCase
 		table.clicLigne(2);
 		assertEquals("Lumbu Ben", table.mWD_COL_NomPrenom.getString());
 		assertEquals(9.5, table.mWD_COL_Note.getDouble(), 0);
-		assertEquals(false, fen.mWD_IMG_Toast.isVisible());
+		assertEquals(false, fen.mWD_IMG_Toast.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		WDAPIFenetre.ferme();
 		WDAPIFenetre.ouvreFille(fen, new WDObjet[] {new WDChaineU(SITE), new WDChaineU("41000000-0000-0000-0000-000000000009"), new WDChaineU(RESULTAT1), new WDEntier4(20), new WDChaineU("5e année")});
 		attendre();
-		assertEquals(true, fen.mWD_IMG_Toast.isVisible());
+		assertEquals(true, fen.mWD_IMG_Toast.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 	}
 
 	/** J33: the school's documents of a level and subject; view (downloaded first), modify, add with an uploaded document (no subject → message), delete. */

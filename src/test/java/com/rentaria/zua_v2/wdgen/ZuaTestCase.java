@@ -81,8 +81,9 @@ public abstract class ZuaTestCase
 		return f == null ? null : f.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOM).getString();
 	}
 
+	/** The text of the last dialog box or toast the stand-in recorded, or null. */
 	protected String dernierMessage()
 	{
-		return WDAPIDialogue.getDernierTexte();
+		synchronized (WDAPIDialogue.MESSAGES) { return WDAPIDialogue.MESSAGES.isEmpty() ? null : WDAPIDialogue.MESSAGES.get(WDAPIDialogue.MESSAGES.size() - 1).texte; }
 	}
 }

@@ -64,7 +64,6 @@ public class WDChamp extends WDObjet {
             default: m_props.put(p, v.getValeur().getClone());
         }
     }
-    public boolean isVisible() { return getProp(EWDPropriete.PROP_VISIBLE).getBoolean(); }
 
     // ---- tree
     public String getNom() { return m_nom; }
