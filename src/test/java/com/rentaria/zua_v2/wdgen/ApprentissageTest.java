@@ -152,7 +152,7 @@ public class ApprentissageTest extends ZuaTestCase
 		assertEquals(false, fi.mWD_MENU_Options.mWD_OPT_Voir_la_video_Ok.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		fi.mWD_MENU_Options.mWD_OPT_Telecharger_la_video.selectionOptionMenu();
 		attendre();
-		assertTrue(WDAPIDialogue.getTextes().contains("Vidéo téléchargée"));
+		assertTrue(WDAPIDialogue.MESSAGES.stream().anyMatch(m -> m.texte.equals("Vidéo téléchargée")));
 		File video = new File(new GWDCClasseMedia().mWD_REP_Explications.getString(), "ohm.mp4");
 		assertEquals("video-ohm", new String(Files.readAllBytes(video.toPath())));
 		assertTrue(serveur.contenu("Explications").contains("\"f\":1"));
@@ -251,6 +251,12 @@ public class ApprentissageTest extends ZuaTestCase
 		assertEquals("la vidéo a bien été supprimée", dernierMessage());
 		fi.mWD_MENU_Voir.mWD_OPT_Supprimer_liberer_l_espace1.selectionOptionMenu();
 		assertEquals("Ce fichier n'existe pas dans votre téléphone", dernierMessage());
+		// the subject gone from the phone: downloaded again, the download window closes and the reader stays open on it
+		Files.delete(sujet.toPath());
+		fi.mWD_DISP_Pub.mWD_IMG_Logo.clicSurBoutonGauche();
+		attendre();
+		assertEquals("FEN_LecteurPDF", fenetreCourante());
+		assertEquals(false, p.mWD_FEN_Download_SujetTech.isOuverte());
 	}
 
 	/** J42: a subject's chapters, a chapter opens its courses, all courses downloaded; past the free downloads the payment window. */
