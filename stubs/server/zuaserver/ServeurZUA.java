@@ -670,8 +670,11 @@ public class ServeurZUA {
         r("GET Profils/Select/*", un("MonProfil", "a"));
         r("GET Profils/Search/*", r -> Rep.json(comptes(r.args[0])));
         r("GET Profils/Contacts", r -> Rep.json(comptes("")));
-        r("GET Profils/Contacts/MTN", r -> Rep.json(comptes("")));
-        r("GET Profils/Contacts/Airtel", r -> Rep.json(comptes("")));
+        // A network's contacts: the accounts whose number is of that network (MTN 06, Airtel 05 and 04).
+        r("GET Profils/Contacts/MTN", r -> Rep.json(table("MonProfil").stream()
+                .filter(p -> txt(p.get("g")).startsWith("06")).map(ServeurZUA::enMProfils).toList()));
+        r("GET Profils/Contacts/Airtel", r -> Rep.json(table("MonProfil").stream()
+                .filter(p -> txt(p.get("g")).matches("0[45].*")).map(ServeurZUA::enMProfils).toList()));
         r("POST Profils", ajoute("Profils"));
         r("PUT Profils", remplace("Profils"));
         r("DELETE Profils/*", supprime("Profils"));

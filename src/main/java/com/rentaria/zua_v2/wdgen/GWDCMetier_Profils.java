@@ -595,8 +595,8 @@ GWDCPCOL_Aide.fWD_aideUser( pWD_Rappel, pl_wdReponse );
 else
 {
 	if ( pl_wdReponse.opDiff( "" ) ){
-// This backup call passes no third argument, unlike the other backup calls.
-GWDCPCOL_SauveData.fWD_dataBackup( new WDChaineU("FEnfantsParent"), pl_wdReponse );
+// Saved in place (the _autoWX form), so the callback reads the new copy.
+GWDCPCOL_SauveData.fWD_dataBackup_autoWX( new WDChaineU("FEnfantsParent"), pl_wdReponse, new WDEntier4(1) );
 	}
 WDAPIVM.executeThreadPrincipal( pWD_Rappel );
 }

@@ -1,11 +1,22 @@
 package com.rentaria.zua_v2.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
+/**
+ * Window "FEN_Configuration_du_nom". Opened when the user has no profile yet: the name, first name
+ * and phone entered here create the profile (Metier_Profils.AddData, with the saved level), and the
+ * window closes once the server has given the profile its id.
+ */
 public class GWDFFEN_Configuration_du_nom extends WDFenetre
 {
 	public static class WDActiviteFenetre extends WDActivite
@@ -21,8 +32,26 @@ public class GWDFFEN_Configuration_du_nom extends WDFenetre
 		super.declarerGlobale(objets, 0, 0);
 	}
 
+	// AddData has set gsIDProfil from the server's answer: the opener goes on with this profile.
+	public void fWD_sendOk()
+	{
+		initExecProcLocale("SendOk");
+		try
+		{
+			WDAPIFenetre.ferme(GWDPZUA.getInstance().mWD_FEN_Configuration_du_nom);
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
 	protected void creerChamps()
 	{
+		mWD_SAI_Nom = new GWDSAI_Nom();
+		mWD_SAI_Prenom = new GWDSAI_Prenom();
+		mWD_SAI_Telephone = new GWDSAI_Telephone();
+		mWD_BTN_Valider = new GWDBTN_Valider();
 	}
 
 	public void initialiserObjet()
@@ -49,6 +78,14 @@ public class GWDFFEN_Configuration_du_nom extends WDFenetre
 		super.setCouleurTexteAutomatique(-201326592);
 		super.setCouleurBarreSysteme(-16777215);
 		activerEcoute();
+		mWD_SAI_Nom.initialiserObjet();
+		super.ajouter("SAI_Nom", mWD_SAI_Nom);
+		mWD_SAI_Prenom.initialiserObjet();
+		super.ajouter("SAI_Prenom", mWD_SAI_Prenom);
+		mWD_SAI_Telephone.initialiserObjet();
+		super.ajouter("SAI_Telephone", mWD_SAI_Telephone);
+		mWD_BTN_Valider.initialiserObjet();
+		super.ajouter("BTN_Valider", mWD_BTN_Valider);
 		super.terminerInitialisation();
 	}
 
@@ -107,4 +144,116 @@ public class GWDFFEN_Configuration_du_nom extends WDFenetre
 	public void activerEcoute()
 	{
 	}
+
+	class GWDSAI_Nom extends WDChampSaisieSimple
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Configuration_du_nom.this.getWDFenetreThis());
+			super.setNom("SAI_Nom");
+			super.setType(20001);
+			super.setBulle("");
+			super.setLibelle("Nom");
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(8, 8);
+			super.setTailleInitiale(304, 71);
+			super.setValeurInitiale("");
+			super.setVisibleInitial(true);
+			super.setNumTab(1);
+			super.setPresenceLibelle(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+	class GWDSAI_Prenom extends WDChampSaisieSimple
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Configuration_du_nom.this.getWDFenetreThis());
+			super.setNom("SAI_Prenom");
+			super.setType(20001);
+			super.setBulle("");
+			super.setLibelle("Prénom");
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(8, 87);
+			super.setTailleInitiale(304, 71);
+			super.setValeurInitiale("");
+			super.setVisibleInitial(true);
+			super.setNumTab(2);
+			super.setPresenceLibelle(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+	class GWDSAI_Telephone extends WDChampSaisieSimple
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Configuration_du_nom.this.getWDFenetreThis());
+			super.setNom("SAI_Telephone");
+			super.setType(20001);
+			super.setBulle("");
+			super.setLibelle("Téléphone");
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(8, 166);
+			super.setTailleInitiale(304, 71);
+			super.setValeurInitiale("");
+			super.setVisibleInitial(true);
+			super.setNumTab(3);
+			super.setPresenceLibelle(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+	class GWDBTN_Valider extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Configuration_du_nom.this.getWDFenetreThis());
+			super.setNom("BTN_Valider");
+			super.setType(4);
+			super.setBulle("");
+			super.setLibelle("Valider");
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(8, 253);
+			super.setTailleInitiale(304, 44);
+			super.setVisibleInitial(true);
+			super.setNumTab(4);
+			super.setPresenceLibelle(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			if (mWD_SAI_Nom.opEgalSouple(""))
+			{
+				WDAPIToast.toastAffiche("Saisissez votre nom", 1, 0, 1);
+				return;
+			}
+			WDObjet vWD_clProfil = new WDInstance(new GWDCMonProfil());
+			vWD_clProfil.checkType(GWDCMonProfil.class).mWD_m_sNom.setValeur(mWD_SAI_Nom);
+			vWD_clProfil.checkType(GWDCMonProfil.class).mWD_m_sPrenom.setValeur(mWD_SAI_Prenom);
+			vWD_clProfil.checkType(GWDCMonProfil.class).mWD_m_sTelephone.setValeur(mWD_SAI_Telephone);
+			vWD_clProfil.checkType(GWDCMonProfil.class).mWD_m_IDZNiveauxDefinitifs.setValeur(GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gnMonNiveau);
+			GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clProfils.checkType(GWDCMetier_Profils.class).fWD_addData(new WDChaineU("FEN_Configuration_du_nom.SendOk"), vWD_clProfil);
+		}
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+	}
+
+	public GWDSAI_Nom mWD_SAI_Nom;
+	public GWDSAI_Prenom mWD_SAI_Prenom;
+	public GWDSAI_Telephone mWD_SAI_Telephone;
+	public GWDBTN_Valider mWD_BTN_Valider;
 }

@@ -40,6 +40,7 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
+import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 public class GWDFFEN_Contacts extends WDFenetre
@@ -49,6 +50,7 @@ public class GWDFFEN_Contacts extends WDFenetre
     public GWDIMG_Toast mWD_IMG_Toast;
     public GWDMMENU_Option mWD_MENU_Option;
     public GWDZR_Profils mWD_ZR_Profils;
+    public GWDM_Menu mWD__Menu;
     public WDObjet vWD_gtabListe = WDVarNonAllouee.ref;
     
     /**
@@ -313,6 +315,7 @@ public class GWDFFEN_Contacts extends WDFenetre
         mWD_BTN_Ajouter_aux_contacts = new GWDBTN_Ajouter_aux_contacts();
         mWD_ACTB_ActionBar = new GWDACTB_ActionBar();
         mWD_MENU_Option = new GWDMMENU_Option();
+        mWD__Menu = new GWDM_Menu();
     }
     
     /**
@@ -355,6 +358,8 @@ public class GWDFFEN_Contacts extends WDFenetre
         super.ajouterActionBar(mWD_ACTB_ActionBar);
         mWD_MENU_Option.initialiserObjet();
         ajouterMenuContextuel(mWD_MENU_Option);
+        mWD__Menu.initialiserObjet();
+        ajouterMenuPrincipal(mWD__Menu);
         super.terminerInitialisation();
     }
     
@@ -587,6 +592,103 @@ public class GWDFFEN_Contacts extends WDFenetre
             }
         }
         
+    }
+    /**
+     * Main menu: each option lists the contacts of one network in place of the list, through the
+     * same callback LoadData.
+     */
+    class GWDM_Menu extends WDMenuPrincipal
+    {
+        public GWDMOPT_MTN mWD_OPT_MTN = new GWDMOPT_MTN(true);
+        public GWDMOPT_Airtel mWD_OPT_Airtel = new GWDMOPT_Airtel(true);
+        
+        public void initialiserSousObjets()
+        {
+            mWD_OPT_MTN.initialiserObjet();
+            super.ajouterMenu(mWD_OPT_MTN);
+            mWD_OPT_Airtel.initialiserObjet();
+            super.ajouterMenu(mWD_OPT_Airtel);
+        }
+        
+        public void initialiserObjet()
+        {
+            super.initialiserObjet();
+            super.setFenetre(GWDFFEN_Contacts.this.getWDFenetreThis());
+            super.setNom("_Menu");
+            super.setType(40001);
+            GWDFFEN_Contacts.this.activerEcoute();
+            initialiserSousObjets();
+        }
+        
+        class GWDMOPT_MTN extends WDOptionMenu
+        {
+            public GWDMOPT_MTN(boolean pRac)
+            {
+                super(pRac, true);
+            }
+            
+            public void selectionOptionMenu()
+            {
+                super.selectionOptionMenu();
+                GWDPZUA.getInstance().vWD_R7.<GWDCEncapsulateur>checkType(GWDCEncapsulateur.class).mWD_m_clProfils.<GWDCMetier_Profils>checkType(GWDCMetier_Profils.class).fWD_liste_Contacts_MTN(new WDChaineU("FEN_Contacts.LoadData"));
+            }
+            
+            public void activerEcoute()
+            {
+                activerEcouteurSelectionMenu();
+            }
+            
+            public void initialiserObjet()
+            {
+                super.initialiserObjet();
+                super.setFenetre(GWDFFEN_Contacts.this.getWDFenetreThis());
+                super.setConteneurMenu(GWDM_Menu.this);
+                super.setNom("OPT_MTN");
+                super.setType(40001);
+                super.setLibelle("Contacts MTN");
+                super.setEtat(0);
+                super.setImage("");
+                super.setVisible(true);
+                super.setCochee(false);
+                super.setNumero(1);
+                activerEcoute();
+            }
+        }
+        
+        class GWDMOPT_Airtel extends WDOptionMenu
+        {
+            public GWDMOPT_Airtel(boolean pRac)
+            {
+                super(pRac, true);
+            }
+            
+            public void selectionOptionMenu()
+            {
+                super.selectionOptionMenu();
+                GWDPZUA.getInstance().vWD_R7.<GWDCEncapsulateur>checkType(GWDCEncapsulateur.class).mWD_m_clProfils.<GWDCMetier_Profils>checkType(GWDCMetier_Profils.class).fWD_liste_Contacts_Airtel(new WDChaineU("FEN_Contacts.LoadData"));
+            }
+            
+            public void activerEcoute()
+            {
+                activerEcouteurSelectionMenu();
+            }
+            
+            public void initialiserObjet()
+            {
+                super.initialiserObjet();
+                super.setFenetre(GWDFFEN_Contacts.this.getWDFenetreThis());
+                super.setConteneurMenu(GWDM_Menu.this);
+                super.setNom("OPT_Airtel");
+                super.setType(40001);
+                super.setLibelle("Contacts Airtel");
+                super.setEtat(0);
+                super.setImage("");
+                super.setVisible(true);
+                super.setCochee(false);
+                super.setNumero(2);
+                activerEcoute();
+            }
+        }
     }
     class GWDACTB_ActionBar extends WDActionBar
     {

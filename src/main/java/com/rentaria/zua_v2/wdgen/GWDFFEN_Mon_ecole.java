@@ -824,9 +824,9 @@ public class GWDFFEN_Mon_ecole extends WDFenetre
 
 	/**
 	 * Main menu of the window. Options are built in the instance initialiser, then initialised and
-	 * added in initialiserSousObjets. Only OPT_Sites and OPT_Niveaux start visible. Modifier
-	 * passes the establishment object, Administrateurs and Professeurs pass nothing, and the
-	 * others pass the establishment id as a string.
+	 * added in initialiserSousObjets. Only OPT_Sites, OPT_Niveaux and OPT_Synchroniser_le_compte
+	 * start visible. Modifier passes the establishment object, Administrateurs and Professeurs pass
+	 * nothing, and the others pass the establishment id as a string.
 	 */
 	class GWDM_Menu extends WDMenuPrincipal
 	{
@@ -841,6 +841,7 @@ public class GWDFFEN_Mon_ecole extends WDFenetre
 		public  GWDMOPT_Professeurs mWD_OPT_Professeurs ;
 		public  GWDMOPT_Administrateurs mWD_OPT_Administrateurs ;
 		public  GWDMOPT_Modifier mWD_OPT_Modifier ;
+		public  GWDMOPT_Synchroniser_le_compte mWD_OPT_Synchroniser_le_compte ;
 
 		{
 
@@ -855,6 +856,7 @@ public class GWDFFEN_Mon_ecole extends WDFenetre
 			mWD_OPT_Professeurs = new GWDMOPT_Professeurs(true);
 			mWD_OPT_Administrateurs = new GWDMOPT_Administrateurs(true);
 			mWD_OPT_Modifier = new GWDMOPT_Modifier(true);
+			mWD_OPT_Synchroniser_le_compte = new GWDMOPT_Synchroniser_le_compte(true);
 
 		}
 
@@ -883,6 +885,8 @@ public class GWDFFEN_Mon_ecole extends WDFenetre
 			super.ajouterMenu( mWD_OPT_Administrateurs );
 			mWD_OPT_Modifier.initialiserObjet();
 			super.ajouterMenu( mWD_OPT_Modifier );
+			mWD_OPT_Synchroniser_le_compte.initialiserObjet();
+			super.ajouterMenu( mWD_OPT_Synchroniser_le_compte );
 		}
 
 		@Override
@@ -1359,6 +1363,53 @@ public class GWDFFEN_Mon_ecole extends WDFenetre
 				WDObjet l_sIDEtablissement =new WDChaineU(); 
 				l_sIDEtablissement.setValeur( vWD_gclEtablissement.checkType( GWDCMEtablissements.class).mWD_m_IDEtablissements );
 				WDAPIFenetre.ouvreFille( GWDPZUA.getInstance().mWD_FEN_Modeles_Notif,new WDObjet[]  {l_sIDEtablissement });
+			}
+
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
+			}
+		}
+
+		/**
+		 * Opens FEN_Synchronise_compte with this school's id, where the code the school gave links
+		 * the account or declares a parent's child.
+		 */
+		class GWDMOPT_Synchroniser_le_compte extends WDOptionMenu
+		{
+
+			public GWDMOPT_Synchroniser_le_compte(boolean b)
+			{
+				super(b,true);
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Mon_ecole.this.getWDFenetreThis());
+				super.setConteneurMenu(GWDM_Menu.this);
+				super.setNom( "OPT_Synchroniser_le_compte" );
+				super.setType(  40001 );
+				super.setLibelle( "Synchroniser le compte" );
+				super.setEtat( 0 );
+				super.setImage( "" );
+				super.setVisible( true );
+				super.setCochee( false );
+				super.setNumero(  13 );
+				super.setAffichageDansActionBar( false );
+				super.setIconePredefinie( -1 );
+
+				activerEcoute();
+			}
+
+			@Override
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				WDObjet l_sIDEtablissement =new WDChaineU(); 
+				l_sIDEtablissement.setValeur( vWD_gclEtablissement.checkType( GWDCMEtablissements.class).mWD_m_IDEtablissements );
+				WDAPIFenetre.ouvreFille( GWDPZUA.getInstance().mWD_FEN_Synchronise_compte,new WDObjet[]  {l_sIDEtablissement });
 			}
 
 			public void activerEcoute()

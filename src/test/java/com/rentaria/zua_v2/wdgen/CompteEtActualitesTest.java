@@ -144,7 +144,7 @@ public class CompteEtActualitesTest extends ZuaTestCase
 		assertEquals(CONNEXION, dernierMessage());
 	}
 
-	/** J11: like in the feed's row, unlike in FEN_Ma_publication_Image; without a profile, FEN_Configuration_du_nom. */
+	/** J11: without a profile, FEN_Configuration_du_nom creates it (empty name → message); then like in the feed's row, unlike in FEN_Ma_publication_Image. */
 	@Test
 	public void aimerEtNePlusAimer()
 	{
@@ -159,17 +159,28 @@ public class CompteEtActualitesTest extends ZuaTestCase
 		attendre();
 		assertEquals("FEN_Configuration_du_nom", fenetreCourante());
 		assertEquals("[  ]", serveur.contenu("Likes"));
-		// with a profile (the app started again)
-		WDAPIPersist.sauveParametre("PREF_USER_IDProfil", "p-5");
-		p = lancer();
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_Actualites, new WDChaineU(""));
+		// no name: a message, nothing sent; then the profile is created with the saved level and the window closes
+		GWDFFEN_Configuration_du_nom config = p.mWD_FEN_Configuration_du_nom;
+		config.mWD_SAI_Prenom.setValeur("Anne");
+		config.mWD_BTN_Valider.clicSurBoutonGauche();
 		attendre();
-		fi = (GWDFIFI_Publication_Image) p.mWD_FEN_Actualites.mWD_ZR_Actu.getLigne(1).getFenetreInterne();
+		assertEquals("Saisissez votre nom", dernierMessage());
+		assertEquals("[  ]", serveur.contenu("MonProfil"));
+		config.mWD_SAI_Nom.setValeur("Mbala");
+		config.mWD_SAI_Telephone.setValeur("060000005");
+		config.mWD_BTN_Valider.clicSurBoutonGauche();
+		attendre();
+		assertEquals("FEN_Actualites", fenetreCourante());
+		String id = GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil.getString();
+		String compte = serveur.contenu("MonProfil");
+		for (String champ : new String[] {"\"a\":\"" + id + "\"", "\"e\":\"Mbala\"", "\"f\":\"Anne\"", "\"g\":\"060000005\"", "\"j\":\"" + NIVEAU + "\""})
+			assertTrue(compte, compte.contains(champ));
+		// the like goes through with the new profile
 		fi.mWD_DISP_Pub.mWD_BTN_Like.clicSurBoutonGauche();
 		attendre();
 		assertEquals("5", fi.mWD_DISP_Pub.mWD_BTN_Like.getString());
 		assertTrue(serveur.contenu("Publication"), serveur.contenu("Publication").contains("\"l\":5"));
-		assertTrue(serveur.contenu("Likes"), serveur.contenu("Likes").contains("\"b\":\"p-5\""));
+		assertTrue(serveur.contenu("Likes"), serveur.contenu("Likes").contains("\"b\":\"" + id + "\""));
 		// the image opens the publication, which shows it liked; a tap unlikes it
 		fi.mWD_DISP_Pub.mWD_IMG_Pub.clicSurBoutonGauche();
 		attendre();
