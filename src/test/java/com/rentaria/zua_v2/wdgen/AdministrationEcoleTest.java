@@ -72,8 +72,12 @@ public class AdministrationEcoleTest extends ZuaTestCase
 	@Test
 	public void j20MonEcole() throws IOException
 	{
-		// a parent (type 2) whose school was saved on an earlier visit; the server has its current card and pictures
+		// a parent (type 2) whose school was saved on an earlier visit; the server has its account, the school's current card and pictures
+		WDAPIPersist.sauveParametre("PREF_USER_Nom", "Mbemba");
+		WDAPIPersist.sauveParametre("PREF_USER_Prenom", "Jacques");
+		WDAPIPersist.sauveParametre("PREF_USER_Tel", "060000009");
 		GWDPZUA p = connecte("FVariablesProfil", "OK_moi_jeton_060000009_2_C1");
+		serveur.ajoute("MonProfil", "{\"a\":\"moi\",\"e\":\"Mbemba\",\"f\":\"Jacques\",\"g\":\"060000009\",\"o\":2}");
 		GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU("FMonEtablissement"), new WDChaineU("{\"a\":\"ets-1\",\"f\":\"Lycée Savorgnan (ancien)\",\"d\":\"logo-ets.png\"}"));
 		attendre();
 		serveur.ajoute("Etablissement", "{\"a\":\"ets-1\",\"f\":\"Lycée Savorgnan\",\"d\":\"logo-ets.png\",\"e\":\"couverture-ets.jpg\",\"g\":\"Travail Discipline\","
@@ -81,7 +85,7 @@ public class AdministrationEcoleTest extends ZuaTestCase
 		serveur.ajouteMedia("logo-ets.png", new byte[] {1, 2, 3});
 		serveur.ajouteMedia("couverture-ets.jpg", new byte[] {4, 5, 6, 7});
 		GWDFFEN_Mon_ecole fen = p.mWD_FEN_Mon_ecole;
-		WDAPIFenetre.ouvreFille(fen);
+		p.mWD_FEN_ZUA.mWD__Menu.mWD_OPT_Mon_ecole.selectionOptionMenu();
 		// no child declared yet: the guide, then the schools' window; a shortcut asks for a child
 		assertEquals("FEN_Etablissements", fenetreCourante());
 		assertTrue(dernierMessage().startsWith("Nous avons constaté que vous êtes un parent"));
@@ -100,16 +104,34 @@ public class AdministrationEcoleTest extends ZuaTestCase
 		assertEquals("contact@savorgnan.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
 		fen.mWD_DISP_ETS.mWD_IMG_Facebook.clicSurBoutonGauche();
 		assertEquals("https://facebook.example/savorgnan", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
-		// the children saved by the app: the first one is selected, a tap selects another
-		GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU("FEnfantsParent"), new WDChaineU("[{\"a\":\"el-1\",\"b\":\"ets-1\",\"c\":\"s-1\",\"d\":\"n-6\",\"f\":\"Mbemba\",\"g\":\"Luc\",\"s\":\"Sixième\"},"
-				+ "{\"a\":\"el-2\",\"b\":\"ets-1\",\"c\":\"s-2\",\"d\":\"n-5\",\"f\":\"Mbemba\",\"g\":\"Awa\",\"s\":\"Cinquième\"}]"));
+		// the parent declares Luc by the code the school gave him (Awa was declared from another phone); a wrong code → message
+		serveur.ajoute("Profils", "[{\"a\":\"el-1\",\"b\":\"ets-1\",\"c\":\"s-1\",\"d\":\"n-6\",\"e\":\"C01\",\"f\":\"Mbemba\",\"g\":\"Luc\",\"s\":\"Sixième\"},"
+				+ "{\"a\":\"el-2\",\"b\":\"ets-1\",\"c\":\"s-2\",\"d\":\"n-5\",\"e\":\"C02\",\"f\":\"Mbemba\",\"g\":\"Awa\",\"s\":\"Cinquième\",\"p\":\"moi\"}]");
+		choisir(fen, "OPT_Synchroniser_le_compte");
+		GWDFFEN_Synchronise_compte sync = p.mWD_FEN_Synchronise_compte;
+		sync.mWD_SAI_Code.setValeur("C09");
+		sync.mWD_BTN_Valider.clicSurBoutonGauche();
 		attendre();
-		WDAPIFenetre.ferme(fen);
-		WDAPIFenetre.ouvreFille(fen);
+		assertEquals("Désolé l'information n'a pas été trouvé", dernierMessage());
+		assertFalse(sync.mWD_IMG_Charge.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		sync.mWD_SAI_Code.setValeur("C01");
+		sync.mWD_BTN_Valider.clicSurBoutonGauche();
 		attendre();
+		// the children's answer is shown: the first one is selected, a tap selects another
+		assertEquals("FEN_Mon_ecole", fenetreCourante());
 		GWDCVariablesGlobales vg = GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class);
 		assertEquals(2, fen.mWD_DISP_ETS.mWD_ZR_Enfants.getNbLignes());
+		assertEquals("Luc Mbemba", ligne(fen.mWD_DISP_ETS.mWD_ZR_Enfants, 1, "ATT_Nom"));
 		assertEquals("el-1", vg.mWD_gsIDProfil_ETS.getString());
+		// a child's picture opens the user's profile; a new phone is saved
+		fen.mWD_DISP_ETS.mWD_ZR_Enfants.mWD_IMG_Avatar.clicSurBoutonGauche();
+		GWDFFEN_Profil profil = p.mWD_FEN_Profil;
+		assertEquals("Mbemba Jacques", profil.mWD_SAI_Nom.getString() + " " + profil.mWD_SAI_Prenom.getString());
+		profil.mWD_SAI_Telephone.setValeur("060000010");
+		profil.mWD_BTN_Valider.clicSurBoutonGauche();
+		attendre();
+		assertEquals("FEN_Mon_ecole", fenetreCourante());
+		assertTrue(serveur.contenu("MonProfil"), serveur.contenu("MonProfil").matches(".*\"a\":\"moi\".*\"e\":\"Mbemba\".*\"g\":\"060000010\".*"));
 		fen.mWD_DISP_ETS.mWD_ZR_Enfants.clicLigne(2);
 		assertEquals("L'élève Awa Mbemba a été sélectionné", dernierMessage());
 		assertEquals("el-2", vg.mWD_gsIDProfil_ETS.getString());
