@@ -283,6 +283,14 @@ public class AdministrationEcoleTest extends ZuaTestCase
 		assertEquals("Anne Mbala", WDAPIContact.ajoutes.get(0).getNom());
 		assertEquals("060000003", WDAPIContact.ajoutes.get(2).getTelephones().get(1).checkType(WDContactTelephone.class).getNumero());
 		assertEquals("Enregistrement terminé", dernierMessage());
+		// each network's contacts: two Airtel accounts join the three MTN ones
+		serveur.ajoute("MonProfil", "[{\"a\":\"p-4\",\"e\":\"Itoua\",\"f\":\"Marc\",\"g\":\"050000004\"},{\"a\":\"p-5\",\"e\":\"Okemba\",\"f\":\"Rose\",\"g\":\"040000005\"}]");
+		choisir(fen, "OPT_Airtel");
+		assertEquals(2, fen.mWD_ZR_Profils.getNbLignes());
+		assertEquals("Marc Itoua|Rose Okemba", ligne(fen.mWD_ZR_Profils, 1, "ATT_Profil") + "|" + ligne(fen.mWD_ZR_Profils, 2, "ATT_Profil"));
+		choisir(fen, "OPT_MTN");
+		assertEquals(3, fen.mWD_ZR_Profils.getNbLignes());
+		assertEquals("Jean Ngoma", ligne(fen.mWD_ZR_Profils, 3, "ATT_Profil"));
 	}
 
 	@Test

@@ -293,6 +293,22 @@ public class ApprentissageTest extends ZuaTestCase
 		equ.mWD_DISP_Pub.mWD_IMG_Logo.clicSurBoutonGauche();
 		attendre();
 		assertEquals("FEN_Paiement", fenetreCourante());
+		// no number: a message, nothing sent; with the number, MTN's request reaches the server and the user stays unpaid
+		GWDFFEN_Paiement paie = p.mWD_FEN_Paiement;
+		paie.mWD_IMG_MTN.clicSurBoutonGauche();
+		assertEquals("Saisis le numéro par lequel tu vas payer", dernierMessage());
+		assertEquals("[  ]", serveur.contenu("Transactions"));
+		paie.mWD_SAI_Numero.setValeur("060000078");
+		paie.mWD_IMG_MTN.clicSurBoutonGauche();
+		attendre();
+		assertTrue(serveur.contenu("Transactions"), serveur.contenu("Transactions").matches(".*\"b\":\"p-77\".*\"f\":\"060000078\".*\"i\":0.*"));
+		assertEquals("Votre paiement n'a pas abouti, prière de vérifier le solde de votre compte et réessayer", dernierMessage());
+		assertEquals("FEN_Paiement", fenetreCourante());
+		assertEquals("", GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("PREF_USER_DateValide"), new WDBooleen(false), new WDEntier4(2)).getString());
+		// how to pay
+		choisir(paie, "OPT_Comment_payer");
+		assertEquals("FEN_Comment_payer", fenetreCourante());
+		assertTrue(p.mWD_FEN_Comment_payer.mWD_DISP_SansNom1.mWD_LIB_Concept.getString().contains("Saisir ton numéro par lequel tu vas payer"));
 	}
 
 	/** The account's state as FEN_Mon_ecole asks it: the server knows the student, who has not paid. */

@@ -174,9 +174,6 @@ public class CommunauteTest extends ZuaTestCase
 	{
 		serveur.ajouteMedia("partenaire.jpg", new byte[] {7, 7, 7});
 		GWDPZUA p = lancer();
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_Comment_payer);
-		assertTrue(p.mWD_FEN_Comment_payer.mWD_DISP_SansNom1.mWD_LIB_Concept.getString().contains("Saisir ton numéro par lequel tu vas payer"));
-		WDAPIFenetre.ferme(p.mWD_FEN_Comment_payer);
 		WDAPIFenetre.ouvreFille(p.mWD_FEN_Conseil);
 		assertTrue(p.mWD_FEN_Conseil.mWD_DISP_SansNom1.mWD_LIB_Concept.getString().contains("l'Ambition et la Détermination"));
 		WDAPIFenetre.ferme(p.mWD_FEN_Conseil);
