@@ -256,7 +256,7 @@ public class ApprentissageTest extends ZuaTestCase
 		assertEquals("FEN_Paiement", fenetreCourante());
 	}
 
-	/** J45: downloads of PDF subjects: saved where the reader looks and counted; a file the server lacks → message; after three, FEN_Paiement. */
+	/** J45: downloads of PDF subjects: saved where the reader looks and counted; a file the server lacks → message; after three, FEN_Paiement, whose request stays unpaid. */
 	@Test
 	public void lesTelechargementsGratuitsPuisLePaiement() throws Exception
 	{
