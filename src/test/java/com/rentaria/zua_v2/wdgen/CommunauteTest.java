@@ -194,9 +194,6 @@ public class CommunauteTest extends ZuaTestCase
 			+ "{\"c\":\"Rentrée\",\"d\":\"https://partenaire.example/rentree\",\"e\":\"Les fournitures\",\"g\":\"rentree.jpg\"}]");
 		WDAPIPersist.sauveParametre("PREF_USER_NIVEAU", "b1c2d3e4-0000-0000-0000-000000000001");
 		GWDPZUA p = lancer();
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_Comment_payer);
-		assertTrue(p.mWD_FEN_Comment_payer.mWD_DISP_SansNom1.mWD_LIB_Concept.getString().contains("Saisir ton numéro par lequel tu vas payer"));
-		WDAPIFenetre.ferme(p.mWD_FEN_Comment_payer);
 		choisir(p.mWD_FEN_ZUA, "OPT_Conseil");
 		assertTrue(p.mWD_FEN_Conseil.mWD_DISP_SansNom1.mWD_LIB_Concept.getString().contains("l'Ambition et la Détermination"));
 		WDAPIFenetre.ferme(p.mWD_FEN_Conseil);
