@@ -257,6 +257,7 @@ public class GWDFFEN_Details_de_l_etablissement extends WDFenetre
 		public GWDMOPT_Envoyer_une_notification mWD_OPT_Envoyer_une_notification = new GWDMOPT_Envoyer_une_notification(true);
 		public GWDMOPT_Documents_a_publier mWD_OPT_Documents_a_publier = new GWDMOPT_Documents_a_publier(true);
 		public GWDMOPT_Transactions mWD_OPT_Transactions = new GWDMOPT_Transactions(true);
+		public GWDMOPT_Publications mWD_OPT_Publications = new GWDMOPT_Publications(true);
 
 		public void initialiserSousObjets()
 		{
@@ -284,6 +285,8 @@ public class GWDFFEN_Details_de_l_etablissement extends WDFenetre
 			super.ajouterMenu(mWD_OPT_Documents_a_publier);
 			mWD_OPT_Transactions.initialiserObjet();
 			super.ajouterMenu(mWD_OPT_Transactions);
+			mWD_OPT_Publications.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Publications);
 		}
 		public void initialiserObjet()
 		{
@@ -291,7 +294,8 @@ public class GWDFFEN_Details_de_l_etablissement extends WDFenetre
 			super.setFenetre(GWDFFEN_Details_de_l_etablissement.this.getWDFenetreThis());
 			super.setNom("_Menu");
 			super.setType(40001);
-			// The options start hidden: Metier_Admin.Controle shows those the user's role allows.
+			// The school's options start hidden: Metier_Admin.Controle shows those the user's role
+			// allows. OPT_Publications is shown to everyone.
 			initialiserSousObjets();
 		}
 
@@ -372,6 +376,16 @@ public class GWDFFEN_Details_de_l_etablissement extends WDFenetre
 				super.setNumero(3);
 				super.setAffichageDansActionBar(false);
 				super.setIconePredefinie(-1);
+				activerEcoute();
+			}
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Nouveau_etablissement, new WDObjet[] {vWD_gclMonEcole});
+			}
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
 			}
 		}
 		class GWDMOPT_Administrateurs extends WDOptionMenu
@@ -395,6 +409,16 @@ public class GWDFFEN_Details_de_l_etablissement extends WDFenetre
 				super.setNumero(4);
 				super.setAffichageDansActionBar(false);
 				super.setIconePredefinie(-1);
+				activerEcoute();
+			}
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Administrateurs);
+			}
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
 			}
 		}
 		class GWDMOPT_Professeurs extends WDOptionMenu
@@ -418,6 +442,16 @@ public class GWDFFEN_Details_de_l_etablissement extends WDFenetre
 				super.setNumero(5);
 				super.setAffichageDansActionBar(false);
 				super.setIconePredefinie(-1);
+				activerEcoute();
+			}
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Professeurs_ETS);
+			}
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
 			}
 		}
 		class GWDMOPT_Parents extends WDOptionMenu
@@ -464,6 +498,16 @@ public class GWDFFEN_Details_de_l_etablissement extends WDFenetre
 				super.setNumero(7);
 				super.setAffichageDansActionBar(false);
 				super.setIconePredefinie(-1);
+				activerEcoute();
+			}
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Eleves, vWD_gclMonEcole.checkType(GWDCMEtablissements.class).mWD_m_IDEtablissements);
+			}
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
 			}
 		}
 		class GWDMOPT_Emploi_du_temps extends WDOptionMenu
@@ -487,6 +531,16 @@ public class GWDFFEN_Details_de_l_etablissement extends WDFenetre
 				super.setNumero(8);
 				super.setAffichageDansActionBar(false);
 				super.setIconePredefinie(-1);
+				activerEcoute();
+			}
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_EDT, vWD_gclMonEcole.checkType(GWDCMEtablissements.class).mWD_m_IDEtablissements);
+			}
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
 			}
 		}
 		class GWDMOPT_Publier_les_notes_des_eleves extends WDOptionMenu
@@ -510,6 +564,16 @@ public class GWDFFEN_Details_de_l_etablissement extends WDFenetre
 				super.setNumero(9);
 				super.setAffichageDansActionBar(false);
 				super.setIconePredefinie(-1);
+				activerEcoute();
+			}
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Resultats, vWD_gclMonEcole.checkType(GWDCMEtablissements.class).mWD_m_IDEtablissements);
+			}
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
 			}
 		}
 		class GWDMOPT_Envoyer_une_notification extends WDOptionMenu
@@ -533,6 +597,16 @@ public class GWDFFEN_Details_de_l_etablissement extends WDFenetre
 				super.setNumero(10);
 				super.setAffichageDansActionBar(false);
 				super.setIconePredefinie(-1);
+				activerEcoute();
+			}
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Modeles_Notif, vWD_gclMonEcole.checkType(GWDCMEtablissements.class).mWD_m_IDEtablissements);
+			}
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
 			}
 		}
 		class GWDMOPT_Documents_a_publier extends WDOptionMenu
@@ -556,6 +630,16 @@ public class GWDFFEN_Details_de_l_etablissement extends WDFenetre
 				super.setNumero(11);
 				super.setAffichageDansActionBar(false);
 				super.setIconePredefinie(-1);
+				activerEcoute();
+			}
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Ressources, vWD_gclMonEcole.checkType(GWDCMEtablissements.class).mWD_m_IDEtablissements);
+			}
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
 			}
 		}
 		class GWDMOPT_Transactions extends WDOptionMenu
@@ -579,6 +663,40 @@ public class GWDFFEN_Details_de_l_etablissement extends WDFenetre
 				super.setNumero(12);
 				super.setAffichageDansActionBar(false);
 				super.setIconePredefinie(-1);
+			}
+		}
+		class GWDMOPT_Publications extends WDOptionMenu
+		{
+			public GWDMOPT_Publications(boolean bActif)
+			{
+				super(bActif);
+			}
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Details_de_l_etablissement.this.getWDFenetreThis());
+				super.setConteneurMenu(GWDM_Menu.this);
+				super.setNom("OPT_Publications");
+				super.setType(40001);
+				super.setLibelle("Publications");
+				super.setEtat(0);
+				super.setImage("");
+				super.setVisible(true);
+				super.setCochee(false);
+				super.setNumero(13);
+				super.setAffichageDansActionBar(false);
+				super.setIconePredefinie(-1);
+				activerEcoute();
+			}
+			// The school's publications feed, titled with its name.
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Publications_ETS, vWD_gclMonEcole.checkType(GWDCMEtablissements.class).mWD_m_IDEtablissements, vWD_gclMonEcole.checkType(GWDCMEtablissements.class).mWD_m_sDescription);
+			}
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
 			}
 		}
 	}

@@ -1,11 +1,26 @@
 package com.rentaria.zua_v2.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI;
 
+/**
+ * Window "FEN_Inbox". Lists the user's conversations, one FI_ActeurInbox per conversation; a
+ * conversation opens its messages in FEN_Inbox_message.
+ */
 public class GWDFFEN_Inbox extends WDFenetre
 {
 	public static class WDActiviteFenetre extends WDActivite
@@ -19,10 +34,57 @@ public class GWDFFEN_Inbox extends WDFenetre
 	public void declarerGlobale(WDObjet[] objets)
 	{
 		super.declarerGlobale(objets, 0, 0);
+		vWD_gtabListe = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
+			public WDObjet creerInstance() { return new GWDCMActeursInbox(); }
+			public Class getClasseWD() { return GWDCMActeursInbox.class; }
+			public int getTypeWL() { return 37; }
+			public boolean isDynamique() { return false; }
+		});
+		super.ajouterVariableGlobale("gtabListe", vWD_gtabListe);
+	}
+
+	public void init()
+	{
+		super.init();
+		WDAPIZoneRepetee.zoneRepeteeRafraichissementVisible(mWD_ZR_Inbox, true);
+		// The conversations of the user's profile come back through LoadData; R7 holds no ActeursInbox service.
+		GWDPZUA.getInstance();
+		new WDInstance(new GWDCMetier_ActeursInbox()).checkType(GWDCMetier_ActeursInbox.class).fWD_liste(new WDChaineU("FEN_Inbox.LoadData"), GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil);
+	}
+
+	// Rebuilds the looper from the conversations received, one FI_ActeurInbox per conversation.
+	public void fWD_loadData(WDObjet vWD_liste)
+	{
+		initExecProcLocale("LoadData");
+		try
+		{
+			vWD_gtabListe.setValeur(WDParametre.traiterParametreTableau(vWD_liste, 1, false, new int[]{0}, 37, GWDCMActeursInbox.class));
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Inbox);
+			IWDParcours parcours = null;
+			try
+			{
+				parcours = WDParcoursFactory.pourTout(vWD_gtabListe, WDParcoursFactory.creerVariableParcours(vWD_gtabListe), null, null, null, 0, 2);
+				while (parcours.testParcours())
+				{
+					WDAPIZoneRepetee.zoneRepeteeAjouteFI(mWD_ZR_Inbox, GWDPZUA.getInstance().mWD_FI_ActeurInbox, parcours.getVariableParcours());
+				}
+			}
+			finally
+			{
+				if (parcours != null)
+					parcours.finParcours();
+			}
+			WDAPIZoneRepetee.zoneRepeteeRafraichissementVisible(mWD_ZR_Inbox, false);
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
 	}
 
 	protected void creerChamps()
 	{
+		mWD_ZR_Inbox = new GWDZR_Inbox();
 	}
 
 	public void initialiserObjet()
@@ -49,6 +111,8 @@ public class GWDFFEN_Inbox extends WDFenetre
 		super.setCouleurTexteAutomatique(-201326592);
 		super.setCouleurBarreSysteme(-16777215);
 		activerEcoute();
+		mWD_ZR_Inbox.initialiserObjet();
+		super.ajouter("ZR_Inbox", mWD_ZR_Inbox);
 		super.terminerInitialisation();
 	}
 
@@ -106,5 +170,44 @@ public class GWDFFEN_Inbox extends WDFenetre
 	}
 	public void activerEcoute()
 	{
+	}
+
+	public WDObjet vWD_gtabListe = WDVarNonAllouee.ref;
+	public GWDZR_Inbox mWD_ZR_Inbox;
+
+	class GWDZR_Inbox extends WDZoneRepeteeAvecFI
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Inbox.this.getWDFenetreThis());
+			super.setNom("ZR_Inbox");
+			super.setType(30);
+			super.setBulle("");
+			super.setLibelle("Zone répétée");
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(0, 0);
+			super.setTailleInitiale(320, 543);
+			super.setValeurInitiale("");
+			super.setVisibleInitial(true);
+			super.setNumTab(1);
+			super.setModeSelection(99);
+			super.setPresenceLibelle(false);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		public void activerEcoute()
+		{
+			super.activerEcouteurSelection();
+		}
+		// Opens the tapped conversation's messages.
+		public void selectionLigne()
+		{
+			super.selectionLigne();
+			WDObjet vWD_clActeur = new WDInstance(new GWDCMActeursInbox());
+			vWD_clActeur.setValeur(vWD_gtabListe.get(WDAPIZoneRepetee.zoneRepeteeSelect(this)));
+			WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Inbox_message, new WDObjet[]{vWD_clActeur});
+		}
 	}
 }

@@ -429,6 +429,7 @@ public class GWDFFEN_Mon_ecole extends WDFenetre
 			vWD_gclEtablissement.setValeur( p_clEtablissement );
 			fWD_binding();
 			fWD_chargeImageETS();
+			fWD_pouvoir();
 
 		}
 		finally

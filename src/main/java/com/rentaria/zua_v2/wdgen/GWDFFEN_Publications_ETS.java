@@ -24,6 +24,7 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
@@ -34,7 +35,8 @@ import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 /**
  * Window listing the publications of one ETS. ZR_Actu shows one row per publication, each followed
- * by a separator row. IMG_Toast is shown instead when the list comes back empty.
+ * by a separator row. IMG_Toast is shown instead when the list comes back empty. For the user's own
+ * school, BTN_Ajouter adds an image publication.
  */
 public class GWDFFEN_Publications_ETS extends WDFenetre
 {
@@ -45,6 +47,45 @@ public class GWDFFEN_Publications_ETS extends WDFenetre
 	public GWDM_Menu mWD__Menu;
 
 	public GWDZR_Actu mWD_ZR_Actu;
+
+	public GWDBTN_Ajouter mWD_BTN_Ajouter;
+
+	class GWDBTN_Ajouter extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_Publications_ETS.this.getWDFenetreThis());
+			setNom("BTN_Ajouter");
+			setType(4);
+			setBulle("");
+			setLibelle("+");
+			setNavigable((boolean) true);
+			setEtatInitial(0);
+			setPositionInitiale(254, 423);
+			setTailleInitiale(54, 54);
+			// Shown by init only when the feed is the user's own school's.
+			setVisibleInitial((boolean) false);
+			setAltitude(3);
+			activerEcoute();
+			terminerInitialisation();
+		}
+		// A new publication: the empty UUID makes FEN_Nouvelle_publication_Image add it.
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			WDObjet Lwd_Pub = new WDInstance(new GWDCMTypeCom());
+			Lwd_Pub.checkType(GWDCMTypeCom.class).mWD_m_IDTypeCom.setValeur(GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsUUIDVide);
+			WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Nouvelle_publication_Image, new WDObjet[]{Lwd_Pub});
+		}
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+	}
 
 	/**
 	 * <p>Classe GWDM_Menu: Cette classe correspond au menu d'une fenêtre.
@@ -763,7 +804,24 @@ public class GWDFFEN_Publications_ETS extends WDFenetre
 	{
 		// The list is requested only after the base initialisation has run.
 		super.init();
+		// FEN_Nouvelle_publication_Image publishes for the user's own school only.
+		if (vWD_ID.opEgal(GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDEtablissemennt))
+		{
+			mWD_BTN_Ajouter.setProp(EWDPropriete.PROP_VISIBLE, true);
+		}
 		fWD_dataPub();// Création de la zone répétée avec les données
+	}
+	/**
+	 * A publication sent from FEN_Nouvelle_publication_Image ("PubSend") reloads the feed.
+	 */
+	@Override
+	public void fermetureFenetreFille()
+	{
+		super.fermetureFenetreFille();
+		if (WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_NOM).opEgal("FEN_Nouvelle_publication_Image") & WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE).opEgal("PubSend"))
+		{
+			fWD_dataPub();
+		}
 	}
 	/**
 	 * <br>Creates the controls of the window.<br>
@@ -777,6 +835,7 @@ public class GWDFFEN_Publications_ETS extends WDFenetre
 		mWD_IMG_Toast = new GWDIMG_Toast();
 		mWD_ACTB_ActionBar = new GWDACTB_ActionBar();
 		mWD__Menu = new GWDM_Menu();
+		mWD_BTN_Ajouter = new GWDBTN_Ajouter();
 	}
 	/**
 	 * <br>Initializes the window and its controls.<br>
@@ -818,6 +877,8 @@ public class GWDFFEN_Publications_ETS extends WDFenetre
 		super.ajouterActionBar(mWD_ACTB_ActionBar);
 		mWD__Menu.initialiserObjet();
 		ajouterMenuPrincipal(mWD__Menu);
+		mWD_BTN_Ajouter.initialiserObjet();
+		super.ajouter("BTN_Ajouter", mWD_BTN_Ajouter);
 		super.terminerInitialisation();
 	}
 	/**
