@@ -224,31 +224,49 @@ public class ApprentissageTest extends ZuaTestCase
 		assertEquals("Ce fichier n'existe pas dans votre téléphone", dernierMessage());
 	}
 
-	/** J42: a subject's chapters, a chapter opens its courses, all courses downloaded; past the free downloads the payment window. */
+	/** J42: the level's subjects, a subject's chapters, a chapter's courses (one downloaded and read), all courses downloaded; past the free downloads the payment window. */
 	@Test
 	public void lesChapitresEtLeTelechargementDeTousLesCours() throws Exception
 	{
+		deuxMatieres();
 		serveur.ajoute("Chapitres", "[{\"a\":\"c1\",\"b\":\"Les acides\",\"c\":\"mn-chi\"},{\"a\":\"c2\",\"b\":\"Les bases\",\"c\":\"mn-chi\"},{\"a\":\"c3\",\"b\":\"Optique\",\"c\":\"mn-phy\"}]");
-		serveur.ajoute("Ressources", "[{\"a\":\"r1\",\"b\":1,\"c\":\"Cours acides\",\"d\":\"acides.pdf\",\"e\":\"c1\"},{\"a\":\"r2\",\"b\":2,\"c\":\"Exercices bases\",\"d\":\"bases.pdf\",\"e\":\"c2\"}]");
+		serveur.ajoute("Ressources", "[{\"a\":\"r1\",\"b\":1,\"c\":\"Cours acides\",\"d\":\"acides.pdf\",\"e\":\"c1\"},{\"a\":\"r2\",\"b\":2,\"c\":\"Exercices bases\",\"d\":\"bases.pdf\",\"e\":\"c2\"},"
+				+ "{\"a\":\"r3\",\"b\":3,\"c\":\"Correction acides\",\"d\":\"acides-corr.pdf\",\"e\":\"c1\"}]");
 		serveur.ajouteMedia("acides.pdf", pdf("Acides"));
 		serveur.ajouteMedia("bases.pdf", pdf("Bases"));
+		serveur.ajouteMedia("acides-corr.pdf", pdf("Correction"));
 		GWDPZUA p = lancerEleve();
 		compteNonPaye(p);
-		GWDFFEN_Chapitres fen = p.mWD_FEN_Chapitres;
-		WDAPIFenetre.ouvreFille(fen, new WDChaineU("mn-chi"), new WDChaineU("Chimie"));
+		// the level's subjects; a subject opens its chapters
+		choisir(p.mWD_FEN_ZUA, "OPT_Cours");
+		GWDFFEN_Cours cours = p.mWD_FEN_Cours;
+		assertEquals(2, cours.mWD_ZR_Matieres.getNbLignes());
+		assertEquals("Chimie", cellule(cours.mWD_ZR_Matieres, 2, "ATT_Matiere"));
+		cours.mWD_ZR_Matieres.clicLigne(2);
 		attendre();
+		GWDFFEN_Chapitres fen = p.mWD_FEN_Chapitres;
+		assertEquals("mn-chi", fen.vWD_gsIDMatiere.getString());
 		assertEquals(2, fen.mWD_ZR_Chapitres.getNbLignes());
 		assertEquals("Les bases", cellule(fen.mWD_ZR_Chapitres, 2, "ATT_Chapitre"));
-		// a chapter opens its courses
+		// a chapter opens its courses; the course is downloaded into its folder, then read
 		fen.mWD_ZR_Chapitres.clicLigne(1);
-		assertEquals("FEN_Ressources_ZUA", fenetreCourante());
-		assertEquals("c1", p.mWD_FEN_Ressources_ZUA.vWD_gsIDChapitre.getString());
-		WDAPIFenetre.ferme(p.mWD_FEN_Ressources_ZUA);
+		attendre();
+		GWDFFEN_Ressources_ZUA res = p.mWD_FEN_Ressources_ZUA;
+		assertEquals("c1", res.vWD_gsIDChapitre.getString());
+		assertEquals(2, res.mWD_ZR_Ressources.getNbLignes());
+		assertEquals("Correction acides", cellule(res.mWD_ZR_Ressources, 2, "ATT_Titre"));
+		res.mWD_ZR_Ressources.clicLigne(1);
+		attendre();
+		File acides = new File(new GWDCClasseMedia().mWD_REP_ResCours.getString(), "acides.pdf");
+		assertEquals(new String(pdf("Acides")), new String(Files.readAllBytes(acides.toPath())));
+		assertEquals("FEN_Lecteur_ressource", fenetreCourante());
+		assertEquals(acides.getPath(), p.mWD_FEN_Lecteur_ressource.vWD_gsChemin.getString());
+		WDAPIFenetre.ferme(p.mWD_FEN_Lecteur_ressource);
+		WDAPIFenetre.ferme(res);
 		// all the chapters' courses, each into its folder
 		fen.mWD_BTN_Telecharger_tous_ces_cours.clicSurBoutonGauche();
 		attendre();
 		assertTrue(dernierMessage().startsWith("Le téléchargement a bien été effectué"));
-		assertEquals(new String(pdf("Acides")), new String(Files.readAllBytes(new File(new GWDCClasseMedia().mWD_REP_ResCours.getString(), "acides.pdf").toPath())));
 		assertEquals(new String(pdf("Bases")), new String(Files.readAllBytes(new File(new GWDCClasseMedia().mWD_REP_Exercices.getString(), "bases.pdf").toPath())));
 		// the free downloads are used up and the account is unpaid: the payment window instead
 		fen.mWD_BTN_Telecharger_tous_ces_cours.clicSurBoutonGauche();

@@ -14,6 +14,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import java.time.Duration;
@@ -154,18 +155,40 @@ public class QuestionsQuizTest extends ZuaTestCase
 		assertTrue(dernierMessage().startsWith("Impossible de se connecter"));
 	}
 
+	/** The student's account as the app saves it (its quizzes are asked for by its id), then "My quizzes" from the home menu. */
+	protected GWDFFEN_Mes_Quizz mesQuiz(GWDPZUA p)
+	{
+		GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU("FVariablesProfil"), new WDChaineU("OK_p-77_jeton_060000077_1_"), new WDEntier4(2));
+		attendre();
+		GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).fWD_refreshData();
+		choisir(p.mWD_FEN_ZUA, "OPT_Quiz");
+		return p.mWD_FEN_Mes_Quizz;
+	}
+
+	/** My quizzes: two of the student's, one of another user. */
+	protected void troisQuiz()
+	{
+		serveur.ajoute("Quiz", "[{\"a\":\"qz-1\",\"c\":\"Optique\",\"m\":\"p-77\",\"i\":0},{\"a\":\"qz-2\",\"c\":\"Plein\",\"m\":\"p-77\",\"i\":0},"
+				+ "{\"a\":\"qz-9\",\"c\":\"Autre\",\"m\":\"p-12\",\"i\":0}]");
+	}
+
 	/** J53 */
 	@Test
 	public void questionsDUnQuiz() throws Exception
 	{
-		serveur.ajoute("Quiz", "[{\"a\":\"qz-1\",\"c\":\"Optique\",\"m\":\"p-77\",\"i\":0},{\"a\":\"qz-2\",\"c\":\"Plein\",\"m\":\"p-77\",\"i\":0}]");
+		troisQuiz();
 		StringBuilder q = new StringBuilder("[");
 		for (int i = 1; i <= 14; i++) q.append(i == 1 ? "" : ",").append("{\"a\":\"qn-" + i + "\",\"b\":\"" + (i <= 4 ? "qz-1" : "qz-2") + "\",\"c\":" + i + ",\"d\":\"Question " + i + "\"}");
 		serveur.ajoute("Questionnaires", q + "]");
 		GWDPZUA p = lancerEleve();
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_Questionnaires_du_Quiz, new WDChaineU("qz-1"), new WDBooleen(false), new WDChaineU("Optique"));
+		// my quizzes, newest first; a quiz opens its questions
+		GWDFFEN_Mes_Quizz mes = mesQuiz(p);
+		assertEquals(2, mes.mWD_ZR_Quiz.getNbLignes());
+		assertEquals("Plein", mes.mWD_ZR_Quiz.getLigne(1).get("ATT_Titre").getString());
+		mes.mWD_ZR_Quiz.clicLigne(2);
 		attendre();
 		GWDFFEN_Questionnaires_du_Quiz fen = p.mWD_FEN_Questionnaires_du_Quiz;
+		assertEquals("Optique", fen.getProp(EWDPropriete.PROP_TITRE).getString());
 		assertEquals(4, fen.mWD_ZR_Quiz.getNbLignes());
 		fen.mWD_BTN_Publier_le_Quiz.clicSurBoutonGauche();
 		assertTrue(dernierMessage().startsWith("Désolé pour publier un Quiz vous devez avoir au moins 5 questions"));
@@ -189,32 +212,50 @@ public class QuestionsQuizTest extends ZuaTestCase
 		assertEquals(5, fen.mWD_ZR_Quiz.getNbLignes());
 		JSONObject ajout = enregistrements("Questionnaires").getJSONObject(14);
 		assertEquals("qz-1|5|Une lentille convergente ?|1", ajout.get("b") + "|" + ajout.get("c") + "|" + ajout.get("d") + "|" + ajout.get("h"));
-		// publish, confirmed
+		// publish, confirmed: the window closes and my quizzes are reloaded
 		WDAPIDialogue.REPONSES.add(true);
 		fen.mWD_BTN_Publier_le_Quiz.clicSurBoutonGauche();
 		attendre();
 		assertTrue(dernierMessage().startsWith("Merci de contribuer à la formation des élèves"));
 		assertEquals(true, enregistrements("Quiz").getJSONObject(0).get("i"));
+		assertEquals("FEN_Mes_Quizz", fenetreCourante());
+		assertTrue(mes.mWD_ZR_Quiz.getLigne(2).get("ATT_Publie").getBoolean());
 		// a quiz of 10 questions takes no more
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_Questionnaires_du_Quiz, new WDChaineU("qz-2"), new WDBooleen(false), new WDChaineU("Plein"));
+		mes.mWD_ZR_Quiz.clicLigne(1);
 		attendre();
 		fen.mWD_IMG_Ajout.clicSurBoutonGauche();
 		assertTrue(dernierMessage().startsWith("Un quiz est limité à 10 questions"));
 		assertEquals("FEN_Questionnaires_du_Quiz", fenetreCourante());
+		WDAPIFenetre.ferme(fen);
+		// delete it: "No" keeps it, "Yes" deletes it and the list is reloaded
+		mes.mWD_ZR_Quiz.setSelection(1);
+		WDAPIDialogue.REPONSES.add(false);
+		choisir(mes, "OPT_Supprimer");
+		assertEquals("Voulez-vous supprimer le quiz Plein ?", dernierMessage());
+		assertTrue(serveur.contenu("Quiz").contains("qz-2"));
+		WDAPIDialogue.REPONSES.add(true);
+		choisir(mes, "OPT_Supprimer");
+		assertTrue(!serveur.contenu("Quiz").contains("qz-2"));
+		assertEquals(1, mes.mWD_ZR_Quiz.getNbLignes());
+		assertEquals("Optique", mes.mWD_ZR_Quiz.getLigne(1).get("ATT_Titre").getString());
 	}
 
 	/** J54 */
 	@Test
 	public void classementDesParticipants()
 	{
+		troisQuiz();
 		serveur.ajoute("MonProfil", "[{\"a\":\"p-12\",\"e\":\"Mbala\",\"f\":\"Anne\"},{\"a\":\"p-13\",\"e\":\"Nsimba\",\"f\":\"Jean\"},{\"a\":\"p-77\",\"e\":\"Kanza\",\"f\":\"Paul\"}]");
 		serveur.ajoute("Scores", "[{\"a\":\"s1\",\"b\":\"qz-1\",\"c\":\"p-12\",\"d\":1,\"e\":\"95000\",\"o\":\"Lycée Mikanda\"},"
 				+ "{\"a\":\"s2\",\"b\":\"qz-1\",\"c\":\"p-77\",\"d\":8,\"e\":\"125000\",\"o\":\"\"},"
 				+ "{\"a\":\"s3\",\"b\":\"qz-9\",\"c\":\"p-13\",\"d\":9,\"e\":\"60000\"}]");
 		GWDPZUA p = lancerEleve();
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_Participants, new WDChaineU("qz-1"));
-		attendre();
+		// my quiz Optique's menu: its participants
+		GWDFFEN_Mes_Quizz mes = mesQuiz(p);
+		mes.mWD_ZR_Quiz.setSelection(2);
+		choisir(mes, "OPT_Participants");
 		GWDFFEN_Participants fen = p.mWD_FEN_Participants;
+		assertEquals("FEN_Participants", fenetreCourante());
 		assertEquals(2, fen.mWD_ZR_Participants.getNbLignes());
 		assertEquals("Kanza Paul|8 points|02 : 05|Établissement non indiqué|true", participant(fen, 1));
 		assertEquals("Mbala Anne|1 point|01 : 35|Lycée Mikanda|false", participant(fen, 2));
