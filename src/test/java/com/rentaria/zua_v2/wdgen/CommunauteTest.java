@@ -18,6 +18,14 @@ public class CommunauteTest extends ZuaTestCase
 {
 	private static final String ID_PROFIL = "a1b2c3d4-0000-4000-8000-000000000077";
 
+	/** A user with a saved level and profile, started: the home window FEN_ZUA is open. */
+	protected GWDPZUA accueil(String profil)
+	{
+		WDAPIPersist.sauveParametre("PREF_USER_NIVEAU", "b1c2d3e4-0000-0000-0000-000000000001");
+		WDAPIPersist.sauveParametre("PREF_USER_IDProfil", profil);
+		return lancer();
+	}
+
 	@Test
 	public void formationsListeAvecImagesEtOuvertureDUne()
 	{
@@ -42,14 +50,21 @@ public class CommunauteTest extends ZuaTestCase
 	@Test
 	public void transactionsDUnAmbassadeurParPeriodeEtDemandeDePaiement()
 	{
+		serveur.ajoute("Ambassadeurs", "{\"a\":\"amb-1\",\"b\":\"" + ID_PROFIL + "\",\"c\":\"AMB-7\",\"f\":\"Ambassadeur de Douala\"}");
 		serveur.ajoute("Transactions", "[{\"b\":\"p-1\",\"f\":\"690000001\",\"g\":500,\"n\":\"10_\",\"r\":\"AMB-7\"},"
 			+ "{\"b\":\"p-2\",\"f\":\"690000002\",\"g\":500,\"n\":\"10_\",\"r\":\"AMB-7\"},"
 			+ "{\"b\":\"p-3\",\"f\":\"690000003\",\"g\":500,\"n\":\"11_\",\"r\":\"AMB-7\"},"
 			+ "{\"b\":\"p-4\",\"f\":\"690000004\",\"g\":500,\"n\":\"10_\",\"r\":\"AMB-9\"}]");
-		GWDPZUA p = lancer();
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_Transaction_Ambassadeurs, new WDChaineU("amb-1"), new WDChaineU("AMB-7"));
+		GWDPZUA p = accueil(ID_PROFIL);
+		// my embassy: the first visit saves it from the server, the next one shows it with its transactions
+		choisir(p.mWD_FEN_ZUA, "OPT_Ambassadeurs");
+		choisir(p.mWD_FEN_Liste_des_ambassadeurs, "OPT_Mon_ambassade");
+		WDAPIFenetre.ferme(p.mWD_FEN_Ambassadeur);
+		choisir(p.mWD_FEN_Liste_des_ambassadeurs, "OPT_Mon_ambassade");
+		p.mWD_FEN_Ambassadeur.mWD_BTN_Transactions.clicSurBoutonGauche();
 		attendre();
 		GWDFFEN_Transaction_Ambassadeurs fen = p.mWD_FEN_Transaction_Ambassadeurs;
+		assertEquals("amb-1", fen.vWD_gsIDAmbassadeur.getString());
 		// October: two transactions of this code, each row followed by a separator
 		assertEquals(4, fen.mWD_ZR_Transactions.getNbLignes());
 		assertEquals(2, fen.vWD_gtabListe.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
@@ -131,18 +146,23 @@ public class CommunauteTest extends ZuaTestCase
 	public void messagesFilEnvoiEtPhoto() throws Exception
 	{
 		String moi = ID_PROFIL, lui = "a1b2c3d4-0000-4000-8000-000000000088";
-		WDAPIPersist.sauveParametre("PREF_USER_IDProfil", moi);
-		String conversation = serveur.ajoute("ActeursInbox", "{\"a\":\"c0000000-0000-4000-8000-000000000001\",\"b\":\"" + moi + "\",\"c\":\"" + lui + "\"}");
+		serveur.ajoute("MonProfil", "[{\"a\":\"" + lui + "\",\"e\":\"Okemba\",\"f\":\"Paul\"},{\"a\":\"a1b2c3d4-0000-4000-8000-000000000099\",\"e\":\"Mbala\",\"f\":\"Anne\"}]");
+		serveur.ajoute("ActeursInbox", "{\"a\":\"c0000000-0000-4000-8000-000000000002\",\"b\":\"" + moi + "\",\"c\":\"a1b2c3d4-0000-4000-8000-000000000099\",\"e\":\"A demain\"}");
+		String conversation = serveur.ajoute("ActeursInbox", "{\"a\":\"c0000000-0000-4000-8000-000000000001\",\"b\":\"" + moi + "\",\"c\":\"" + lui + "\",\"e\":\"Tu as le cours ?\"}");
+		serveur.ajoute("ActeursInbox", "{\"a\":\"c0000000-0000-4000-8000-000000000003\",\"b\":\"a1b2c3d4-0000-4000-8000-000000000099\",\"c\":\"" + lui + "\"}");
 		serveur.ajoute("Inbox", "[{\"b\":\"" + moi + "\",\"k\":\"" + lui + "\",\"c\":1,\"d\":\"Bonjour\",\"j\":\"" + lui + "\"},"
 			+ "{\"b\":\"" + moi + "\",\"k\":\"" + lui + "\",\"c\":1,\"d\":\"Tu as le cours ?\",\"j\":\"" + lui + "\"}]");
-		GWDPZUA p = lancer();
-		GWDCMActeursInbox acteur = new GWDCMActeursInbox();
-		acteur.mWD_m_IDActeursInbox.setValeur(conversation);
-		acteur.mWD_m_IDZProfils.setValeur(moi);
-		acteur.mWD_m_IDZProfilsInterl.setValeur(lui);
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_Inbox_message, acteur);
+		GWDPZUA p = accueil(moi);
+		// my conversations, the latest first; one opens its thread
+		choisir(p.mWD_FEN_ZUA, "OPT_Messages");
+		GWDFFEN_Inbox inbox = p.mWD_FEN_Inbox;
+		assertEquals(2, inbox.mWD_ZR_Inbox.getNbLignes());
+		GWDFIFI_ActeurInbox acteur = (GWDFIFI_ActeurInbox) inbox.mWD_ZR_Inbox.getLigne(1).getFenetreInterne();
+		assertEquals("Paul Okemba: Tu as le cours ?", acteur.mWD_LIB_Nom.getString() + ": " + acteur.mWD_LIB_Message.getString());
+		inbox.mWD_ZR_Inbox.clicLigne(1);
 		attendre();
 		GWDFFEN_Inbox_message fen = p.mWD_FEN_Inbox_message;
+		assertEquals(conversation, fen.vWD_gclActeur.checkType(GWDCMActeursInbox.class).mWD_m_IDActeursInbox.getString());
 		assertEquals(2, fen.mWD_ZR_Commentaires.getNbLignes());
 		assertEquals("Tu as le cours ?", ((GWDFIFI_MessageInbox) fen.mWD_ZR_Commentaires.getLigne(2).getFenetreInterne()).mWD_LIB_Message.getString());
 		// empty message: a toast, nothing sent
@@ -167,13 +187,22 @@ public class CommunauteTest extends ZuaTestCase
 		String lien = fen.vWD_gtabListe.get(4).checkType(GWDCMInbox.class).mWD_m_sLien.getString();
 		assertTrue(lien, lien.endsWith(".jpg") && serveur.media(lien) != null);
 		assertEquals(2, fen.vWD_gtabListe.get(4).checkType(GWDCMInbox.class).mWD_m_nType.getInt());
+		// the photo shows as its picture
+		GWDFIFI_MessageInbox photoRecue = (GWDFIFI_MessageInbox) fen.mWD_ZR_Commentaires.getLigne(4).getFenetreInterne();
+		assertTrue(photoRecue.mWD_IMG_Photo.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		assertEquals("https://media-server.example/ZUATechnologie/Publication_FTP/" + lien, photoRecue.mWD_IMG_Photo.getString());
+		assertFalse(((GWDFIFI_MessageInbox) fen.mWD_ZR_Commentaires.getLigne(3).getFenetreInterne()).mWD_IMG_Photo.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 	}
 
 	@Test
 	public void pagesEtBanniere()
 	{
 		serveur.ajouteMedia("partenaire.jpg", new byte[] {7, 7, 7});
-		GWDPZUA p = lancer();
+		serveur.ajoute("MonProfil", "[{\"a\":\"prof-1\",\"e\":\"Mbala\",\"f\":\"Anne\"},{\"a\":\"prof-2\",\"e\":\"Ngoma\",\"f\":\"Jean\"}]");
+		serveur.ajoute("DemandesExplication", "{\"a\":\"d1\",\"c\":\"Physique\",\"i\":\"Optique\",\"d\":\"p-77\",\"j\":\"demande-d1.3gpp\"}");
+		serveur.ajoute("ReponsesDemande", "[{\"b\":\"d1\",\"d\":\"prof-1\",\"e\":\"Voir le chapitre 3\"},{\"b\":\"d1\",\"d\":\"prof-2\",\"e\":\"Regarde la vidéo\"},"
+			+ "{\"b\":\"d9\",\"d\":\"prof-2\",\"e\":\"Autre demande\"}]");
+		GWDPZUA p = accueil("p-77");
 		WDAPIFenetre.ouvreFille(p.mWD_FEN_Comment_payer);
 		assertTrue(p.mWD_FEN_Comment_payer.mWD_DISP_SansNom1.mWD_LIB_Concept.getString().contains("Saisir ton numéro par lequel tu vas payer"));
 		WDAPIFenetre.ferme(p.mWD_FEN_Comment_payer);
@@ -203,9 +232,17 @@ public class CommunauteTest extends ZuaTestCase
 		WDAPIFenetre.ouvreFille(p.mWD_FEN_Notre_page_Facebook, new WDChaineU("https://facebook.example/zua"));
 		assertEquals("https://facebook.example/zua", p.mWD_FEN_Notre_page_Facebook.mWD_HTM_Web.getString());
 		WDAPIFenetre.ferme(p.mWD_FEN_Notre_page_Facebook);
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_Lecteur_audio, new WDChaineU("/sdcard/explication.3gpp"));
-		assertEquals("/sdcard/explication.3gpp", p.mWD_FEN_Lecteur_audio.mWD_MM_Explication.getString());
+		// a request of mine: its answers, and its recording played
+		choisir(p.mWD_FEN_ZUA, "OPT_Mes_demandes");
+		p.mWD_FEN_Demandes_d_explications_Demandeur.mWD_ZR_Demandes.clicLigne(1);
+		attendre();
+		GWDFFEN_ReponsesDemande reponses = p.mWD_FEN_ReponsesDemande;
+		assertEquals(2, reponses.mWD_ZR_Reponses.getNbLignes());
+		assertEquals("Ngoma: Regarde la vidéo", reponses.mWD_ZR_Reponses.getLigne(2).get("ATT_Nom").getString() + ": " + reponses.mWD_ZR_Reponses.getLigne(2).get("ATT_Reponse").getString());
+		reponses.mWD_BTN_Ecouter.clicSurBoutonGauche();
+		assertEquals("https://media-server.example/ZUATechnologie/EXPLI_AUDIOS_FTP/demande-d1.3gpp", p.mWD_FEN_Lecteur_audio.mWD_MM_Explication.getString());
 		WDAPIFenetre.ferme(p.mWD_FEN_Lecteur_audio);
+		WDAPIFenetre.ferme(reponses);
 		WDAPIFenetre.ouvreFille(p.mWD_FEN_test_menu);
 		assertEquals("FEN_test_menu", fenetreCourante());
 		assertEquals("Sujets", p.mWD_FEN_test_menu.mWD_ACTB_ActionBar.mWD_ACTB_ActionBar_Option_3.getProp(EWDPropriete.PROP_LIBELLE).getString());
