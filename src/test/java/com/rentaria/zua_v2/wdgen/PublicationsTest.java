@@ -10,14 +10,10 @@ import fr.pcsoft.wdjava.api.WDAPIAlbum;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
-import fr.pcsoft.wdjava.api.WDAPISerialise;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
-import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
-import fr.pcsoft.wdjava.ui.dessin.WDImage;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import java.nio.charset.StandardCharsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -30,15 +26,6 @@ public class PublicationsTest extends ZuaTestCase
 	static final String MOI = "11111111-aaaa-bbbb-cccc-000000000001";
 	static final String ETS = "22222222-aaaa-bbbb-cccc-000000000002";
 
-	/** A publication seeded on the server, and the same record as the app holds it. */
-	protected GWDCMTypeCom publication(String json)
-	{
-		serveur.ajoute("Publication", json);
-		WDObjet pub = new WDInstance(new GWDCMTypeCom());
-		WDAPISerialise.deserialise(pub, new WDChaineU(json), 1024);
-		return pub.checkType(GWDCMTypeCom.class);
-	}
-
 	/** A known user (level and profile saved), started: FEN_ZUA is open. */
 	protected void connecte()
 	{
@@ -47,14 +34,18 @@ public class PublicationsTest extends ZuaTestCase
 		lancer();
 	}
 
-	protected static WDTableauSimple images()
+	/** The news feed, from the home menu. */
+	protected GWDFFEN_Actualites fil()
 	{
-		return new WDTableauSimple(1, new int[] {0}, 0, new IWDAllocateur() {
-			public WDObjet creerInstance() { return new WDImage(); }
-			public Class getClasseWD() { return WDImage.class; }
-			public int getTypeWL() { return 111; }
-			public boolean isDynamique() { return false; }
-		});
+		choisir(GWDPZUA.getInstance().mWD_FEN_ZUA, "OPT_Actualites");
+		return GWDPZUA.getInstance().mWD_FEN_Actualites;
+	}
+
+	/** The internal window of a row of a looper of publications. */
+	@SuppressWarnings("unchecked")
+	protected static <T> T ligne(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee zr, int n)
+	{
+		return (T) zr.getLigne(n).getFenetreInterne();
 	}
 
 	protected static Intent dernierIntent()
@@ -69,11 +60,13 @@ public class PublicationsTest extends ZuaTestCase
 		connecte();
 		serveur.ajouteMedia("logo-ecole.png", "LOGO".getBytes(StandardCharsets.UTF_8));
 		serveur.ajouteMedia("affiche.png", "AFFICHE".getBytes(StandardCharsets.UTF_8));
-		GWDCMTypeCom pub = publication("{\"a\":\"33333333-aaaa-bbbb-cccc-000000000003\",\"b\":\"" + ETS + "\",\"g\":\"Rentrée scolaire\","
+		serveur.ajoute("Publication", "{\"a\":\"33333333-aaaa-bbbb-cccc-000000000003\",\"b\":\"" + ETS + "\",\"g\":\"Rentrée scolaire\","
 				+ "\"i\":2,\"j\":\"affiche.png\",\"k\":4,\"l\":2,\"o\":\"" + MOI + "\",\"p\":\"https://ecole.example/rentree\",\"q\":\"logo-ecole.png\"}");
-		GWDFFEN_Ma_publication_Image fen = GWDPZUA.getInstance().mWD_FEN_Ma_publication_Image;
-		WDAPIFenetre.ouvreFille(fen, new WDObjet[] {pub, images()});
+		GWDFIFI_Publication_Image fi = ligne(fil().mWD_ZR_Actu, 1);
+		fi.mWD_DISP_Pub.mWD_IMG_Pub.clicSurBoutonGauche();
 		attendre();
+		GWDFFEN_Ma_publication_Image fen = GWDPZUA.getInstance().mWD_FEN_Ma_publication_Image;
+		assertEquals("FEN_Ma_publication_Image", fenetreCourante());
 		assertEquals("4 Vue(e)", fen.mWD_DISP_Pub.mWD_LIB_Vue.getString());
 		assertTrue(serveur.contenu("Publication"), serveur.contenu("Publication").contains("\"k\":5"));
 		assertArrayEquals("LOGO".getBytes(StandardCharsets.UTF_8), fen.mWD_DISP_Pub.mWD_IMG_Logo.getDonneeBinaire());
@@ -105,13 +98,26 @@ public class PublicationsTest extends ZuaTestCase
 		return f.getPath();
 	}
 
-	/** J14: a new image publication, with one image, then with several. */
+	/** J14: a new image publication from the user's own school's feed, with one image, then with several. */
 	@Test
 	public void nouvellePublicationImage() throws Exception
 	{
 		connecte();
+		// a member of the school's staff (its saved link to the school), who runs it
+		GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU("FVariablesProfil_ETS"), new WDChaineU("OK_el-moi_" + ETS + "_site-1_niv-1"), new WDEntier4(2));
+		attendre();
+		GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).fWD_refreshData();
+		serveur.ajoute("Etablissement", "{\"a\":\"" + ETS + "\",\"c\":\"" + MOI + "\",\"f\":\"Lycée du Plateau\"}");
+		serveur.ajoute("Publication", "{\"b\":\"" + ETS + "\",\"g\":\"Réunion des parents\",\"i\":1}");
+		// the school from its publication's logo, its feed from the school's menu, then the add button
+		GWDFIFI_Publication_Texte texte = ligne(fil().mWD_ZR_Actu, 1);
+		texte.mWD_IMG_Logo.clicSurBoutonGauche();
+		attendre();
+		choisir(GWDPZUA.getInstance().mWD_FEN_Details_de_l_etablissement, "OPT_Publications");
+		GWDFFEN_Publications_ETS feed = GWDPZUA.getInstance().mWD_FEN_Publications_ETS;
+		feed.mWD_BTN_Ajouter.clicSurBoutonGauche();
 		GWDFFEN_Nouvelle_publication_Image fen = GWDPZUA.getInstance().mWD_FEN_Nouvelle_publication_Image;
-		WDAPIFenetre.ouvreFille(fen, new WDObjet[] {new GWDCMTypeCom()});
+		assertEquals("FEN_Nouvelle_publication_Image", fenetreCourante());
 		fen.mWD_BTN_Publier.clicSurBoutonGauche();
 		assertEquals("Saisissez le titre de la publication", dernierMessage());
 		fen.mWD_SAI_Commentaire.setValeur("Sortie au musée");
@@ -122,21 +128,25 @@ public class PublicationsTest extends ZuaTestCase
 		fen.mWD_BTN_Publier.clicSurBoutonGauche();
 		attendre();
 		assertEquals("Informations enregistrées", dernierMessage());
-		assertEquals("FEN_ZUA", fenetreCourante());
+		// back to the school's feed, reloaded with the new publication
+		assertEquals("FEN_Publications_ETS", fenetreCourante());
+		assertEquals("FI_Publication_Image Sortie au musée | FI_Separateur | FI_Publication_Texte Réunion des parents | FI_Separateur", lignes(feed.mWD_ZR_Actu));
 		// several images: seven at most
-		WDAPIFenetre.ouvreFille(fen, new WDObjet[] {new GWDCMTypeCom()});
+		feed.mWD_BTN_Ajouter.clicSurBoutonGauche();
 		fen.mWD_SAI_Commentaire.setValeur("Kermesse");
 		for (int i = 0; i < 8; i++) fen.mWD_BTN_Lien.clicSurBoutonGauche();
 		assertEquals("Désolé vous ne pouvez pas publier plus de 7 images", dernierMessage());
 		assertEquals(7, fen.mWD_ZR_Galerie_Image.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		fen.mWD_BTN_Publier.clicSurBoutonGauche();
 		attendre();
+		assertEquals(6, feed.mWD_ZR_Actu.getNbLignes());
 		JSONArray pubs = new JSONArray(serveur.contenu("Publication"));
-		assertEquals(2, pubs.length());
-		JSONObject une = pubs.getJSONObject(0), plusieurs = pubs.getJSONObject(1);
+		assertEquals(3, pubs.length());
+		JSONObject une = pubs.getJSONObject(1), plusieurs = pubs.getJSONObject(2);
 		assertEquals("Sortie au musée", une.getString("g"));
 		assertEquals(2, une.getInt("i"));
 		assertEquals(MOI, une.getString("o"));
+		assertEquals(ETS, une.getString("b"));
 		assertTrue(serveur.media(une.getString("j")).length > 0);
 		assertEquals("Kermesse", plusieurs.getString("g"));
 		assertEquals(3, plusieurs.getInt("i"));
@@ -164,13 +174,18 @@ public class PublicationsTest extends ZuaTestCase
 	{
 		connecte();
 		String autre = "99999999-aaaa-bbbb-cccc-000000000009";
+		serveur.ajoute("Etablissement", "{\"a\":\"" + ETS + "\",\"f\":\"Lycée du Plateau\"}");
 		serveur.ajoute("Publication", "[{\"b\":\"" + ETS + "\",\"g\":\"Réunion des parents\",\"i\":1},"
 				+ "{\"b\":\"" + ETS + "\",\"g\":\"Rentrée scolaire\",\"i\":2,\"j\":\"affiche.png\"},"
 				+ "{\"b\":\"" + autre + "\",\"g\":\"Kermesse du voisin\",\"i\":2},"
 				+ "{\"b\":\"" + ETS + "\",\"g\":\"Kermesse\",\"i\":3,\"j\":\"k1.png\\r\\nk2.png\"}]");
-		GWDFFEN_Publications_ETS fen = GWDPZUA.getInstance().mWD_FEN_Publications_ETS;
-		WDAPIFenetre.ouvreFille(fen, new WDObjet[] {new WDChaineU(ETS), new WDChaineU("Lycée du Plateau")});
+		// the school from its latest publication's logo in the news feed, then its feed from the school's menu
+		GWDFIFI_Publication_Galerie_Image derniere = ligne(fil().mWD_ZR_Actu, 1);
+		derniere.mWD_DISP_Pub.mWD_IMG_Logo.clicSurBoutonGauche();
 		attendre();
+		choisir(GWDPZUA.getInstance().mWD_FEN_Details_de_l_etablissement, "OPT_Publications");
+		GWDFFEN_Publications_ETS fen = GWDPZUA.getInstance().mWD_FEN_Publications_ETS;
+		assertEquals(false, fen.mWD_BTN_Ajouter.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		assertEquals("FI_Publication_Galerie_Image Kermesse | FI_Separateur | FI_Publication_Image Rentrée scolaire | FI_Separateur"
 				+ " | FI_Publication_Texte Réunion des parents | FI_Separateur", lignes(fen.mWD_ZR_Actu));
 		assertEquals("Lycée du Plateau", fen.getProp(EWDPropriete.PROP_TITRE).getString());
@@ -200,13 +215,15 @@ public class PublicationsTest extends ZuaTestCase
 		connecte();
 		serveur.ajoute("MonProfil", "[{\"a\":\"" + MOI + "\",\"e\":\"Mabiala\",\"f\":\"Grâce\"},"
 				+ "{\"a\":\"44444444-aaaa-bbbb-cccc-000000000004\",\"e\":\"Okemba\",\"f\":\"Paul\"}]");
-		GWDCMTypeCom pub = publication("{\"a\":\"55555555-aaaa-bbbb-cccc-000000000005\",\"b\":\"" + ETS + "\",\"g\":\"Le cycle de l'eau\",\"i\":4,"
+		serveur.ajoute("Publication", "{\"a\":\"55555555-aaaa-bbbb-cccc-000000000005\",\"b\":\"" + ETS + "\",\"g\":\"Le cycle de l'eau\",\"i\":4,"
 				+ "\"k\":7,\"p\":\"cycle-eau.mp4\"}");
 		serveur.ajoute("CommentairesPub", "[{\"b\":\"44444444-aaaa-bbbb-cccc-000000000004\",\"c\":\"Très clair\",\"h\":\"55555555-aaaa-bbbb-cccc-000000000005\"},"
 				+ "{\"b\":\"44444444-aaaa-bbbb-cccc-000000000004\",\"c\":\"Merci\",\"h\":\"autre\"}]");
-		GWDFFEN_Streamin_video fen = GWDPZUA.getInstance().mWD_FEN_Streamin_video;
-		WDAPIFenetre.ouvreFille(fen, new WDObjet[] {pub, pub.mWD_m_sLienWeb, new WDChaineU("")});
+		GWDFIFI_Publication_Video video = ligne(fil().mWD_ZR_Actu, 1);
+		video.mWD_DISP_Pub.mWD_IMG_Pub.clicSurBoutonGauche();
 		attendre();
+		GWDFFEN_Streamin_video fen = GWDPZUA.getInstance().mWD_FEN_Streamin_video;
+		assertEquals("FEN_Streamin_video", fenetreCourante());
 		assertTrue(fen.mWD_HTM_Video.getString(), fen.mWD_HTM_Video.getString().contains("<source src = \"https://media-server.example/ZUATechnologie/Publication_FTP/cycle-eau.mp4\""));
 		assertEquals(8, new JSONArray(serveur.contenu("Publication")).getJSONObject(0).getInt("k"));
 		assertEquals("Okemba Paul: Très clair", commentaires(fen.mWD_ZR_Commentaires));
@@ -240,10 +257,10 @@ public class PublicationsTest extends ZuaTestCase
 		serveur.ajoute("Etablissement", "{\"a\":\"" + ETS + "\",\"c\":\"" + MOI + "\",\"f\":\"Lycée du Plateau\",\"o\":\"Brazzaville\"}");
 		serveur.ajoute("Publication", "[{\"b\":\"" + ETS + "\",\"g\":\"Rentrée scolaire\",\"i\":2},"
 				+ "{\"b\":\"" + inconnue + "\",\"g\":\"Fermeture\",\"i\":1}]");
-		GWDFFEN_Publications_ETS fen = GWDPZUA.getInstance().mWD_FEN_Publications_ETS;
-		WDAPIFenetre.ouvreFille(fen, new WDObjet[] {new WDChaineU(ETS), new WDChaineU("Lycée du Plateau")});
-		attendre();
-		((GWDFIFI_Publication_Image) fen.mWD_ZR_Actu.getLigne(1).getFenetreInterne()).mWD_DISP_Pub.mWD_IMG_Logo.clicSurBoutonGauche();
+		// the news feed, newest first: the unknown school's text, then this school's image
+		GWDFFEN_Actualites fil = fil();
+		GWDFIFI_Publication_Image image = ligne(fil.mWD_ZR_Actu, 3);
+		image.mWD_DISP_Pub.mWD_IMG_Logo.clicSurBoutonGauche();
 		attendre();
 		assertEquals("FEN_Details_de_l_établissement", fenetreCourante());
 		GWDFFEN_Details_de_l_etablissement details = GWDPZUA.getInstance().mWD_FEN_Details_de_l_etablissement;
@@ -252,12 +269,10 @@ public class PublicationsTest extends ZuaTestCase
 		// the user runs this school: its administration options are shown
 		assertTrue(details.mWD__Menu.mWD_OPT_Administrateurs.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		WDAPIFenetre.ferme(details);
-		WDAPIFenetre.ferme(fen);
-		WDAPIFenetre.ouvreFille(fen, new WDObjet[] {new WDChaineU(inconnue), new WDChaineU("Collège fermé")});
+		GWDFIFI_Publication_Texte texte = ligne(fil.mWD_ZR_Actu, 1);
+		texte.mWD_IMG_Logo.clicSurBoutonGauche();
 		attendre();
-		((GWDFIFI_Publication_Texte) fen.mWD_ZR_Actu.getLigne(1).getFenetreInterne()).mWD_IMG_Logo.clicSurBoutonGauche();
-		attendre();
-		assertEquals("FEN_Publications_ETS", fenetreCourante());
+		assertEquals("FEN_Actualites", fenetreCourante());
 		assertEquals("Désolé l'information n'a pas été trouvé", dernierMessage());
 	}
 }
