@@ -57,6 +57,17 @@ public class AdministrationEcoleTest extends ZuaTestCase
 		serveur.ajoute("Niveaux_ETS", "[{\"a\":\"ne-1\",\"b\":\"n-6\",\"c\":\"ets-1\"},{\"a\":\"ne-2\",\"b\":\"n-5\",\"c\":\"ets-1\"}]");
 	}
 
+	/** The school's details as its staff reaches them: the logo of the school's publication in the news feed. */
+	protected GWDFFEN_Details_de_l_etablissement ecole(String ets)
+	{
+		serveur.ajoute("Etablissement", "{\"a\":\"" + ets + "\",\"c\":\"moi\",\"f\":\"Lycée Savorgnan\"}");
+		serveur.ajoute("Publication", "{\"b\":\"" + ets + "\",\"g\":\"Rentrée\",\"i\":1}");
+		choisir(GWDPZUA.getInstance().mWD_FEN_ZUA, "OPT_Actualites");
+		((GWDFIFI_Publication_Texte) GWDPZUA.getInstance().mWD_FEN_Actualites.mWD_ZR_Actu.getLigne(1).getFenetreInterne()).mWD_IMG_Logo.clicSurBoutonGauche();
+		attendre();
+		return GWDPZUA.getInstance().mWD_FEN_Details_de_l_etablissement;
+	}
+
 	/** What an image control shows: the file it was given, or the image itself. */
 	protected static byte[] image(WDChamp img) throws IOException
 	{
@@ -80,13 +91,23 @@ public class AdministrationEcoleTest extends ZuaTestCase
 				+ "\"k\":\"0622222222\",\"l\":\"https://facebook.example/savorgnan\",\"r\":\"contact@savorgnan.example\",\"o\":\"Brazzaville\"}");
 		serveur.ajouteMedia("logo-ets.png", new byte[] {1, 2, 3});
 		serveur.ajouteMedia("couverture-ets.jpg", new byte[] {4, 5, 6, 7});
+		serveur.ajoute("Etablissement", "{\"a\":\"ets-2\",\"f\":\"Collège Chaminade\",\"b\":\"CH-2\"}");
 		GWDFFEN_Mon_ecole fen = p.mWD_FEN_Mon_ecole;
-		WDAPIFenetre.ouvreFille(fen);
+		p.mWD_FEN_ZUA.mWD__Menu.mWD_OPT_Mon_ecole.selectionOptionMenu();
 		// no child declared yet: the guide, then the schools' window; a shortcut asks for a child
 		assertEquals("FEN_Etablissements", fenetreCourante());
 		assertTrue(dernierMessage().startsWith("Nous avons constaté que vous êtes un parent"));
-		WDAPIFenetre.ferme(p.mWD_FEN_Etablissements);
 		assertEquals("Lycée Savorgnan (ancien)", fen.mWD_LIB_Ecole.getString());
+		attendre();
+		// the schools; a school's logo opens its details
+		GWDFFEN_Etablissements ecoles = p.mWD_FEN_Etablissements;
+		assertEquals(2, ecoles.mWD_ZR_Etablissements.getNbLignes());
+		GWDFIFI_Etablissement chaminade = (GWDFIFI_Etablissement) ecoles.mWD_ZR_Etablissements.getLigne(2).getFenetreInterne();
+		assertEquals("Collège Chaminade CH-2", chaminade.mWD_LIB_Ecole.getString() + " " + chaminade.mWD_LIB_Code.getString());
+		chaminade.mWD_IMG_Logo.clicSurBoutonGauche();
+		assertEquals("ets-2", p.mWD_FEN_Details_de_l_etablissement.vWD_gclMonEcole.checkType(GWDCMEtablissements.class).mWD_m_IDEtablissements.getString());
+		WDAPIFenetre.ferme(p.mWD_FEN_Details_de_l_etablissement);
+		WDAPIFenetre.ferme(ecoles);
 		attendre();
 		assertEquals("Lycée Savorgnan", fen.mWD_LIB_Ecole.getString());
 		assertEquals("Travail Discipline", fen.mWD_DISP_ETS.mWD_LIB_Devise.getString());
@@ -105,8 +126,7 @@ public class AdministrationEcoleTest extends ZuaTestCase
 				+ "{\"a\":\"el-2\",\"b\":\"ets-1\",\"c\":\"s-2\",\"d\":\"n-5\",\"f\":\"Mbemba\",\"g\":\"Awa\",\"s\":\"Cinquième\"}]"));
 		attendre();
 		WDAPIFenetre.ferme(fen);
-		WDAPIFenetre.ouvreFille(fen);
-		attendre();
+		choisir(p.mWD_FEN_ZUA, "OPT_Mon_ecole");
 		GWDCVariablesGlobales vg = GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class);
 		assertEquals(2, fen.mWD_DISP_ETS.mWD_ZR_Enfants.getNbLignes());
 		assertEquals("el-1", vg.mWD_gsIDProfil_ETS.getString());
@@ -115,9 +135,15 @@ public class AdministrationEcoleTest extends ZuaTestCase
 		assertEquals("el-2", vg.mWD_gsIDProfil_ETS.getString());
 		assertEquals("n-5", vg.mWD_gnMonNiveau_ETS.getString());
 		// each shortcut opens its window for that child
+		serveur.ajoute("Resultats", "[{\"a\":\"r-1\",\"f\":\"Devoir 1\",\"g\":20},{\"a\":\"r-2\",\"f\":\"Interrogation\",\"g\":10}]");
+		serveur.ajoute("Notes", "[{\"b\":\"el-2\",\"c\":15,\"d\":\"r-1\"},{\"b\":\"el-2\",\"c\":7.5,\"d\":\"r-2\"},{\"b\":\"el-1\",\"c\":9,\"d\":\"r-1\"}]");
 		fen.mWD_DISP_ETS.mWD_BTN_Mes_notes1.clicSurBoutonGauche();
+		attendre();
 		assertEquals("FEN_Notes_Eleve", fenetreCourante());
-		WDAPIFenetre.ferme(p.mWD_FEN_Notes_Eleve);
+		GWDFFEN_Notes_Eleve notes = p.mWD_FEN_Notes_Eleve;
+		assertEquals(2, notes.mWD_ZR_Notes.getNbLignes());
+		assertEquals("Interrogation 7.5/10", ligne(notes.mWD_ZR_Notes, 2, "ATT_Titre") + " " + ligne(notes.mWD_ZR_Notes, 2, "ATT_Note") + "/" + ligne(notes.mWD_ZR_Notes, 2, "ATT_NoteSur"));
+		WDAPIFenetre.ferme(notes);
 		fen.mWD_DISP_ETS.mWD_BTN_Alerte_aux_abscences.clicSurBoutonGauche();
 		assertEquals("el-2", p.mWD_FEN_Registre_d_absence_Eleve.vWD_gsIDProfil.getString());
 		WDAPIFenetre.ferme(p.mWD_FEN_Registre_d_absence_Eleve);
@@ -137,9 +163,8 @@ public class AdministrationEcoleTest extends ZuaTestCase
 		GWDPZUA p = personnel("ets-1");
 		serveur.ajoute("AdminsETS", "[{\"a\":\"ad-1\",\"b\":\"p-1\",\"c\":\"Directeur\",\"d\":\"ets-1\",\"e\":1},{\"a\":\"ad-2\",\"b\":\"p-2\",\"c\":\"Censeur\",\"d\":\"ets-1\",\"e\":1},"
 				+ "{\"a\":\"ad-3\",\"b\":\"p-3\",\"d\":\"ets-1\",\"e\":2},{\"a\":\"ad-4\",\"b\":\"p-3\",\"d\":\"ets-2\",\"e\":1}]");
+		choisir(ecole("ets-1"), "OPT_Administrateurs");
 		GWDFFEN_Administrateurs fen = p.mWD_FEN_Administrateurs;
-		WDAPIFenetre.ouvreFille(fen);
-		attendre();
 		assertEquals(2, fen.mWD_ZR_Profils.getNbLignes());
 		assertEquals("Anne Mbala", ligne(fen.mWD_ZR_Profils, 1, "ATT_Profil"));
 		assertEquals("Paul Kongo", ligne(fen.mWD_ZR_Profils, 2, "ATT_Profil"));
@@ -173,9 +198,8 @@ public class AdministrationEcoleTest extends ZuaTestCase
 		GWDPZUA p = personnel("ets-1");
 		serveur.ajoute("AdminsETS", "[{\"a\":\"pr-1\",\"b\":\"p-1\",\"d\":\"ets-1\",\"e\":2},{\"a\":\"pr-2\",\"b\":\"p-2\",\"d\":\"ets-1\",\"e\":2},"
 				+ "{\"a\":\"ad-1\",\"b\":\"p-3\",\"d\":\"ets-1\",\"e\":1}]");
+		choisir(ecole("ets-1"), "OPT_Professeurs");
 		GWDFFEN_Professeurs_ETS fen = p.mWD_FEN_Professeurs_ETS;
-		WDAPIFenetre.ouvreFille(fen);
-		attendre();
 		assertEquals(2, fen.mWD_ZR_Profils.getNbLignes());
 		assertEquals("Anne Mbala", ligne(fen.mWD_ZR_Profils, 1, "ATT_Profil"));
 		assertEquals("Paul Kongo", ligne(fen.mWD_ZR_Profils, 2, "ATT_Profil"));
@@ -207,9 +231,8 @@ public class AdministrationEcoleTest extends ZuaTestCase
 	public void j23RechercheDeProfil()
 	{
 		GWDPZUA p = personnel("ets-1");
+		choisir(ecole("ets-1"), "OPT_Administrateurs");
 		GWDFFEN_Administrateurs admins = p.mWD_FEN_Administrateurs;
-		WDAPIFenetre.ouvreFille(admins);
-		attendre();
 		assertEquals(0, admins.mWD_ZR_Profils.getNbLignes());
 		admins.mWD_BTN_Flottant.clicSurBoutonGauche();
 		GWDFFEN_Recherche_de_profil fen = p.mWD_FEN_Recherche_de_profil;
@@ -239,9 +262,8 @@ public class AdministrationEcoleTest extends ZuaTestCase
 	public void j24Contacts()
 	{
 		GWDPZUA p = personnel("ets-1");
+		choisir(p.mWD_FEN_ZUA, "OPT_Contacts");
 		GWDFFEN_Contacts fen = p.mWD_FEN_Contacts;
-		WDAPIFenetre.ouvreFille(fen);
-		attendre();
 		assertEquals(3, fen.mWD_ZR_Profils.getNbLignes());
 		assertEquals("Paul Kongo", ligne(fen.mWD_ZR_Profils, 2, "ATT_Profil"));
 		// add as staff: "No" sends nothing, "Yes" links the profile to the school as teacher
@@ -269,11 +291,10 @@ public class AdministrationEcoleTest extends ZuaTestCase
 		GWDPZUA p = personnel("ets-1");
 		sitesEtNiveaux();
 		serveur.ajoute("Profils", "[{\"a\":\"el-1\",\"b\":\"ets-1\",\"c\":\"s-1\",\"d\":\"n-6\",\"e\":\"C01\",\"f\":\"Mbemba\",\"g\":\"Luc\",\"h\":\"061111111\",\"p\":\"p-1\"},"
-				+ "{\"a\":\"el-2\",\"b\":\"ets-1\",\"c\":\"s-1\",\"d\":\"n-6\",\"e\":\"C02\",\"f\":\"Okemba\",\"g\":\"Marie\"},"
+				+ "{\"a\":\"el-2\",\"b\":\"ets-1\",\"c\":\"s-1\",\"d\":\"n-6\",\"e\":\"C02\",\"f\":\"Okemba\",\"g\":\"Marie\",\"p\":\"p-2\"},"
 				+ "{\"a\":\"el-3\",\"b\":\"ets-1\",\"c\":\"s-2\",\"d\":\"n-6\",\"e\":\"C03\",\"f\":\"Itoua\",\"g\":\"Paul\"}]");
+		choisir(ecole("ets-1"), "OPT_Eleves");
 		GWDFFEN_Eleves fen = p.mWD_FEN_Eleves;
-		WDAPIFenetre.ouvreFille(fen, new WDChaineU("ets-1"));
-		attendre();
 		// the rights check shows the add button to the school's administrator; no site/level yet → message
 		assertTrue(fen.mWD_BTN_Flottant.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		fen.mWD_BTN_Flottant.clicSurBoutonGauche();
@@ -316,8 +337,20 @@ public class AdministrationEcoleTest extends ZuaTestCase
 		// message to parents: only the students with a parent
 		fen.mWD__Menu.mWD_OPT_Message_aux_parents.selectionOptionMenu();
 		assertEquals("FEN_Notifications_plusieurs", fenetreCourante());
-		assertEquals(1, p.mWD_FEN_Notifications_plusieurs.vWD_gtabProfils.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
-		assertEquals("Luc", p.mWD_FEN_Notifications_plusieurs.vWD_gtabProfils.get(1).checkType(GWDCMProfils_ETS.class).mWD_m_sPrenom.getString());
+		GWDFFEN_Notifications_plusieurs message = p.mWD_FEN_Notifications_plusieurs;
+		assertEquals(2, message.vWD_gtabProfils.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+		assertEquals("Luc", message.vWD_gtabProfils.get(1).checkType(GWDCMProfils_ETS.class).mWD_m_sPrenom.getString());
+		// one message to each parent; a blank one is not sent
+		message.mWD_BTN_Envoyer.clicSurBoutonGauche();
+		assertEquals("Veuillez saisir votre message", dernierMessage());
+		message.mWD_SAI_Message.setValeur(new WDChaineU("Réunion samedi"));
+		message.mWD_BTN_Envoyer.clicSurBoutonGauche();
+		attendre();
+		assertEquals("Message envoyé", dernierMessage());
+		assertEquals("FEN_Eleves", fenetreCourante());
+		String inbox = serveur.contenu("Inbox");
+		assertTrue(inbox, inbox.matches(".*\"b\":\"p-1\".*\"d\":\"Réunion samedi\".*\"b\":\"p-2\".*\"d\":\"Réunion samedi\".*"));
+		assertEquals(inbox, 2, inbox.split("\"k\":\"moi\"").length - 1);
 	}
 
 	@Test
@@ -327,8 +360,9 @@ public class AdministrationEcoleTest extends ZuaTestCase
 		serveur.ajoute("Etablissement", "{\"a\":\"ets-1\",\"b\":\"Lycée Savorgnan\",\"c\":\"moi\"}");
 		serveur.ajoute("MNotif", "[{\"a\":\"mn-1\",\"b\":\"ets-1\",\"c\":\"Absence\",\"d\":\"Votre enfant était absent\"},"
 				+ "{\"a\":\"mn-2\",\"b\":\"ets-1\",\"c\":\"Réunion\",\"d\":\"Réunion des parents samedi\"},{\"a\":\"mn-3\",\"b\":\"ets-2\",\"c\":\"Autre\"}]");
+		GWDFFEN_Details_de_l_etablissement details = ecole("ets-1");
 		GWDFFEN_Modeles_Notif fen = p.mWD_FEN_Modeles_Notif;
-		// pick one: the window hands back the template's message
+		// pick one (no window opens it so): the window hands back the template's message
 		WDAPIFenetre.ouvreFille(fen, new WDChaineU("ets-1"), new WDBooleen(true));
 		attendre();
 		assertEquals(2, fen.mWD_ZR_Sites.getNbLignes());
@@ -336,9 +370,8 @@ public class AdministrationEcoleTest extends ZuaTestCase
 		fen.mWD_ZR_Sites.clicLigne(2);
 		assertFalse(fen.isOuverte());
 		assertEquals("Réunion des parents samedi", fen.getProp(EWDPropriete.PROP_VALEURRENVOYEE).getString());
-		// the school's administrator: delete by swipe, add, edit
-		WDAPIFenetre.ouvreFille(fen, new WDChaineU("ets-1"));
-		attendre();
+		// the school's administrator, from the school's menu: delete by swipe, add, edit
+		choisir(details, "OPT_Envoyer_une_notification");
 		assertTrue(fen.mWD_BTN_Flottant.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		fen.mWD_ZR_Sites.setSelection(1);
 		fen.mWD_ZR_Sites.swipe();
@@ -369,9 +402,8 @@ public class AdministrationEcoleTest extends ZuaTestCase
 		sitesEtNiveaux();
 		serveur.ajoute("Matieres", "[{\"a\":\"m-1\",\"b\":\"Mathématiques\"},{\"a\":\"m-2\",\"b\":\"Physique\"}]");
 		serveur.ajoute("EDT", "{\"a\":\"edt-1\",\"b\":\"s-1\",\"c\":\"n-6\",\"d\":\"m-2\",\"e\":1,\"f\":\"0800\",\"g\":\"1000\",\"h\":\"ets-1\",\"i\":\"Lundi\"}");
+		choisir(ecole("ets-1"), "OPT_Emploi_du_temps");
 		GWDFFEN_EDT edt = p.mWD_FEN_EDT;
-		WDAPIFenetre.ouvreFille(edt, new WDChaineU("ets-1"));
-		attendre();
 		edt.mWD_COMBO_Site.clicLigne(1);
 		edt.mWD_COMBO_Niveau.clicLigne(1);
 		attendre();
