@@ -8,10 +8,7 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.api.WDAPIUri;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
@@ -25,36 +22,40 @@ public class RegistresEcoleTest extends ZuaTestCase
 	static final String MATIERE = "3a000000-0000-0000-0000-000000000001";
 	static final String ELEVE1 = "e1000000-0000-0000-0000-000000000001";
 	static final String ELEVE2 = "e1000000-0000-0000-0000-000000000002";
+	static final String NIVEAU2 = "41000000-0000-0000-0000-000000000009";
+	static final String PROFIL = "a0000000-0000-0000-0000-0000000000aa";
 
-	/** A school with one site, one level, one subject and two students of that site and level. */
+	/** A school run by the user, with one site, one level, one subject and two students of that site and level. */
 	protected void ecole()
 	{
+		serveur.ajoute("Etablissement", "{\"a\":\"" + ETS + "\",\"c\":\"" + PROFIL + "\",\"f\":\"Institut Gombe\"}");
+		serveur.ajoute("Publication", "{\"b\":\"" + ETS + "\",\"g\":\"Rentrée\",\"i\":1}");
 		serveur.ajoute("Sites", "{\"a\":\"" + SITE + "\",\"b\":\"Site Gombe\",\"f\":\"" + ETS + "\"}");
 		serveur.ajoute("Niveaux", "{\"a\":\"" + NIVEAU + "\",\"b\":\"6e année\"}");
 		serveur.ajoute("Niveaux_ETS", "{\"b\":\"" + NIVEAU + "\",\"c\":\"" + ETS + "\"}");
 		serveur.ajoute("Matieres", "{\"a\":\"" + MATIERE + "\",\"b\":\"Mathématiques\"}");
 		serveur.ajoute("Profils", "[{\"a\":\"" + ELEVE1 + "\",\"b\":\"" + ETS + "\",\"c\":\"" + SITE + "\",\"d\":\"" + NIVEAU + "\",\"f\":\"Kabila\",\"g\":\"Ana\"},"
 			+ "{\"a\":\"" + ELEVE2 + "\",\"b\":\"" + ETS + "\",\"c\":\"" + SITE + "\",\"d\":\"" + NIVEAU + "\",\"f\":\"Lumbu\",\"g\":\"Ben\"}]");
-		WDAPIPersist.sauveParametre("PREF_USER_IDProfil", "a0000000-0000-0000-0000-0000000000aa");
+		WDAPIPersist.sauveParametre("PREF_USER_NIVEAU", "b1c2d3e4-0000-0000-0000-000000000001");
+		WDAPIPersist.sauveParametre("PREF_USER_IDProfil", PROFIL);
 	}
 
 	/** The school's levels as the app saves them when it lists them (the windows without a levels request read this copy). */
 	protected void niveauxEnregistres()
 	{
 		GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU("FNiveauxETS" + ETS),
-			new WDChaineU("[{\"a\":\"4e000000-0000-0000-0000-000000000001\",\"b\":\"" + NIVEAU + "\",\"c\":\"" + ETS + "\",\"d\":\"6e année\"}]"));
+			new WDChaineU("[{\"a\":\"4e000000-0000-0000-0000-000000000001\",\"b\":\"" + NIVEAU + "\",\"c\":\"" + ETS + "\",\"d\":\"6e année\"},"
+				+ "{\"a\":\"4e000000-0000-0000-0000-000000000002\",\"b\":\"" + NIVEAU2 + "\",\"c\":\"" + ETS + "\",\"d\":\"5e année\"}]"));
 		attendre();
 	}
 
-	/** The school's window, from which its menu reaches the roll call and the register. */
-	private GWDFFEN_Details_de_l_etablissement.GWDM_Menu menuDeLEcole()
+	/** The school's details, from the logo of its publication in the news feed; its menu reaches the registers. */
+	private GWDFFEN_Details_de_l_etablissement details()
 	{
-		GWDCMEtablissements ecole = new GWDCMEtablissements();
-		ecole.mWD_m_IDEtablissements.setValeur(ETS);
-		GWDFFEN_Details_de_l_etablissement details = GWDPZUA.getInstance().mWD_FEN_Details_de_l_etablissement;
-		WDAPIFenetre.ouvreFille(details, new WDObjet[] {ecole});
+		choisir(GWDPZUA.getInstance().mWD_FEN_ZUA, "OPT_Actualites");
+		((GWDFIFI_Publication_Texte) GWDPZUA.getInstance().mWD_FEN_Actualites.mWD_ZR_Actu.getLigne(1).getFenetreInterne()).mWD_IMG_Logo.clicSurBoutonGauche();
 		attendre();
-		return details.mWD__Menu;
+		return GWDPZUA.getInstance().mWD_FEN_Details_de_l_etablissement;
 	}
 
 	/** J28: the students of the chosen site and level, one absent and one late, the checks, the date question, the send. */
@@ -64,7 +65,7 @@ public class RegistresEcoleTest extends ZuaTestCase
 		ecole();
 		lancer();
 		GWDFFEN_Faire_l_appel fen = GWDPZUA.getInstance().mWD_FEN_Faire_l_appel;
-		menuDeLEcole().mWD_OPT_Faire_l_appel_Absence.selectionOptionMenu();
+		choisir(details(), "OPT_Faire_l_appel_Absence");
 		assertEquals("FEN_Faire_l_appel", fenetreCourante());
 		fen.mWD__Menu.mWD_OPT_Sites.selectionOptionMenu();
 		attendre();
@@ -109,7 +110,7 @@ public class RegistresEcoleTest extends ZuaTestCase
 			+ "{\"b\":\"" + ELEVE2 + "\",\"c\":\"" + MATIERE + "\",\"d\":\"20241015\",\"e\":\"Absent(e)\"}]");
 		lancer();
 		GWDFFEN_Registre_d_absence fen = GWDPZUA.getInstance().mWD_FEN_Registre_d_absence;
-		menuDeLEcole().mWD_OPT_Registre_d_appel.selectionOptionMenu();
+		choisir(details(), "OPT_Registre_d_appel");
 		assertEquals("FEN_Registre_d_absence", fenetreCourante());
 		fen.mWD_SAI_Date.setValeur(new WDChaineU("20240901"));
 		fen.mWD_SAI_Date.modification();
@@ -151,8 +152,8 @@ public class RegistresEcoleTest extends ZuaTestCase
 		deuxResultats();
 		lancer();
 		niveauxEnregistres();
+		choisir(details(), "OPT_Publier_les_notes_des_eleves");
 		GWDFFEN_Resultats fen = GWDPZUA.getInstance().mWD_FEN_Resultats;
-		WDAPIFenetre.ouvreFille(fen, new WDObjet[] {new WDChaineU(ETS)});
 		fen.mWD_BTN_Flottant.clicSurBoutonGauche();
 		assertEquals("Sélectionner le site et le niveau à ajouter les résultats", dernierMessage());
 		fen.mWD__Menu.mWD_OPT_Sites.selectionOptionMenu();
@@ -206,11 +207,20 @@ public class RegistresEcoleTest extends ZuaTestCase
 		assertTrue(stockes, stockes.matches(".*\"b\":\"" + SITE + "\",\"c\":\"" + NIVEAU + "\",\"d\":\"" + MATIERE + "\",.*\"f\":\"Examen\",\"g\":40.*"));
 	}
 
-	/** Opens the marks window of the first result the way FEN_Resultats' row menu does. */
-	protected void ouvrirNotes(WDFenetre fenetre)
+	/** The results of the school's site and a level, from the school's menu; a result's row menu opens its marks. */
+	protected void ouvrirNotes(int niveau, String option)
 	{
-		WDAPIFenetre.ouvreFille(fenetre, new WDObjet[] {new WDChaineU(SITE), new WDChaineU(NIVEAU), new WDChaineU(RESULTAT1), new WDEntier4(20), new WDChaineU("6e année")});
+		lancer();
+		niveauxEnregistres();
+		choisir(details(), "OPT_Publier_les_notes_des_eleves");
+		GWDFFEN_Resultats resultats = GWDPZUA.getInstance().mWD_FEN_Resultats;
+		choisir(resultats, "OPT_Sites");
+		resultats.mWD_COMBO_Site.clicLigne(1);
 		attendre();
+		resultats.mWD_COMBO_Niveau.clicLigne(niveau);
+		attendre();
+		resultats.mWD_ZR_Resultats.clicLigne(1);
+		choisir(resultats, option);
 	}
 
 	/** J31: the level's students with their saved marks; a mark above 20 refused; no mark → message; publish. */
@@ -220,9 +230,8 @@ public class RegistresEcoleTest extends ZuaTestCase
 		ecole();
 		deuxResultats();
 		serveur.ajoute("Notes", "{\"b\":\"" + ELEVE1 + "\",\"c\":14,\"d\":\"" + RESULTAT1 + "\"}");
-		lancer();
+		ouvrirNotes(1, "OPT_Saisir_les_notes");
 		GWDFFEN_Notes fen = GWDPZUA.getInstance().mWD_FEN_Notes;
-		ouvrirNotes(fen);
 		GWDFFEN_Notes.GWDTABLE_Notes table = fen.mWD_TABLE_Notes;
 		assertEquals("Eleves du niveau 6e année", fen.mWD_LIB_Niveau.getString());
 		assertEquals(2, table.getNbLignes());
@@ -260,9 +269,9 @@ public class RegistresEcoleTest extends ZuaTestCase
 		deuxResultats();
 		serveur.ajoute("Notes", "[{\"b\":\"" + ELEVE1 + "\",\"c\":14,\"d\":\"" + RESULTAT1 + "\"},{\"b\":\"" + ELEVE2 + "\",\"c\":9.5,\"d\":\"" + RESULTAT1 + "\"},"
 			+ "{\"b\":\"" + ELEVE2 + "\",\"c\":3,\"d\":\"7e000000-0000-0000-0000-000000000009\"}]");
-		lancer();
+		serveur.ajoute("Resultats", "{\"b\":\"" + SITE + "\",\"c\":\"" + NIVEAU2 + "\",\"d\":\"" + MATIERE + "\",\"e\":\"" + ETS + "\",\"f\":\"Devoir 5e\",\"g\":20}");
+		ouvrirNotes(1, "OPT_Notes_des_élèves");
 		GWDFFEN_Notes_VueSimple fen = GWDPZUA.getInstance().mWD_FEN_Notes_VueSimple;
-		ouvrirNotes(fen);
 		GWDFFEN_Notes_VueSimple.GWDTABLE_Notes table = fen.mWD_TABLE_Notes;
 		assertEquals(2, table.getNbLignes());
 		table.clicLigne(1);
@@ -272,9 +281,14 @@ public class RegistresEcoleTest extends ZuaTestCase
 		assertEquals("Lumbu Ben", table.mWD_COL_NomPrenom.getString());
 		assertEquals(9.5, table.mWD_COL_Note.getDouble(), 0);
 		assertEquals(false, fen.mWD_IMG_Toast.isVisible());
+		// the other level's result: that level has no student
 		WDAPIFenetre.ferme();
-		WDAPIFenetre.ouvreFille(fen, new WDObjet[] {new WDChaineU(SITE), new WDChaineU("41000000-0000-0000-0000-000000000009"), new WDChaineU(RESULTAT1), new WDEntier4(20), new WDChaineU("5e année")});
+		GWDFFEN_Resultats resultats = GWDPZUA.getInstance().mWD_FEN_Resultats;
+		resultats.mWD_COMBO_Niveau.clicLigne(2);
 		attendre();
+		resultats.mWD_ZR_Resultats.clicLigne(1);
+		choisir(resultats, "OPT_Notes_des_élèves");
+		assertEquals("FEN_Notes_VueSimple", fenetreCourante());
 		assertEquals(true, fen.mWD_IMG_Toast.isVisible());
 	}
 
@@ -289,9 +303,8 @@ public class RegistresEcoleTest extends ZuaTestCase
 		serveur.ajouteMedia("alg.pdf", "%PDF-1.4 algèbre".getBytes());
 		lancer();
 		niveauxEnregistres();
+		choisir(details(), "OPT_Documents_a_publier");
 		GWDFFEN_Ressources fen = GWDPZUA.getInstance().mWD_FEN_Ressources;
-		WDAPIFenetre.ouvreFille(fen, new WDObjet[] {new WDChaineU(ETS)});
-		attendre();
 		fen.mWD_COMBO_Niveau.clicLigne(1);
 		attendre();
 		fen.mWD_BTN_Flottant.clicSurBoutonGauche();
