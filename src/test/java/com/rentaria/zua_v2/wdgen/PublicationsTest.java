@@ -268,6 +268,10 @@ public class PublicationsTest extends ZuaTestCase
 		assertEquals("Brazzaville", details.vWD_gclMonEcole.checkType(GWDCMEtablissements.class).mWD_m_sVille.getString());
 		// the user runs this school: its administration options are shown
 		assertTrue(details.mWD__Menu.mWD_OPT_Administrateurs.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		choisir(details, "OPT_Modifier");
+		GWDFFEN_Nouveau_etablissement fiche = GWDPZUA.getInstance().mWD_FEN_Nouveau_etablissement;
+		assertEquals("Brazzaville", fiche.vWD_gclEtablissement.checkType(GWDCMEtablissements.class).mWD_m_sVille.getString());
+		WDAPIFenetre.ferme(fiche);
 		WDAPIFenetre.ferme(details);
 		GWDFIFI_Publication_Texte texte = ligne(fil.mWD_ZR_Actu, 1);
 		texte.mWD_IMG_Logo.clicSurBoutonGauche();
