@@ -487,11 +487,11 @@ public class ServeurZUA {
         r("DELETE EDT/*", supprime("EDT"));
         r("POST Etablissement", ajoute("Etablissement"));
         r("PUT Etablissement", remplace("Etablissement"));
-        // The schools that teach a level (Niveaux_ETS).
+        // The schools that teach a level (Niveaux_ETS); no level: every school.
         r("GET Etablissement/*", r -> {
             List<Map<String, Object>> l = new ArrayList<>();
             for (Map<String, Object> e : table("Etablissement"))
-                if (premier("Niveaux_ETS", x -> r.args[0].equals(txt(x.get("b"))) && txt(e.get("a")).equals(txt(x.get("c")))) != null)
+                if (r.args[0].isEmpty() || premier("Niveaux_ETS", x -> r.args[0].equals(txt(x.get("b"))) && txt(e.get("a")).equals(txt(x.get("c")))) != null)
                     l.add(sortie("Etablissement", e));
             return Rep.json(l);
         });
