@@ -457,6 +457,12 @@ public class GWDCPCOL_Aide extends WDCollProcAndroid
 
 			WDAppelContexte.getContexte().declarerProcedureInterne(FenCnx[0]);			
 
+			// The toast appears only when the flag is true, whatever the field's lookup below does.
+			if (	wDP_InfoDeConnexion.opEgal(true)	)
+			{
+				WDAPIToast.toastAffiche("Impossible de se connecter à <ZUA>.\r\nMerci de vérifier votre connexion à internet." , 1 , 0 , 1);
+			}
+
 			// Errors raised while resolving or changing the field are caught and dropped. If one
 			// is raised, the wait window is not closed, because that call comes later in this
 			// block.
@@ -483,12 +489,6 @@ public class GWDCPCOL_Aide extends WDCollProcAndroid
 				} else {
 					WDIndirection.get(GWDCVariablesGlobales.mWD_gsChamp.getString(), 4)
 							.setProp(EWDPropriete.PROP_VISIBLE, false);
-				}
-				
-				// The toast appears only when the flag is true. The field is hidden either way.
-				if (	wDP_InfoDeConnexion.opEgal(true)	)
-				{
-					WDAPIToast.toastAffiche("Impossible de se connecter à <ZUA>.\r\nMerci de vérifier votre connexion à internet." , 1 , 0 , 1);
 				}
 
 				//Cache l'icone d'attente

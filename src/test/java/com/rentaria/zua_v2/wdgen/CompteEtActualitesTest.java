@@ -56,6 +56,14 @@ public class CompteEtActualitesTest extends ZuaTestCase
 		attendre();
 		assertEquals(CONNEXION, dernierMessage());
 		assertEquals(2, WDAPIDialogue.MESSAGES.size());
+		// started again (a new process: no window has named its field yet), a window that names none: the toast still shows
+		GWDCVariablesGlobales.mWD_gsChamp.setValeur("");
+		GWDCVariablesGlobales.mWD_gsNomFenetre.setValeur("");
+		p = lancer();
+		WDAPIDialogue.reinitialiser();
+		WDAPIFenetre.ouvreFille(p.mWD_FEN_Likers, new WDChaineU("pub-2"));
+		attendre();
+		assertEquals(CONNEXION, dernierMessage());
 	}
 
 	/** J03: FEN_Mon_ecole asks Profils/Etat; the answer is saved in the PREF_* parameters and the globals. */
