@@ -1525,6 +1525,10 @@ public class GWDFFEN_Actualites extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 
 				try
 				{
+					// Only the server's list without a search is counted: a search, or the failed
+					// pass before the saved copy, leaves the stored count and the badge as they are.
+					if ((vWD_sSearch.opEgal("") & bFromStoreFile.opEgal(true)))
+					{
 					// The stored count is read with "0" as its default, so on the first run the
 					// gap equals the number received.
 					j.setValeur(fr.pcsoft.wdjava.api.WDAPIPersist
@@ -1535,13 +1539,11 @@ public class GWDFFEN_Actualites extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 					j.setValeur(fr.pcsoft.wdjava.api.WDAPIMath.abs(fr.pcsoft.wdjava.api.WDAPIChaine
 							.val(tabListePub.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE))
 							.opMoins(j)));
-					// This step runs before the bFromCache test, so it runs on the server pass and
-					// again on the cache pass. When the backup deserialises, the preference is
-					// written twice in one refresh.
+					// The count received is stored, so the next list is compared with this one.
 					fr.pcsoft.wdjava.api.WDAPIPersist
 							.sauveParametre(
 									"PREF_NombreActus",
-									j.getString());
+									tabListePub.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getString());
 					// The badge on FEN_ZUA is shown only for a strictly positive gap. At 0, both
 					// the label and the image are hidden.
 					if ((j.opSup(0)))
@@ -1581,6 +1583,7 @@ public class GWDFFEN_Actualites extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 								.setProp(
 										fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE,
 										false);
+					}
 					}
 					// The early return keeps this pass from filling the repeater. Only the pass
 					// started by fWD_cachePublication, with bFromCache true, adds rows. That inner

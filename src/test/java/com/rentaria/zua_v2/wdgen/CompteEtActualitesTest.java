@@ -150,6 +150,21 @@ public class CompteEtActualitesTest extends ZuaTestCase
 		attendre();
 		assertEquals("FI_Publication_Galerie_Image:1 FI_Separateur:0", lignes(fen.mWD_ZR_Actu));
 		assertEquals(CONNEXION, dernierMessage());
+		// back online: the whole list seen once more, then nothing new: no badge, nor after a search
+		serveur.demarre(0);
+		System.setProperty("wdjava.hote.server.example", serveur.url());
+		for (int i = 0; i < 2; i++) {
+			WDAPIFenetre.ferme(fen);
+			WDAPIFenetre.ouvreFille(fen, new WDChaineU(""));
+			attendre();
+		}
+		assertEquals(8, fen.mWD_ZR_Actu.getNbLignes());
+		assertFalse(p.mWD_FEN_ZUA.mWD_IMG_Nbre_Actualite.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		fen.mWD__Menu.mWD_OPT_Rechercher.selectionOptionMenu();
+		fen.mWD_ACTB_ActionBar.rechercher("Film");
+		attendre();
+		assertEquals(2, fen.mWD_ZR_Actu.getNbLignes());
+		assertFalse(p.mWD_FEN_ZUA.mWD_IMG_Nbre_Actualite.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 	}
 
 	/** J11: like in the feed's row, unlike in FEN_Ma_publication_Image; without a profile, FEN_Configuration_du_nom. */
