@@ -363,8 +363,8 @@ class GWDCMetier_Pub extends WDClasse
 		WDProcExecutorThread.getInstance().initExecAutoMethode_GEN("Supprimer", 1, 100L, 0, 0, this, pWD_strIDPublication);
 	}
 	/**
-	 * Records a like by one profile on one publication. A non-200 status returns silently. On 200
-	 * the publication ID is saved to a backup named FPubSave followed by that ID.
+	 * Likes or unlikes one publication for one profile (the server toggles). A non-200 status
+	 * returns silently. The "FPubSave" + ID marker is the caller's: saved on a like, removed on an unlike.
 	 */
 	public  void fWD_liker_autoWX(WDObjet pWD_strIDPublication, WDObjet pWD_strIDProfil)
 	{
@@ -394,7 +394,6 @@ class GWDCMetier_Pub extends WDClasse
 			{
 				return;
 			}
-			GWDCPCOL_SauveData.fWD_dataBackup(((WDObjet)new WDChaineU("FPubSave")).opPlus(mWD_strIDPublication), mWD_strIDPublication, new WDEntier4(2));
 		}
 		finally
 		{

@@ -1684,9 +1684,8 @@ public class GWDFFEN_Ma_publication_Image extends WDFenetre
 				pWD_pENP.setValeur( GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil ) ;
 				// The liked state is read from this button's own image. An image equal to
 				// BTN_Like1's means liked, which is what init sets when the "FPubSave" backup is
-				// non-empty. Both branches compute the label from the count loaded with the
-				// publication, not from the current label. So with 5 loaded, the label shows 4
-				// after unliking and 6 after liking, however many times the user toggles.
+				// non-empty. Both branches change the publication's count by one and show it, so
+				// with 5 the label shows 4 after unliking and 5 again after liking.
 				if( getProp( EWDPropriete.PROP_IMAGE ) .opEgal( mWD_BTN_Like1.getProp( EWDPropriete.PROP_IMAGE ) ) )
 				{
 					// Unliking calls fWD_recupBackup on the same "FPubSave"+ID key that init
@@ -1694,20 +1693,20 @@ public class GWDFFEN_Ma_publication_Image extends WDFenetre
 					// result for that key as liked.
 					GWDCPCOL_SauveData.fWD_recupBackup( ((WDObjet)new WDChaineU( "FPubSave" )).opPlus( vWD_ID ), new WDBooleen( true ), new WDEntier4( 2 ) ) ; //$NON-NLS-1$
 					setProp( EWDPropriete.PROP_IMAGE, mWD_BTN_Like2.getProp( EWDPropriete.PROP_IMAGE ) ) ;
-					// Example: a loaded count of "5" gives 4 here, whatever the label showed
-					// before the click.
-					setValeur( WDAPIChaine.val( vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike ).opMoins( 1 ) ) ;
+					vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike.setValeur( WDAPIChaine.val( vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike ).opMoins( 1 ) ) ;
+					setValeur( vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike ) ;
 					GWDPZUA.getInstance();
 					// Both branches send the same fWD_liker call with the publication ID and the
 					// user's profile ID. Only the local image, the label and the backup call
-					// differ between liking and unliking.
+					// (removed here, saved on a like) differ between liking and unliking.
 					GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clPub.checkType(GWDCMetier_Pub.class) .fWD_liker( vWD_ID, pWD_pENP ) ;
 				}
 				else
 				{
-					// Example: a loaded count of "5" gives 6 here. The request is sent before the
-					// image switches to the liked one.
-					setValeur( WDAPIChaine.val( vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike ).opPlus( 1 ) ) ;
+					// The request is sent before the image switches to the liked one.
+					vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike.setValeur( WDAPIChaine.val( vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike ).opPlus( 1 ) ) ;
+					setValeur( vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike ) ;
+					GWDCPCOL_SauveData.fWD_dataBackup( ((WDObjet)new WDChaineU( "FPubSave" )).opPlus( vWD_ID ), vWD_ID, new WDEntier4( 2 ) ) ; //$NON-NLS-1$
 					GWDPZUA.getInstance();
 					GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clPub.checkType(GWDCMetier_Pub.class) .fWD_liker( vWD_ID, pWD_pENP ) ;
 					setProp( EWDPropriete.PROP_IMAGE, mWD_BTN_Like1.getProp( EWDPropriete.PROP_IMAGE ) ) ;

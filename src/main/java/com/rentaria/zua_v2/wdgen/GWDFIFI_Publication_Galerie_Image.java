@@ -1635,6 +1635,7 @@ public class GWDFIFI_Publication_Galerie_Image extends WDFenetreInterne
 					else
 					{
 						this.setValeur(WDAPIChaine.val(GWDFIFI_Publication_Galerie_Image.this.vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike).opPlus(1));
+						GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU("FPubSave").opPlus(GWDFIFI_Publication_Galerie_Image.this.vWD_ID),GWDFIFI_Publication_Galerie_Image.this.vWD_ID,new WDEntier4(2));
 
 						GWDPZUA.getInstance();
 						GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clPub.checkType(GWDCMetier_Pub.class).fWD_liker(GWDFIFI_Publication_Galerie_Image.this.vWD_ID,vWDL_idProfil);

@@ -859,22 +859,24 @@ public boolean isDynamique()
 							// image.
 							GWDCPCOL_SauveData.fWD_recupBackup((new WDChaineU("FPubSave")).opPlus(vWD_ID),new WDBooleen(true),new WDEntier4(2));
 							this.setProp(EWDPropriete.PROP_IMAGE,mWD_BTN_Like2.getProp(EWDPropriete.PROP_IMAGE));
-							// The count shown is derived from the stored m_nNbreLike and not from
-							// the current caption. For example, with 12 stored likes an unlike
-							// shows 11 and a like shows 13.
-							this.setValeur((WDAPIChaine.val(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike)).opMoins(1));
+							// The publication's count follows each toggle, and the caption shows it.
+							// For example, with 12 likes a like shows 13 and the unlike after it 12.
+							vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike.setValeur((WDAPIChaine.val(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike)).opMoins(1));
+							this.setValeur(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike);
 							{
 								
 								GWDPZUA.getInstance();
 								// Both branches make the same fWD_liker call with the publication
-								// ID and profile ID. Only the local image and count differ between
-								// like and unlike.
+								// ID and profile ID. Only the local image, count and marker differ
+								// between like and unlike.
 								GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clPub.checkType(GWDCMetier_Pub.class).fWD_liker(vWD_ID,vIDProfil);
 							}
 						}
 						else
 						{
-							this.setValeur((WDAPIChaine.val(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike)).opPlus(1));
+							vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike.setValeur((WDAPIChaine.val(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike)).opPlus(1));
+							this.setValeur(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike);
+							GWDCPCOL_SauveData.fWD_dataBackup((new WDChaineU("FPubSave")).opPlus(vWD_ID),vWD_ID,new WDEntier4(2));
 							{
 								
 								GWDPZUA.getInstance();

@@ -199,6 +199,7 @@ public class GWDFIFI_Publication_Texte extends WDFenetreInterne
 			else
 			{
 				this.setValeur((WDAPIChaine.val(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike)).opPlus(1));
+				GWDCPCOL_SauveData.fWD_dataBackup((new WDChaineU("FPubSave")).opPlus(vWD_ID),vWD_ID,new WDEntier4(2));
 				this.setProp(EWDPropriete.PROP_IMAGE,mWD_BTN_Like1.getProp(EWDPropriete.PROP_IMAGE));
 			}
 			GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clPub.checkType(GWDCMetier_Pub.class).fWD_liker(vWD_ID,vIDProfil);

@@ -1201,6 +1201,7 @@ public class GWDFIFI_Publication_Video
 				else
 				{
 					setValeur((WDAPIChaine.val(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike)).opPlus(1));
+					GWDCPCOL_SauveData.fWD_dataBackup(((WDObjet)new WDChaineU("FPubSave")).opPlus(vWD_ID),vWD_ID,new WDEntier4(2));
 					GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clPub.checkType(GWDCMetier_Pub.class).fWD_liker(vWD_ID,vWD_ID1);
 					setProp(EWDPropriete.PROP_IMAGE,mWD_BTN_Like1.getProp(EWDPropriete.PROP_IMAGE));
 				}

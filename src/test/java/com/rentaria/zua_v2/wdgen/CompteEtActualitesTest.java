@@ -204,6 +204,19 @@ public class CompteEtActualitesTest extends ZuaTestCase
 		assertFalse(aime.equals(fen.mWD_DISP_Pub.mWD_BTN_Like.getProp(EWDPropriete.PROP_IMAGE).getString()));
 		assertTrue(serveur.contenu("Publication"), serveur.contenu("Publication").contains("\"l\":4"));
 		assertEquals("[  ]", serveur.contenu("Likes"));
+		assertEquals("4", fen.mWD_DISP_Pub.mWD_BTN_Like.getString());
+		// started again, the row shows it unliked; liked then unliked there, its count is the server's
+		p = lancer();
+		WDAPIFenetre.ouvreFille(p.mWD_FEN_Actualites, new WDChaineU(""));
+		attendre();
+		fi = (GWDFIFI_Publication_Image) p.mWD_FEN_Actualites.mWD_ZR_Actu.getLigne(1).getFenetreInterne();
+		assertFalse(fi.mWD_BTN_Like1.getProp(EWDPropriete.PROP_IMAGE).equals(fi.mWD_DISP_Pub.mWD_BTN_Like.getProp(EWDPropriete.PROP_IMAGE)));
+		fi.mWD_DISP_Pub.mWD_BTN_Like.clicSurBoutonGauche();
+		attendre();
+		fi.mWD_DISP_Pub.mWD_BTN_Like.clicSurBoutonGauche();
+		attendre();
+		assertEquals("4", fi.mWD_DISP_Pub.mWD_BTN_Like.getString());
+		assertTrue(serveur.contenu("Publication"), serveur.contenu("Publication").contains("\"l\":4"));
 	}
 
 	/** J12: the likers of a publication, by first name and name; none → the empty picture. */
