@@ -203,14 +203,19 @@ public class GWDFFEN_Nouvelle_publication_Image extends WDFenetre
 
 	/**
 	 * Callback named "Send1". tacheParalleleExecuteApresToutes runs it once, after every upload
-	 * task has ended. Unlike Send, it does not touch the profile, m_nNumCom or m_sLienDiapo. The 3
-	 * set in the click and the newline-separated list of file names are therefore what gets saved.
+	 * task has ended. Like Send, it copies the profile; unlike Send, it does not touch m_nNumCom or
+	 * m_sLienDiapo. The 3 set in the click and the newline-separated list of file names are
+	 * therefore what gets saved.
 	 */
 	public void fWD_send1()
 	{
 		initExecProcLocale("Send1");
 		try
 		{
+			if (GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil.opDiff(""))
+			{
+				vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_IDZProfils.setValeur(GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil);
+			}
 			vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_IDEtablissements.setValeur(GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDEtablissemennt);
 			vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNumImageIllus.setValeur(1);
 
@@ -1027,6 +1032,8 @@ public class GWDFFEN_Nouvelle_publication_Image extends WDFenetre
 			{
 				// Sélectionne un avatar, au format binaire dans la variable.
 				vWD_gbufBufImage.setValeur((GWDCPCOL_Outils.fWD_selectionneAvatar(new WDBooleen(true),new WDEntier4(700)).getDonneeBinaire()));
+				// A cancelled pick gives no data and adds nothing.
+				if (vWD_gbufBufImage.opEgal("")) return;
 				WDAPITableau.tableauAjoute(vWD_gtabMesImages,vWD_gbufBufImage);
 				// Each image gets a GUID-based ".jpg" name. Two picks of the same picture
 				// therefore still get distinct file names.

@@ -143,6 +143,15 @@ public class PublicationsTest extends ZuaTestCase
 		String[] noms = plusieurs.getString("j").split("\r\n");
 		assertEquals(7, new java.util.HashSet<>(java.util.Arrays.asList(noms)).size());
 		for (String nom : noms) assertTrue(nom, serveur.media(nom).length > 0);
+		assertEquals(MOI, plusieurs.getString("o"));
+		// an album pick cancelled adds no image
+		WDAPIFenetre.ouvreFille(fen, new WDObjet[] {new GWDCMTypeCom()});
+		fen.mWD_SAI_Commentaire.setValeur("Fête");
+		WDAPIAlbum.selection = "";
+		fen.mWD_BTN_Lien.clicSurBoutonGauche();
+		fen.mWD_BTN_Publier.clicSurBoutonGauche();
+		attendre();
+		assertEquals("Vous n'avez choisi aucune image", dernierMessage());
 	}
 
 	/** The rows of a looper of publications: the internal window of each, with the publication's objective. */
