@@ -85,6 +85,10 @@ try
 	// the allocator of vWD_gtabListe in declarerGlobale.
 	gtabListe = WDParametre.traiterParametreTableau(gtabListe, 1, false, new int[] {0}, 37, GWDCMProfils.class);
 	
+	// Supprime les têtes d'occurences
+	WDAPIZoneRepetee.zoneRepeteeSupprimeTout( 
+		mWD_ZR_Profils );
+	
 	// S'il n'y a pas de Likers
 	if (gtabListe.getProp(EWDPropriete.PROP_OCCURRENCE).opInf(1)) 
 	{
@@ -95,10 +99,6 @@ try
 	{
 		// Cache le Toast
 		mWD_IMG_Toast.setProp( EWDPropriete.PROP_VISIBLE, false );
-		
-		// Supprime les têtes d'occurences
-		WDAPIZoneRepetee.zoneRepeteeSupprimeTout( 
-			mWD_ZR_Profils );
 	}
 	
 	// Initalise gtabListe

@@ -672,14 +672,14 @@ public class GWDFFEN_Publications_ETS extends WDFenetre
 				// elements.
 				WDObjet Lwd_tabPub = WDParametre.traiterParametreTableau(palbdWD_ptabPub,1/* numLdC */,false/* bParametreObligatoire */,new int[]{ 0 }/* tabNumParametreTableau */, 37,GWDCMTypeCom.class);
 
-				// Fewer than one element means the toast is shown. Otherwise the toast is hidden
-				// and every existing row is removed before new rows are added.
+				// Every existing row is removed before new rows are added. Fewer than one element
+				// means the toast is shown, otherwise it is hidden.
+				//Effaceur de la zone répétée
+				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Actu);
 				if (Lwd_tabPub.getProp(EWDPropriete.PROP_OCCURRENCE)/* ..Occurrence */.opInf(1)) {
 					mWD_IMG_Toast.setProp(EWDPropriete.PROP_VISIBLE, true);
 				}else {
 					mWD_IMG_Toast.setProp(EWDPropriete.PROP_VISIBLE, false);
-					//Effaceur de la zone répétée
-					WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Actu);
 				}
 				// Stored before the rows are built, so that the indexes written into ATT_Type
 				// match this array.

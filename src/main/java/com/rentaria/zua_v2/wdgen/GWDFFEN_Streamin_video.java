@@ -152,10 +152,8 @@ vWD_gsUrl.setValeur(vWD_MonUrl.checkType(GWDCClasseMedia.class).fWD_construitUrl
 		try
 		{
 			p_pComm=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametreTableau(p_pComm,1,false,new int[]{0},37,GWDCMCommentairesPub.class);
-			// Rows are cleared only when at least one comment arrived. An empty result leaves the
-			// previously displayed rows in place, although gtabListe still becomes empty.
-			if (!p_pComm.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).opInf(1))
-				fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Commentaires);
+			// The rows are cleared first, so an empty result leaves none.
+			fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Commentaires);
 			vWD_gtabListe.setValeur(p_pComm);
 			fr.pcsoft.wdjava.core.parcours.IWDParcours parcours=null;
 			try

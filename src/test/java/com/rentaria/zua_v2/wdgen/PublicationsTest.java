@@ -200,6 +200,7 @@ public class PublicationsTest extends ZuaTestCase
 		fen.mWD_ACTB_ActionBar.rechercher("piscine");
 		attendre();
 		assertEquals(true, fen.mWD_IMG_Toast.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		assertEquals(0, fen.mWD_ZR_Actu.getNbLignes());
 	}
 
 	/** J16: a video publication: its player, its comments, a comment sent. */
@@ -228,6 +229,15 @@ public class PublicationsTest extends ZuaTestCase
 		assertEquals("Okemba Paul: Très clair | Mabiala Grâce: Et la condensation ?", commentaires(fen.mWD_ZR_Commentaires));
 		assertEquals("", fen.mWD_SAI_Commentaire.getString());
 		assertEquals(1, new JSONArray(serveur.contenu("Publication")).getJSONObject(0).getInt("n"));
+		// both comments deleted from the phones that wrote them: the list shown again is empty
+		GWDCMetier_CommentairesPub metier = GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clCommentairesPub.checkType(GWDCMetier_CommentairesPub.class);
+		JSONArray coms = new JSONArray(serveur.contenu("CommentairesPub"));
+		for (int i = 0; i < coms.length(); i++)
+			if (coms.getJSONObject(i).getString("h").equals(pub.mWD_m_IDTypeCom.getString())) metier.fWD_supprimer(new WDChaineU(coms.getJSONObject(i).getString("a")));
+		attendre();
+		fen.demandeMAJAffichage();
+		attendre();
+		assertEquals("", commentaires(fen.mWD_ZR_Commentaires));
 	}
 
 	protected static String commentaires(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee zr)
