@@ -1581,10 +1581,9 @@ public class GWDFFEN_Registre_d_absence extends WDFenetre
 				vWDL_sDu.setValeur(mWD_SAI_Date);
 				WDObjet vWDL_sAu = new WDChaineU();
 				vWDL_sAu.setValeur(this);
-				// The date handlers go through m_clPresence while the combo handlers go through
-				// m_clAbsences. All four name LoadData as the receiver, so either request ends in
-				// fWD_loadData filling ZR_Presence.
-				GWDPZUA.getInstance().vWD_R7.<GWDCEncapsulateur>checkType(GWDCEncapsulateur.class).mWD_m_clPresence.<GWDCMetier_Presences>checkType(GWDCMetier_Presences.class).fWD_listeNiveau((new WDChaineU("FEN_Registre_d_absence.LoadData")),  vWD_IDSites,  vWD_IDNiveaux,  vWDL_sDu,  vWDL_sAu);
+				// The date and combo handlers all go through m_clAbsences and name LoadData as the
+				// receiver, so each request ends in fWD_loadData filling ZR_Presence.
+				GWDPZUA.getInstance().vWD_R7.<GWDCEncapsulateur>checkType(GWDCEncapsulateur.class).mWD_m_clAbsences.<GWDCMetier_Absences>checkType(GWDCMetier_Absences.class).fWD_listeNiveau((new WDChaineU("FEN_Registre_d_absence.LoadData")),  vWD_IDSites,  vWD_IDNiveaux,  vWDL_sDu,  vWDL_sAu);
 			}
 			else
 			{
@@ -1727,7 +1726,7 @@ public class GWDFFEN_Registre_d_absence extends WDFenetre
 				vWDL_sDu.setValeur(this);
 				WDObjet vWDL_sAu = new WDChaineU();
 				vWDL_sAu.setValeur(mWD_SAI_Date1);
-				GWDPZUA.getInstance().vWD_R7.<GWDCEncapsulateur>checkType(GWDCEncapsulateur.class).mWD_m_clPresence.<GWDCMetier_Presences>checkType(GWDCMetier_Presences.class).fWD_listeNiveau((new WDChaineU("FEN_Registre_d_absence.LoadData")),  vWD_IDSites,  vWD_IDNiveaux,  vWDL_sDu,  vWDL_sAu);
+				GWDPZUA.getInstance().vWD_R7.<GWDCEncapsulateur>checkType(GWDCEncapsulateur.class).mWD_m_clAbsences.<GWDCMetier_Absences>checkType(GWDCMetier_Absences.class).fWD_listeNiveau((new WDChaineU("FEN_Registre_d_absence.LoadData")),  vWD_IDSites,  vWD_IDNiveaux,  vWDL_sDu,  vWDL_sAu);
 			}
 			else
 			{

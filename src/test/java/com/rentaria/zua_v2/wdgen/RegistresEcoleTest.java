@@ -132,6 +132,13 @@ public class RegistresEcoleTest extends ZuaTestCase
 		zr.setLigneCourante(2);
 		assertEquals("Ben Lumbu", zr.mWD_ATT_NP.getString());
 		assertEquals("Malade", zr.mWD_ATT_Justification.getString());
+		// a later end date: October's absence too
+		fen.mWD_SAI_Date1.setValeur(new WDChaineU("20241031"));
+		fen.mWD_SAI_Date1.modification();
+		attendre();
+		assertEquals(3, zr.getNbLignes());
+		zr.setLigneCourante(3);
+		assertEquals("Ben Lumbu Absent(e)", zr.mWD_ATT_NP.getString() + " " + zr.mWD_ATT_Etat.getString());
 	}
 
 	static final String RESULTAT1 = "7e000000-0000-0000-0000-000000000001";
