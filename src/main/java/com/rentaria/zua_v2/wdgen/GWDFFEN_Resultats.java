@@ -986,8 +986,20 @@ public class GWDFFEN_Resultats extends WDFenetre
 				super.setNumero(6);
 				super.setAffichageDansActionBar(true);
 				super.setIconePredefinie(-1);
-				GWDFFEN_Resultats.this.activerEcoute();
+				activerEcoute();
 			}
+			/**
+			 * Asks for the levels of gsIDETS; the answer comes back through
+			 * "FEN_Resultats.LoadDataNiveaux", which matches fWD_loadDataNiveaux.
+			 */
+			@Override
+			public void selectionOptionMenu() 
+			{
+				super.selectionOptionMenu();
+				GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clNiveauETS.checkType(GWDCMetier_Niveaux_Etablissement.class).fWD_liste(new WDChaineU("FEN_Resultats.LoadDataNiveaux"), vWD_gsIDETS);
+			}
+			public void activerEcoute() 
+				{activerEcouteurSelectionMenu();}
 		};
 		public GWDMOPT_Niveaux mWD_OPT_Niveaux = new GWDMOPT_Niveaux(true);
 		@Override
@@ -1145,7 +1157,7 @@ public class GWDFFEN_Resultats extends WDFenetre
 				activerEcoute();
 			}
 			/**
-			 * Copies the selected row into a GWDCMResultats and opens FEN_Resultat with it, using
+			 * Copies the selected row's item into a GWDCMResultats and opens FEN_Resultat with it, using
 			 * the same slot order as BTN_Flottant. The site ID and label come from COMBO_Site, but
 			 * the level ID and label come from the selected row's attributes. The first line
 			 * switches on automatic handling of non-fatal errors. Any WDErreurNonFatale or
@@ -1165,8 +1177,8 @@ public class GWDFFEN_Resultats extends WDFenetre
 				try {
 					// MENU_Option.Sélection
 					vWD_Resultats=new WDInstance(new GWDCMResultats());
-					// MENU_Option.Sélection
-					vWD_Resultats.setValeur(mWD_ZR_Resultats);
+					// The list's item of the selected row: the row itself holds no subject id
+					vWD_Resultats.setValeur(vWD_gtabListe.get(WDAPIZoneRepetee.zoneRepeteeSelect(mWD_ZR_Resultats)));
 					// Same requirement as BTN_Flottant: both combos must show a text before the
 					// window opens.
 					if (mWD_COMBO_Site.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("")
@@ -1325,6 +1337,22 @@ public class GWDFFEN_Resultats extends WDFenetre
 			WDAPIListe.listeAffiche(mWD_COMBO_Site, new WDChaineU("Reexecute"));
 			// LoadDataSite
 			WDAPIListe.comboOuvre(mWD_COMBO_Site);
+		} finally {
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Callback named "FEN_Resultats.LoadDataNiveaux" in the OPT_Niveaux handler. It replaces
+	 * gtabListeNiveaux, refills COMBO_Niveau and opens it.
+	 */
+	public void fWD_loadDataNiveaux(WDObjet vWD_pListeNiveaux)
+	{
+		initExecProcLocale("LoadDataNiveaux");
+		try {
+			vWD_gtabListeNiveaux.setValeur(WDParametre.traiterParametreTableau(vWD_pListeNiveaux, 1, false, new int[]{0}, 37, GWDCMNiveauxEtablissements.class));
+			WDAPIListe.listeAffiche(mWD_COMBO_Niveau, new WDChaineU("Reexecute"));
+			WDAPIListe.comboOuvre(mWD_COMBO_Niveau);
 		} finally {
 			finExecProcLocale();
 		}

@@ -22,6 +22,7 @@ public class RegistresEcoleTest extends ZuaTestCase
 	static final String ETS = "e0000000-0000-0000-0000-000000000001";
 	static final String SITE = "51000000-0000-0000-0000-000000000001";
 	static final String NIVEAU = "41000000-0000-0000-0000-000000000001";
+	static final String NIVEAU2 = "2b000000-0000-0000-0000-000000000002";
 	static final String MATIERE = "3a000000-0000-0000-0000-000000000001";
 	static final String ELEVE1 = "e1000000-0000-0000-0000-000000000001";
 	static final String ELEVE2 = "e1000000-0000-0000-0000-000000000002";
@@ -211,6 +212,24 @@ public class RegistresEcoleTest extends ZuaTestCase
 		assertEquals(3, zr.getNbLignes());
 		stockes = serveur.contenu("Resultats");
 		assertTrue(stockes, stockes.matches(".*\"b\":\"" + SITE + "\",\"c\":\"" + NIVEAU + "\",\"d\":\"" + MATIERE + "\",.*\"f\":\"Examen\",\"g\":40.*"));
+		// a title modified alone keeps the subject
+		zr.setLigneCourante(0);
+		zr.clicLigne(1);
+		fen.mWD_MENU_Option.mWD_OPT_Modifier.selectionOptionMenu();
+		attendre();
+		assertEquals("Devoir 2", fiche.mWD_SAI_Titre.getString());
+		fiche.mWD_SAI_Titre.setValeur(new WDChaineU("Devoir 2 rendu"));
+		fiche.mWD_BTN_Enregistrer.clicSurBoutonGauche();
+		attendre();
+		stockes = serveur.contenu("Resultats");
+		assertTrue(stockes, stockes.matches(".*\\{[^}]*\"d\":\"" + MATIERE + "\",[^}]*\"f\":\"Devoir 2 rendu\".*"));
+		// the levels option asks the server: a level added since shows
+		serveur.ajoute("Niveaux", "{\"a\":\"" + NIVEAU2 + "\",\"b\":\"5e année\"}");
+		serveur.ajoute("Niveaux_ETS", "{\"b\":\"" + NIVEAU2 + "\",\"c\":\"" + ETS + "\"}");
+		fen.mWD__Menu.mWD_OPT_Niveaux.selectionOptionMenu();
+		attendre();
+		assertEquals(2, fen.mWD_COMBO_Niveau.getNbElementTotal());
+		assertEquals("5e année", fen.mWD_COMBO_Niveau.get(2).getString());
 	}
 
 	/** Opens the marks window of the first result the way FEN_Resultats' row menu does. */
