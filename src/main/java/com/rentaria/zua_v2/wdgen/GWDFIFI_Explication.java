@@ -1386,9 +1386,9 @@ public class GWDFIFI_Explication extends WDFenetreInterne
 					}
 					else
 					{
-						// This deletes the "videos" record found at 1329. The file on disk is not
-						// touched here.
+						// This deletes the "videos" record found above and the downloaded file.
 						WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("videos"));
+						WDAPIFichier.fSupprime(GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_REP_Explications.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_simplifier).getString());
 						WDAPIToast.toastAffiche("la vidéo a bien été supprimée",1,0,1);
 					}
 				}
@@ -1607,6 +1607,7 @@ public class GWDFIFI_Explication extends WDFenetreInterne
 					else
 					{
 						WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("videos"));
+						WDAPIFichier.fSupprime(GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_REP_Explications.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_simplifier).getString());
 						WDAPIToast.toastAffiche("la vidéo a bien été supprimée",1,0,1);
 					}
 				}

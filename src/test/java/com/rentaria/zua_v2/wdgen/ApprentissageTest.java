@@ -145,6 +145,7 @@ public class ApprentissageTest extends ZuaTestCase
 		assertEquals("la vidéo a bien été supprimée", dernierMessage());
 		fi.mWD_MENU_Options.mWD_OPT_Supprimer_liberer_l_espace.selectionOptionMenu();
 		assertEquals("Ce fichier n'existe pas dans votre téléphone", dernierMessage());
+		assertTrue(video.getPath(), !video.exists());
 	}
 
 	/** Two techniques of the chemistry subject, in two chapters. */
