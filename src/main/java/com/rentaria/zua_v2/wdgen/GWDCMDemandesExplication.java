@@ -243,7 +243,7 @@ class GWDCMDemandesExplication extends WDClasse
 			refMembre.m_bStatique = false;
 			refMembre.m_strNomMembreWL = "m_sDuree";
 			refMembre.m_bSerialisable = true;
-			refMembre.m_strNomSerialisation = "k";
+			refMembre.m_strNomSerialisation = "n";
 			refMembre.m_strMapping = null;
 			refMembre.m_nOptCopie = 0;
 			refMembre.m_nOptCopieEltTableau = 0;

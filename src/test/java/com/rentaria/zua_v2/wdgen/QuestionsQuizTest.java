@@ -71,6 +71,8 @@ public class QuestionsQuizTest extends ZuaTestCase
 		JSONObject d = enregistrements("DemandesExplication").getJSONObject(0);
 		assertEquals("Physique|Electricité|mn-phy|p-77|" + NIVEAU, d.get("c") + "|" + d.get("i") + "|" + d.get("f") + "|" + d.get("d") + "|" + d.get("h"));
 		assertArrayEquals(WDAPIMedia.son, serveur.media(d.getString("j")));
+		// the recording's duration (2 minutes) under its own name
+		assertEquals("0000020000", d.get("n"));
 	}
 
 	/** J51 */
