@@ -757,13 +757,25 @@ public class GWDFFEN_Formations_professionnelles extends WDFenetre
 			WDObjet vWD_indice=new WDEntier4();
 			WDVarNonAllouee vWD_MonPlus=WDVarNonAllouee.ref;
 			
-			// The selected row number is used directly as an index into gtabListe.
 			vWD_indice.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(this));
 			
-			// The selected element is copied into a new instance before it is handed to the child
-			// window.
+			// The element whose ID is the selected row's ATT_IDFormation is copied into a new
+			// instance before it is handed to the child window. Row numbers and list indexes
+			// differ, since a training without a picture has no row.
 			WDObjet vWD_struFormation=new WDInstance(new GWDCMFORMATIONS());
-			vWD_struFormation.setValeur(vWD_gtabListe.get(vWD_indice));
+			IWDParcours parcoursFormation=null;
+			try {
+				parcoursFormation=WDParcoursFactory.pourTout(vWD_gtabListe, WDParcoursFactory.creerVariableParcours(vWD_gtabListe), null, null, null, 0, 2);
+				while (parcoursFormation.testParcours()) {
+					if (parcoursFormation.getVariableParcours().<GWDCMFORMATIONS> checkType(GWDCMFORMATIONS.class).mWD_m_IDFORMATIONS.opEgal(mWD_ATT_IDFormation.get(vWD_indice))) {
+						vWD_struFormation.setValeur(parcoursFormation.getVariableParcours());
+					}
+				}
+			} finally {
+				if (parcoursFormation!=null) {
+					parcoursFormation.finParcours();
+				}
+			}
 			// The child window is opened with the formation as its only parameter, and this window
 			// stays open.
 			WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Ma_formation_ZUA,new WDObjet[]{vWD_struFormation});

@@ -37,6 +37,15 @@ public class CommunauteTest extends ZuaTestCase
 		fen.mWD_ZR_Formations.clicLigne(2);
 		assertEquals("FEN_Ma_formation_ZUA", fenetreCourante());
 		assertEquals("Couture", p.mWD_FEN_Ma_formation_ZUA.vWD_gclFormation.checkType(GWDCMFORMATIONS.class).mWD_m_sTitre.getString());
+		// a training listed after the one without a picture opens itself
+		serveur.ajoute("Formations", "{\"a\":\"f-4\",\"b\":\"Menuiserie\",\"c\":\"menuiserie.jpg\"}");
+		WDAPIFenetre.ferme(p.mWD_FEN_Ma_formation_ZUA);
+		WDAPIFenetre.ferme(fen);
+		WDAPIFenetre.ouvreFille(fen);
+		attendre();
+		assertEquals("Menuiserie", fen.mWD_ZR_Formations.mWD_ATT_Titre.get(3).getString());
+		fen.mWD_ZR_Formations.clicLigne(3);
+		assertEquals("Menuiserie", p.mWD_FEN_Ma_formation_ZUA.vWD_gclFormation.checkType(GWDCMFORMATIONS.class).mWD_m_sTitre.getString());
 	}
 
 	@Test
