@@ -21,6 +21,7 @@ import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.poo.WDPropriete;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
@@ -156,7 +157,8 @@ return ;
 // The test is an exact string match, so "[]" or "[ ]" would still be backed up.
 if ((v_Jsonambassadeur.opDiff(new WDChaineU("[  ]")) & v_Jsonambassadeur.opDiff(new WDChaineU("")))) {
 {
-GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU("FJsuisAmbassadeur"), v_Jsonambassadeur);
+// Saved in place (the _autoWX form), so the copy is there before the callback's window reads it.
+GWDCPCOL_SauveData.fWD_dataBackup_autoWX(new WDChaineU("FJsuisAmbassadeur"), v_Jsonambassadeur, new WDEntier4(1));
 }
 } 
 // On a 200 response the callback runs whether or not a backup was written.
@@ -328,7 +330,8 @@ return ;
 } else {
 if ((v_Jsonambassadeur.opDiff(new WDChaineU("[  ]")) & v_Jsonambassadeur.opDiff(new WDChaineU("")))) {
 {
-GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU("FJsuisAmbassadeur"), v_Jsonambassadeur);
+// Saved in place (the _autoWX form), so the copy is refreshed when Select returns.
+GWDCPCOL_SauveData.fWD_dataBackup_autoWX(new WDChaineU("FJsuisAmbassadeur"), v_Jsonambassadeur, new WDEntier4(1));
 }
 } 
 

@@ -125,6 +125,7 @@ public class CommunauteTest extends ZuaTestCase
 		String stockes = serveur.contenu("Ambassadeurs");
 		assertTrue(stockes, stockes.contains("Bafoussam") && stockes.contains(ID_PROFIL));
 		assertEquals("FEN_Ambassadeur", fenetreCourante());
+		assertEquals("Ambassadeur de Bafoussam", p.mWD_FEN_Ambassadeur.mWD_LIB_Description.getString());
 		WDAPIFenetre.ferme(p.mWD_FEN_Ambassadeur);
 		// my embassy (from the answer saved by the request), then its transactions
 		fen.mWD__Menu.mWD_OPT_Mon_ambassade.selectionOptionMenu();
@@ -134,6 +135,14 @@ public class CommunauteTest extends ZuaTestCase
 		attendre();
 		assertEquals("FEN_Transaction_Ambassadeurs", fenetreCourante());
 		assertTrue(stockes.contains(p.mWD_FEN_Transaction_Ambassadeurs.vWD_gsIDAmbassadeur.getString()));
+		// the embassy given its code on the server since: "Mon ambassade" shows it
+		serveur.ajoute("Ambassadeurs", "{\"a\":\"" + p.mWD_FEN_Transaction_Ambassadeurs.vWD_gsIDAmbassadeur.getString() + "\",\"b\":\"" + ID_PROFIL
+			+ "\",\"c\":\"AMB-9\",\"f\":\"Ambassadeur de Bafoussam\",\"l\":\"Bafoussam\"}");
+		WDAPIFenetre.ferme(p.mWD_FEN_Transaction_Ambassadeurs);
+		WDAPIFenetre.ferme(p.mWD_FEN_Ambassadeur);
+		fen.mWD__Menu.mWD_OPT_Mon_ambassade.selectionOptionMenu();
+		attendre();
+		assertEquals("AMB-9", p.mWD_FEN_Ambassadeur.mWD_LIB_Code.getString());
 	}
 
 	@Test
