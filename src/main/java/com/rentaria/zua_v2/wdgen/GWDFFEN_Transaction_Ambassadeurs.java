@@ -77,8 +77,9 @@ public class GWDFFEN_Transaction_Ambassadeurs extends WDFenetre
 			WDObjet vWD_LocalListe = WDParametre.traiterParametreTableau(vWD_pListeTransac, 1, false, new int[]{0}, 37, GWDCMZTRANSACTIONS.class);
 			// Hides the refresh indicator that fWD_data turned on.
 			WDAPIZoneRepetee.zoneRepeteeRafraichissementVisible(mWD_ZR_Transactions, false);
-			// An occurrence count below 1 means the list is empty, so the empty-state image is
-			// shown.
+			// The rows are cleared first, so an empty period shows none. An occurrence count
+			// below 1 means the list is empty, so the empty-state image is shown.
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Transactions);
 			if (vWD_LocalListe.getProp(EWDPropriete.PROP_OCCURRENCE).opInf(1))
 			{
 				// Après rafraichissement la liste se retrouve vide, on affiche son image Toast
@@ -87,7 +88,6 @@ public class GWDFFEN_Transaction_Ambassadeurs extends WDFenetre
 			else
 			{
 				mWD_IMG_Toast_Notif.setProp(EWDPropriete.PROP_VISIBLE, false);
-				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Transactions);
 			}// Fin test : Si ((vWD_pListeTransac.Occurrence < 1))
 			// The list is copied into gtabListe before the loop because the loop walks gtabListe,
 			// not the parameter. The ATT_Tel, ATT_Etat and ATT_Organisation attributes are also
@@ -769,8 +769,8 @@ public class GWDFFEN_Transaction_Ambassadeurs extends WDFenetre
 		}
 
 		/**
-		 * Sends a payment request only when the repeater holds at least 30 rows. Below that it
-		 * shows a reminder and sends nothing.
+		 * Sends a payment request only when the period holds at least 30 transactions. Below that
+		 * it shows a reminder and sends nothing.
 		 */
 		@Override
 		public void clicSurBoutonGauche()
@@ -779,10 +779,10 @@ public class GWDFFEN_Transaction_Ambassadeurs extends WDFenetre
 			// Zone de stockage de la quantité totale de transactions
 			WDObjet vWD_Total = new WDEntier4();
 			WDVarNonAllouee ref = WDVarNonAllouee.ref;
-			// Récupération du total de transactions
-			vWD_Total.setValeur(mWD_ZR_Transactions.getProp(EWDPropriete.PROP_OCCURRENCE));
+			// Récupération du total de transactions (the list; the repeater has a separator row each)
+			vWD_Total.setValeur(vWD_gtabListe.getProp(EWDPropriete.PROP_OCCURRENCE));
 
-			// 29 rows or fewer is refused, and exactly 30 is accepted.
+			// 29 transactions or fewer is refused, and exactly 30 is accepted.
 			if(vWD_Total.opInf(30))
 			{
 				WDAPIFenetre.titreSuivant("ZUA Aide");

@@ -70,6 +70,29 @@ public class CommunauteTest extends ZuaTestCase
 		attendre();
 		assertTrue(dernierMessage().startsWith("Souvenez-vous de notre contrat"));
 		assertEquals("[]", serveur.contenu("DemandePaiement").replace(" ", ""));
+		// December: 16 transactions (32 rows) are still fewer than 30; then an empty January shows no row
+		for (int i = 0; i < 16; i++)
+			serveur.ajoute("Transactions", "{\"b\":\"p-" + (10 + i) + "\",\"f\":\"6900000" + (10 + i) + "\",\"g\":500,\"n\":\"12_\",\"r\":\"AMB-7\"}");
+		fen.mWD_COMBO_Periode.clicLigne(3);
+		attendre();
+		assertEquals(32, fen.mWD_ZR_Transactions.getNbLignes());
+		fen.mWD_BTN_Demander_la_remuneration.clicSurBoutonGauche();
+		attendre();
+		assertTrue(dernierMessage().startsWith("Souvenez-vous de notre contrat"));
+		fen.mWD_COMBO_Periode.clicLigne(5);
+		attendre();
+		assertEquals(0, fen.mWD_ZR_Transactions.getNbLignes());
+		fen.mWD_BTN_Demander_la_remuneration.clicSurBoutonGauche();
+		attendre();
+		assertEquals("[]", serveur.contenu("DemandePaiement").replace(" ", ""));
+		// 30 in December: the request, 100 a transaction
+		for (int i = 0; i < 14; i++)
+			serveur.ajoute("Transactions", "{\"b\":\"p-" + (30 + i) + "\",\"f\":\"6900000" + (30 + i) + "\",\"g\":500,\"n\":\"12_\",\"r\":\"AMB-7\"}");
+		fen.mWD_COMBO_Periode.clicLigne(3);
+		attendre();
+		fen.mWD_BTN_Demander_la_remuneration.clicSurBoutonGauche();
+		attendre();
+		assertTrue(serveur.contenu("DemandePaiement"), serveur.contenu("DemandePaiement").matches(".*\"d\":\"12_\".*\"h\":3000[,}].*"));
 	}
 
 	@Test
