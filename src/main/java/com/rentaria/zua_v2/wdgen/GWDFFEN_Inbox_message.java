@@ -100,8 +100,8 @@ public class GWDFFEN_Inbox_message extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 			// pixels of the 44x44 button uncovered on the right and bottom.
 			GWDFFEN_Inbox_message.this.mWD_IMG_Charge.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_X,GWDFFEN_Inbox_message.this.mWD_BTN_Send.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_X));
 			GWDFFEN_Inbox_message.this.mWD_IMG_Charge.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_Y,GWDFFEN_Inbox_message.this.mWD_BTN_Send.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_Y));
-			// Hiding BTN_Send while the loader shows is what the busy state consists of. In this
-			// class only fWD_data reverses both.
+			// Hiding BTN_Send while the loader shows is what the busy state consists of. fWD_data,
+			// and a child window closed without "MessageSend", reverse both.
 			GWDFFEN_Inbox_message.this.mWD_BTN_Send.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE,false);
 			GWDCPCOL_Aide.fWD_nomFenetre(new WDChaineU("IMG_Charge"));
 			// This opens FEN_PhotoInbox as a child with gclActeur as its only argument. Its
@@ -664,10 +664,15 @@ public class GWDFFEN_Inbox_message extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 	{
 		super.fermetureFenetreFille();
 		// The list is reloaded only when the child window returned exactly "MessageSend". Any
-		// other return value leaves the list, the loader and the hidden Send button as they are.
+		// other return value leaves the list as it is, and ends the busy state.
 		if(fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetreFille().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURRENVOYEE).opEgal("MessageSend")) 
 		{
 		GWDFFEN_Inbox_message.this.fWD_data();
+		}
+		else
+		{
+		this.mWD_BTN_Send.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE,true);
+		this.mWD_IMG_Charge.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE,false);
 		}
 	}
 

@@ -208,6 +208,15 @@ public class CommunauteTest extends ZuaTestCase
 		String lien = fen.vWD_gtabListe.get(4).checkType(GWDCMInbox.class).mWD_m_sLien.getString();
 		assertTrue(lien, lien.endsWith(".jpg") && serveur.media(lien) != null);
 		assertEquals(2, fen.vWD_gtabListe.get(4).checkType(GWDCMInbox.class).mWD_m_nType.getInt());
+		// the photo window left without sending: Send is back, and a message goes
+		fen.mWD_BTN_Micro.clicSurBoutonGauche();
+		assertEquals("FEN_PhotoInbox", fenetreCourante());
+		WDAPIFenetre.ferme(p.mWD_FEN_PhotoInbox);
+		assertTrue(fen.mWD_BTN_Send.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		fen.mWD_SAI_Commentaire.setValeur("Merci");
+		fen.mWD_BTN_Send.clicSurBoutonGauche();
+		attendre();
+		assertEquals(5, fen.mWD_ZR_Commentaires.getNbLignes());
 	}
 
 	@Test
