@@ -281,8 +281,9 @@ class GWDIMG_Pub extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
 			// Default click handling runs before the child window opens.
 			super.clicSurBoutonGauche();
 		
-		// Passes the four globals in their declaration order: image, URL, title, text.
-		fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_ZUA_pub,new fr.pcsoft.wdjava.core.WDObjet[] {vWD_gsImage,vWD_gsUrl,vWD_gsTitre,vWD_gsTexte});
+		// Passes the picture shown (the downloaded file's path, which the page checks), then the
+		// URL, title and text.
+		fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_ZUA_pub,new fr.pcsoft.wdjava.core.WDObjet[] {mWD_IMG_Pub,vWD_gsUrl,vWD_gsTitre,vWD_gsTexte});
 		
 		
 	}

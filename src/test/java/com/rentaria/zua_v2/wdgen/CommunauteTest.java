@@ -259,5 +259,9 @@ public class CommunauteTest extends ZuaTestCase
 		WDAPIFenetre.ouvreFille(p.mWD_FEN_test_menu);
 		assertEquals("FEN_test_menu", fenetreCourante());
 		assertEquals("Sujets", p.mWD_FEN_test_menu.mWD_ACTB_ActionBar.mWD_ACTB_ActionBar_Option_3.getProp(EWDPropriete.PROP_LIBELLE).getString());
+		WDAPIFenetre.ferme(p.mWD_FEN_test_menu);
+		// the advert page shows the banner's downloaded picture
+		banniere.mWD_IMG_Pub.clicSurBoutonGauche();
+		assertEquals(banniere.mWD_IMG_Pub.getString(), p.mWD_FEN_ZUA_pub.mWD_IMG_Pub.getString());
 	}
 }
