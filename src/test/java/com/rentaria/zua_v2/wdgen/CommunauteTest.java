@@ -45,6 +45,15 @@ public class CommunauteTest extends ZuaTestCase
 		fen.mWD_ZR_Formations.clicLigne(2);
 		assertEquals("FEN_Ma_formation_ZUA", fenetreCourante());
 		assertEquals("Couture", p.mWD_FEN_Ma_formation_ZUA.vWD_gclFormation.checkType(GWDCMFORMATIONS.class).mWD_m_sTitre.getString());
+		// a training listed after the one without a picture opens itself
+		serveur.ajoute("Formations", "{\"a\":\"f-4\",\"b\":\"Menuiserie\",\"c\":\"menuiserie.jpg\"}");
+		WDAPIFenetre.ferme(p.mWD_FEN_Ma_formation_ZUA);
+		WDAPIFenetre.ferme(fen);
+		WDAPIFenetre.ouvreFille(fen);
+		attendre();
+		assertEquals("Menuiserie", fen.mWD_ZR_Formations.mWD_ATT_Titre.get(3).getString());
+		fen.mWD_ZR_Formations.clicLigne(3);
+		assertEquals("Menuiserie", p.mWD_FEN_Ma_formation_ZUA.vWD_gclFormation.checkType(GWDCMFORMATIONS.class).mWD_m_sTitre.getString());
 	}
 
 	@Test
@@ -76,6 +85,29 @@ public class CommunauteTest extends ZuaTestCase
 		attendre();
 		assertTrue(dernierMessage().startsWith("Souvenez-vous de notre contrat"));
 		assertEquals("[]", serveur.contenu("DemandePaiement").replace(" ", ""));
+		// December: 16 transactions (32 rows) are still fewer than 30; then an empty January shows no row
+		for (int i = 0; i < 16; i++)
+			serveur.ajoute("Transactions", "{\"b\":\"p-" + (10 + i) + "\",\"f\":\"6900000" + (10 + i) + "\",\"g\":500,\"n\":\"12_\",\"r\":\"AMB-7\"}");
+		fen.mWD_COMBO_Periode.clicLigne(3);
+		attendre();
+		assertEquals(32, fen.mWD_ZR_Transactions.getNbLignes());
+		fen.mWD_BTN_Demander_la_remuneration.clicSurBoutonGauche();
+		attendre();
+		assertTrue(dernierMessage().startsWith("Souvenez-vous de notre contrat"));
+		fen.mWD_COMBO_Periode.clicLigne(5);
+		attendre();
+		assertEquals(0, fen.mWD_ZR_Transactions.getNbLignes());
+		fen.mWD_BTN_Demander_la_remuneration.clicSurBoutonGauche();
+		attendre();
+		assertEquals("[]", serveur.contenu("DemandePaiement").replace(" ", ""));
+		// 30 in December: the request, 100 a transaction
+		for (int i = 0; i < 14; i++)
+			serveur.ajoute("Transactions", "{\"b\":\"p-" + (30 + i) + "\",\"f\":\"6900000" + (30 + i) + "\",\"g\":500,\"n\":\"12_\",\"r\":\"AMB-7\"}");
+		fen.mWD_COMBO_Periode.clicLigne(3);
+		attendre();
+		fen.mWD_BTN_Demander_la_remuneration.clicSurBoutonGauche();
+		attendre();
+		assertTrue(serveur.contenu("DemandePaiement"), serveur.contenu("DemandePaiement").matches(".*\"d\":\"12_\".*\"h\":3000[,}].*"));
 	}
 
 	@Test
@@ -140,6 +172,7 @@ public class CommunauteTest extends ZuaTestCase
 		String stockes = serveur.contenu("Ambassadeurs");
 		assertTrue(stockes, stockes.contains("Bafoussam") && stockes.contains(ID_PROFIL));
 		assertEquals("FEN_Ambassadeur", fenetreCourante());
+		assertEquals("Ambassadeur de Bafoussam", p.mWD_FEN_Ambassadeur.mWD_LIB_Description.getString());
 		WDAPIFenetre.ferme(p.mWD_FEN_Ambassadeur);
 		// my embassy (from the answer saved by the request), then its transactions
 		fen.mWD__Menu.mWD_OPT_Mon_ambassade.selectionOptionMenu();
@@ -157,6 +190,14 @@ public class CommunauteTest extends ZuaTestCase
 		p.mWD_FEN_Transaction_Ambassadeurs.mWD_COMBO_Periode.clicLigne(1);
 		attendre();
 		assertEquals(2, p.mWD_FEN_Transaction_Ambassadeurs.vWD_gtabListe.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+		// the embassy given its code on the server since: "Mon ambassade" shows it
+		serveur.ajoute("Ambassadeurs", "{\"a\":\"" + p.mWD_FEN_Transaction_Ambassadeurs.vWD_gsIDAmbassadeur.getString() + "\",\"b\":\"" + ID_PROFIL
+			+ "\",\"c\":\"AMB-9\",\"f\":\"Ambassadeur de Bafoussam\",\"l\":\"Bafoussam\"}");
+		WDAPIFenetre.ferme(p.mWD_FEN_Transaction_Ambassadeurs);
+		WDAPIFenetre.ferme(p.mWD_FEN_Ambassadeur);
+		fen.mWD__Menu.mWD_OPT_Mon_ambassade.selectionOptionMenu();
+		attendre();
+		assertEquals("AMB-9", p.mWD_FEN_Ambassadeur.mWD_LIB_Code.getString());
 	}
 
 	@Test
@@ -209,6 +250,15 @@ public class CommunauteTest extends ZuaTestCase
 		assertTrue(photoRecue.mWD_IMG_Photo.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		assertEquals("https://media-server.example/ZUATechnologie/Publication_FTP/" + lien, photoRecue.mWD_IMG_Photo.getString());
 		assertFalse(((GWDFIFI_MessageInbox) fen.mWD_ZR_Commentaires.getLigne(3).getFenetreInterne()).mWD_IMG_Photo.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		// the photo window left without sending: Send is back, and a message goes
+		fen.mWD_BTN_Micro.clicSurBoutonGauche();
+		assertEquals("FEN_PhotoInbox", fenetreCourante());
+		WDAPIFenetre.ferme(p.mWD_FEN_PhotoInbox);
+		assertTrue(fen.mWD_BTN_Send.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		fen.mWD_SAI_Commentaire.setValeur("Merci");
+		fen.mWD_BTN_Send.clicSurBoutonGauche();
+		attendre();
+		assertEquals(5, fen.mWD_ZR_Commentaires.getNbLignes());
 	}
 
 	@Test
@@ -262,5 +312,9 @@ public class CommunauteTest extends ZuaTestCase
 		WDAPIFenetre.ouvreFille(p.mWD_FEN_test_menu);
 		assertEquals("FEN_test_menu", fenetreCourante());
 		assertEquals("Sujets", p.mWD_FEN_test_menu.mWD_ACTB_ActionBar.mWD_ACTB_ActionBar_Option_3.getProp(EWDPropriete.PROP_LIBELLE).getString());
+		WDAPIFenetre.ferme(p.mWD_FEN_test_menu);
+		// the advert page shows the banner's downloaded picture
+		banniere.mWD_IMG_Pub.clicSurBoutonGauche();
+		assertEquals(banniere.mWD_IMG_Pub.getString(), p.mWD_FEN_ZUA_pub.mWD_IMG_Pub.getString());
 	}
 }

@@ -54,6 +54,14 @@ public class CompteEtActualitesTest extends ZuaTestCase
 		choisir(p.mWD_FEN_ZUA, "OPT_Actualites");
 		assertEquals(CONNEXION, dernierMessage());
 		assertEquals(2, WDAPIDialogue.MESSAGES.size());
+		// started again (a new process: no window has named its field yet), a window that names none: the toast still shows
+		GWDCVariablesGlobales.mWD_gsChamp.setValeur("");
+		GWDCVariablesGlobales.mWD_gsNomFenetre.setValeur("");
+		p = lancer();
+		WDAPIDialogue.reinitialiser();
+		WDAPIFenetre.ouvreFille(p.mWD_FEN_Likers, new WDChaineU("pub-2"));
+		attendre();
+		assertEquals(CONNEXION, dernierMessage());
 	}
 
 	/** J03: FEN_Mon_ecole asks Profils/Etat; the answer is saved in the PREF_* parameters and the globals. */
@@ -143,10 +151,22 @@ public class CompteEtActualitesTest extends ZuaTestCase
 		choisir(p.mWD_FEN_ZUA, "OPT_Actualites");
 		assertEquals("FI_Publication_Galerie_Image:1 FI_Separateur:0", lignes(fen.mWD_ZR_Actu));
 		assertEquals(CONNEXION, dernierMessage());
-		// back online, a search finds two picture publications: each row shows its own picture
+		// back online: the whole list seen once more, then nothing new: no badge, nor after a search
 		serveur.demarre(0);
 		System.setProperty("wdjava.hote.server.example", serveur.url());
 		System.setProperty("wdjava.hote.media-server.example", serveur.url());
+		for (int i = 0; i < 2; i++) {
+			WDAPIFenetre.ferme(fen);
+			choisir(p.mWD_FEN_ZUA, "OPT_Actualites");
+		}
+		assertEquals(8, fen.mWD_ZR_Actu.getNbLignes());
+		assertFalse(p.mWD_FEN_ZUA.mWD_IMG_Nbre_Actualite.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		fen.mWD__Menu.mWD_OPT_Rechercher.selectionOptionMenu();
+		fen.mWD_ACTB_ActionBar.rechercher("Film");
+		attendre();
+		assertEquals(2, fen.mWD_ZR_Actu.getNbLignes());
+		assertFalse(p.mWD_FEN_ZUA.mWD_IMG_Nbre_Actualite.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		// a search finds two picture publications: each row shows its own picture
 		serveur.ajoute("Publication", "[{\"i\":2,\"f\":\"Photo de classe\",\"j\":\"classe.jpg\"},{\"i\":2,\"f\":\"Photo du match\",\"j\":\"match.jpg\"}]");
 		serveur.ajouteMedia("classe.jpg", "CLASSE".getBytes(StandardCharsets.UTF_8));
 		serveur.ajouteMedia("match.jpg", "MATCH".getBytes(StandardCharsets.UTF_8));
@@ -204,6 +224,19 @@ public class CompteEtActualitesTest extends ZuaTestCase
 		assertFalse(aime.equals(fen.mWD_DISP_Pub.mWD_BTN_Like.getProp(EWDPropriete.PROP_IMAGE).getString()));
 		assertTrue(serveur.contenu("Publication"), serveur.contenu("Publication").contains("\"l\":4"));
 		assertEquals("[  ]", serveur.contenu("Likes"));
+		assertEquals("4", fen.mWD_DISP_Pub.mWD_BTN_Like.getString());
+		// started again, the row shows it unliked; liked then unliked there, its count is the server's
+		p = lancer();
+		WDAPIFenetre.ouvreFille(p.mWD_FEN_Actualites, new WDChaineU(""));
+		attendre();
+		fi = (GWDFIFI_Publication_Image) p.mWD_FEN_Actualites.mWD_ZR_Actu.getLigne(1).getFenetreInterne();
+		assertFalse(fi.mWD_BTN_Like1.getProp(EWDPropriete.PROP_IMAGE).equals(fi.mWD_DISP_Pub.mWD_BTN_Like.getProp(EWDPropriete.PROP_IMAGE)));
+		fi.mWD_DISP_Pub.mWD_BTN_Like.clicSurBoutonGauche();
+		attendre();
+		fi.mWD_DISP_Pub.mWD_BTN_Like.clicSurBoutonGauche();
+		attendre();
+		assertEquals("4", fi.mWD_DISP_Pub.mWD_BTN_Like.getString());
+		assertTrue(serveur.contenu("Publication"), serveur.contenu("Publication").contains("\"l\":4"));
 	}
 
 	/** J12: the likers of a publication (its feed row's button), by first name and name; none → the empty picture. */

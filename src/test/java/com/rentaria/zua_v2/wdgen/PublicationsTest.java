@@ -153,6 +153,15 @@ public class PublicationsTest extends ZuaTestCase
 		String[] noms = plusieurs.getString("j").split("\r\n");
 		assertEquals(7, new java.util.HashSet<>(java.util.Arrays.asList(noms)).size());
 		for (String nom : noms) assertTrue(nom, serveur.media(nom).length > 0);
+		assertEquals(MOI, plusieurs.getString("o"));
+		// an album pick cancelled adds no image
+		WDAPIFenetre.ouvreFille(fen, new WDObjet[] {new GWDCMTypeCom()});
+		fen.mWD_SAI_Commentaire.setValeur("Fête");
+		WDAPIAlbum.selection = "";
+		fen.mWD_BTN_Lien.clicSurBoutonGauche();
+		fen.mWD_BTN_Publier.clicSurBoutonGauche();
+		attendre();
+		assertEquals("Vous n'avez choisi aucune image", dernierMessage());
 	}
 
 	/** The rows of a looper of publications: the internal window of each, with the publication's objective. */
@@ -206,6 +215,7 @@ public class PublicationsTest extends ZuaTestCase
 		fen.mWD_ACTB_ActionBar.rechercher("piscine");
 		attendre();
 		assertEquals(true, fen.mWD_IMG_Toast.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		assertEquals(0, fen.mWD_ZR_Actu.getNbLignes());
 		// the search reads the titles and texts, not the file names
 		fen.mWD_ACTB_ActionBar.rechercher("k1.png");
 		attendre();
@@ -240,6 +250,15 @@ public class PublicationsTest extends ZuaTestCase
 		assertEquals("Okemba Paul: Très clair | Mabiala Grâce: Et la condensation ?", commentaires(fen.mWD_ZR_Commentaires));
 		assertEquals("", fen.mWD_SAI_Commentaire.getString());
 		assertEquals(1, new JSONArray(serveur.contenu("Publication")).getJSONObject(0).getInt("n"));
+		// both comments deleted from the phones that wrote them: the list shown again is empty
+		GWDCMetier_CommentairesPub metier = GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clCommentairesPub.checkType(GWDCMetier_CommentairesPub.class);
+		JSONArray coms = new JSONArray(serveur.contenu("CommentairesPub"));
+		for (int i = 0; i < coms.length(); i++)
+			if (coms.getJSONObject(i).getString("h").equals("55555555-aaaa-bbbb-cccc-000000000005")) metier.fWD_supprimer(new WDChaineU(coms.getJSONObject(i).getString("a")));
+		attendre();
+		fen.demandeMAJAffichage();
+		attendre();
+		assertEquals("", commentaires(fen.mWD_ZR_Commentaires));
 	}
 
 	protected static String commentaires(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee zr)

@@ -135,6 +135,13 @@ public class RegistresEcoleTest extends ZuaTestCase
 		zr.setLigneCourante(2);
 		assertEquals("Ben Lumbu", zr.mWD_ATT_NP.getString());
 		assertEquals("Malade", zr.mWD_ATT_Justification.getString());
+		// a later end date: October's absence too
+		fen.mWD_SAI_Date1.setValeur(new WDChaineU("20241031"));
+		fen.mWD_SAI_Date1.modification();
+		attendre();
+		assertEquals(3, zr.getNbLignes());
+		zr.setLigneCourante(3);
+		assertEquals("Ben Lumbu Absent(e)", zr.mWD_ATT_NP.getString() + " " + zr.mWD_ATT_Etat.getString());
 	}
 
 	static final String RESULTAT1 = "7e000000-0000-0000-0000-000000000001";
@@ -218,6 +225,24 @@ public class RegistresEcoleTest extends ZuaTestCase
 		zr.setLigneCourante(1);
 		assertEquals("Interrogation 1 corrigée", zr.mWD_LIB_Titre.getString());
 		assertEquals("Physique", zr.mWD_LIB_Matiere.getString());
+		// a title modified alone keeps the subject
+		zr.setLigneCourante(0);
+		zr.clicLigne(2);
+		fen.mWD_MENU_Option.mWD_OPT_Modifier.selectionOptionMenu();
+		attendre();
+		assertEquals("Devoir 2", fiche.mWD_SAI_Titre.getString());
+		fiche.mWD_SAI_Titre.setValeur(new WDChaineU("Devoir 2 rendu"));
+		fiche.mWD_BTN_Enregistrer.clicSurBoutonGauche();
+		attendre();
+		stockes = serveur.contenu("Resultats");
+		assertTrue(stockes, stockes.matches(".*\\{[^}]*\"d\":\"" + MATIERE + "\",[^}]*\"f\":\"Devoir 2 rendu\".*"));
+		// the levels option asks the server: a level added since shows
+		serveur.ajoute("Niveaux", "{\"a\":\"" + NIVEAU2 + "\",\"b\":\"5e année\"}");
+		serveur.ajoute("Niveaux_ETS", "{\"b\":\"" + NIVEAU2 + "\",\"c\":\"" + ETS + "\"}");
+		fen.mWD__Menu.mWD_OPT_Niveaux.selectionOptionMenu();
+		attendre();
+		assertEquals(2, fen.mWD_COMBO_Niveau.getNbElementTotal());
+		assertEquals("5e année", fen.mWD_COMBO_Niveau.get(2).getString());
 	}
 
 	/** The results of the school's site and a level, from the school's menu; a result's row menu opens its marks. */
