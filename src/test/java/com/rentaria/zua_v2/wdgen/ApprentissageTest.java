@@ -104,8 +104,7 @@ public class ApprentissageTest extends ZuaTestCase
 		System.setProperty("wdjava.hote.server.example", serveur.url());
 		serveur.ajoute("Explications", "{\"a\":\"e4\",\"j\":\"" + NIVEAU + "\",\"n\":\"Physique\",\"g\":\"Les lentilles\",\"c\":\"l.mp4\"}");
 		WDAPIFenetre.ferme(fen);
-		WDAPIFenetre.ouvreFille(fen);
-		attendre();
+		choisir(p.mWD_FEN_ZUA, "OPT_Explications");
 		assertEquals("Chimie Physique Physique", cellule(fen.mWD_ZR_Explications, 1, "ATT_Matiere") + " " + cellule(fen.mWD_ZR_Explications, 3, "ATT_Matiere")
 				+ " " + cellule(fen.mWD_ZR_Explications, 5, "ATT_Matiere"));
 		assertEquals("Les lentilles", cellule(fen.mWD_ZR_Explications, 3, "ATT_Titre"));
@@ -271,8 +270,8 @@ public class ApprentissageTest extends ZuaTestCase
 		serveur.ajouteMedia("acides.pdf", pdf("Acides"));
 		serveur.ajouteMedia("bases.pdf", pdf("Bases"));
 		serveur.ajouteMedia("acides-corr.pdf", pdf("Correction"));
+		serveur.ajoute("MonProfil", "{\"a\":\"p-77\",\"e\":\"Moukala\",\"f\":\"Jean\",\"g\":\"060000077\",\"o\":1,\"n\":1,\"l\":0}");
 		GWDPZUA p = lancerEleve();
-		compteNonPaye(p);
 		// the level's subjects; a subject opens its chapters
 		choisir(p.mWD_FEN_ZUA, "OPT_Cours");
 		GWDFFEN_Cours cours = p.mWD_FEN_Cours;
@@ -365,15 +364,6 @@ public class ApprentissageTest extends ZuaTestCase
 		choisir(paie, "OPT_Comment_payer");
 		assertEquals("FEN_Comment_payer", fenetreCourante());
 		assertTrue(p.mWD_FEN_Comment_payer.mWD_DISP_SansNom1.mWD_LIB_Concept.getString().contains("Saisir ton numéro par lequel tu vas payer"));
-	}
-
-	/** The account's state as FEN_Mon_ecole asks it: the server knows the student, who has not paid. */
-	protected void compteNonPaye(GWDPZUA p)
-	{
-		serveur.ajoute("MonProfil", "{\"a\":\"p-77\",\"e\":\"Moukala\",\"f\":\"Jean\",\"g\":\"060000077\",\"o\":1,\"n\":1,\"l\":0}");
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_Mon_ecole);
-		attendre();
-		WDAPIFenetre.ferme(p.mWD_FEN_Mon_ecole);
 	}
 
 	/** A small PDF of one page holding the text. */

@@ -49,8 +49,7 @@ public class CommunauteTest extends ZuaTestCase
 		serveur.ajoute("Formations", "{\"a\":\"f-4\",\"b\":\"Menuiserie\",\"c\":\"menuiserie.jpg\"}");
 		WDAPIFenetre.ferme(p.mWD_FEN_Ma_formation_ZUA);
 		WDAPIFenetre.ferme(fen);
-		WDAPIFenetre.ouvreFille(fen);
-		attendre();
+		choisir(p.mWD_FEN_ZUA, "OPT_Formations");
 		assertEquals("Menuiserie", fen.mWD_ZR_Formations.mWD_ATT_Titre.get(3).getString());
 		fen.mWD_ZR_Formations.clicLigne(3);
 		assertEquals("Menuiserie", p.mWD_FEN_Ma_formation_ZUA.vWD_gclFormation.checkType(GWDCMFORMATIONS.class).mWD_m_sTitre.getString());

@@ -59,8 +59,7 @@ public class CompteEtActualitesTest extends ZuaTestCase
 		GWDCVariablesGlobales.mWD_gsNomFenetre.setValeur("");
 		p = lancer();
 		WDAPIDialogue.reinitialiser();
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_Likers, new WDChaineU("pub-2"));
-		attendre();
+		choisir(p.mWD_FEN_ZUA, "OPT_Formations");
 		assertEquals(CONNEXION, dernierMessage());
 	}
 
@@ -89,8 +88,7 @@ public class CompteEtActualitesTest extends ZuaTestCase
 		// an account without a state: none is saved in its place
 		WDAPIFenetre.ferme(p.mWD_FEN_Mon_ecole);
 		serveur.ajoute("MonProfil", "{\"a\":\"p-21\",\"e\":\"Mbala\",\"f\":\"Anne\",\"g\":\"060000021\",\"o\":21}");
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_Mon_ecole);
-		attendre();
+		choisir(p.mWD_FEN_ZUA, "OPT_Mon_ecole");
 		assertEquals("", WDAPIPersist.chargeParametre("PREF_USER_Etat", "?").getString());
 		assertEquals("", WDAPIPersist.chargeParametre("PREF_USER_Banni", "?").getString());
 	}
@@ -227,8 +225,7 @@ public class CompteEtActualitesTest extends ZuaTestCase
 		assertEquals("4", fen.mWD_DISP_Pub.mWD_BTN_Like.getString());
 		// started again, the row shows it unliked; liked then unliked there, its count is the server's
 		p = lancer();
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_Actualites, new WDChaineU(""));
-		attendre();
+		choisir(p.mWD_FEN_ZUA, "OPT_Actualites");
 		fi = (GWDFIFI_Publication_Image) p.mWD_FEN_Actualites.mWD_ZR_Actu.getLigne(1).getFenetreInterne();
 		assertFalse(fi.mWD_BTN_Like1.getProp(EWDPropriete.PROP_IMAGE).equals(fi.mWD_DISP_Pub.mWD_BTN_Like.getProp(EWDPropriete.PROP_IMAGE)));
 		fi.mWD_DISP_Pub.mWD_BTN_Like.clicSurBoutonGauche();
