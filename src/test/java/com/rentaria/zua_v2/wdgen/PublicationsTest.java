@@ -155,7 +155,7 @@ public class PublicationsTest extends ZuaTestCase
 		for (String nom : noms) assertTrue(nom, serveur.media(nom).length > 0);
 		assertEquals(MOI, plusieurs.getString("o"));
 		// an album pick cancelled adds no image
-		WDAPIFenetre.ouvreFille(fen, new WDObjet[] {new GWDCMTypeCom()});
+		feed.mWD_BTN_Ajouter.clicSurBoutonGauche();
 		fen.mWD_SAI_Commentaire.setValeur("Fête");
 		WDAPIAlbum.selection = "";
 		fen.mWD_BTN_Lien.clicSurBoutonGauche();
