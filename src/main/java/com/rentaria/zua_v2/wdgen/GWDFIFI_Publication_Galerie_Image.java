@@ -1596,9 +1596,8 @@ public class GWDFIFI_Publication_Galerie_Image extends WDFenetreInterne
 
 			/**
 			 * Toggles the like. Without a profile id, only the name configuration window opens and
-			 * nothing is liked. The label is always recomputed from the stored m_nNbreLike, never
-			 * from the current label. With 5 stored, liking shows 6 and unliking shows 4, and
-			 * repeated taps never drift.
+			 * nothing is liked. The publication's m_nNbreLike follows each toggle and the label
+			 * shows it: with 5, liking shows 6 and the unlike after it 5.
 			 */
 			public void clicSurBoutonGauche()
 			{
@@ -1625,7 +1624,8 @@ public class GWDFIFI_Publication_Galerie_Image extends WDFenetreInterne
 						this.setProp(EWDPropriete.PROP_IMAGE,GWDFIFI_Publication_Galerie_Image.this.mWD_BTN_Like2.getProp(EWDPropriete.PROP_IMAGE));
 
 
-						this.setValeur(WDAPIChaine.val(GWDFIFI_Publication_Galerie_Image.this.vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike).opMoins(1));
+						GWDFIFI_Publication_Galerie_Image.this.vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike.setValeur(WDAPIChaine.val(GWDFIFI_Publication_Galerie_Image.this.vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike).opMoins(1));
+						this.setValeur(GWDFIFI_Publication_Galerie_Image.this.vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike);
 
 						GWDPZUA.getInstance();
 						// fWD_liker is called with the same arguments for liking and unliking; the
@@ -1634,7 +1634,8 @@ public class GWDFIFI_Publication_Galerie_Image extends WDFenetreInterne
 					}
 					else
 					{
-						this.setValeur(WDAPIChaine.val(GWDFIFI_Publication_Galerie_Image.this.vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike).opPlus(1));
+						GWDFIFI_Publication_Galerie_Image.this.vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike.setValeur(WDAPIChaine.val(GWDFIFI_Publication_Galerie_Image.this.vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike).opPlus(1));
+						this.setValeur(GWDFIFI_Publication_Galerie_Image.this.vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike);
 						GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU("FPubSave").opPlus(GWDFIFI_Publication_Galerie_Image.this.vWD_ID),GWDFIFI_Publication_Galerie_Image.this.vWD_ID,new WDEntier4(2));
 
 						GWDPZUA.getInstance();

@@ -194,11 +194,13 @@ public class GWDFIFI_Publication_Texte extends WDFenetreInterne
 			{
 				GWDCPCOL_SauveData.fWD_recupBackup((new WDChaineU("FPubSave")).opPlus(vWD_ID),new WDBooleen(true),new WDEntier4(2));
 				this.setProp(EWDPropriete.PROP_IMAGE,mWD_BTN_Like2.getProp(EWDPropriete.PROP_IMAGE));
-				this.setValeur((WDAPIChaine.val(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike)).opMoins(1));
+				vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike.setValeur(WDAPIChaine.val(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike).opMoins(1));
+				this.setValeur(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike);
 			}
 			else
 			{
-				this.setValeur((WDAPIChaine.val(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike)).opPlus(1));
+				vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike.setValeur(WDAPIChaine.val(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike).opPlus(1));
+				this.setValeur(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike);
 				GWDCPCOL_SauveData.fWD_dataBackup((new WDChaineU("FPubSave")).opPlus(vWD_ID),vWD_ID,new WDEntier4(2));
 				this.setProp(EWDPropriete.PROP_IMAGE,mWD_BTN_Like1.getProp(EWDPropriete.PROP_IMAGE));
 			}

@@ -730,6 +730,7 @@ public class GWDFIFI_Technique extends WDFenetreInterne
 					} else
 					{
 						WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("videos"));
+						WDAPIFichier.fSupprime(GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_REP_Explications.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_lien).getString());
 						WDAPIToast.toastAffiche("la vid\351o a bien \351t\351 supprim\351e", 1, 0, 1);
 					}
 				} else
@@ -980,6 +981,7 @@ public class GWDFIFI_Technique extends WDFenetreInterne
 					} else
 					{
 						WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("videos"));
+						WDAPIFichier.fSupprime(GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_REP_Explications.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_lien).getString());
 						WDAPIToast.toastAffiche("la vid\351o a bien \351t\351 supprim\351e", 1, 0, 1);
 					}
 				} else

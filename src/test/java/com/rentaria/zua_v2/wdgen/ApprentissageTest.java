@@ -1,6 +1,7 @@
 package com.rentaria.zua_v2.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
@@ -249,6 +250,7 @@ public class ApprentissageTest extends ZuaTestCase
 		WDAPIDialogue.REPONSES.add(1);
 		fi.mWD_MENU_Options.mWD_OPT_Supprimer_liberer_l_espace.selectionOptionMenu();
 		assertEquals("la vidéo a bien été supprimée", dernierMessage());
+		assertFalse(new File(lu).exists());
 		fi.mWD_MENU_Voir.mWD_OPT_Supprimer_liberer_l_espace1.selectionOptionMenu();
 		assertEquals("Ce fichier n'existe pas dans votre téléphone", dernierMessage());
 		// the subject gone from the phone: downloaded again, the download window closes and the reader stays open on it
