@@ -697,8 +697,10 @@ public class ServeurZUA {
             return Rep.ok(reponseCompte(p));
         });
         r("PUT Profils/Update", r -> {
-            Map<String, Object> p = r.objet();
-            if (parId("MonProfil", txt(p.get("a"))) == null) return Rep.err(404, "USER_INCONNU");
+            Map<String, Object> p = r.objet(), avant = parId("MonProfil", txt(p.get("a")));
+            if (avant == null) return Rep.err(404, "USER_INCONNU");
+            // the account's ban, period, state and type stay the server's
+            for (String k : new String[] {"l", "m", "n", "o"}) if (avant.containsKey(k)) p.put(k, avant.get(k)); else p.remove(k);
             stocke("MonProfil", p);
             return Rep.ok(reponseCompte(p));
         });

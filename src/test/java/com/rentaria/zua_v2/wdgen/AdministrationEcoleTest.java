@@ -88,7 +88,7 @@ public class AdministrationEcoleTest extends ZuaTestCase
 		WDAPIPersist.sauveParametre("PREF_USER_Prenom", "Jacques");
 		WDAPIPersist.sauveParametre("PREF_USER_Tel", "060000009");
 		GWDPZUA p = connecte("FVariablesProfil", "OK_moi_jeton_060000009_2_C1");
-		serveur.ajoute("MonProfil", "{\"a\":\"moi\",\"e\":\"Mbemba\",\"f\":\"Jacques\",\"g\":\"060000009\",\"o\":2}");
+		serveur.ajoute("MonProfil", "{\"a\":\"moi\",\"e\":\"Mbemba\",\"f\":\"Jacques\",\"g\":\"060000009\",\"o\":2,\"n\":1}");
 		GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU("FMonEtablissement"), new WDChaineU("{\"a\":\"ets-1\",\"f\":\"Lycée Savorgnan (ancien)\",\"d\":\"logo-ets.png\"}"));
 		attendre();
 		serveur.ajoute("Etablissement", "{\"a\":\"ets-1\",\"f\":\"Lycée Savorgnan\",\"d\":\"logo-ets.png\",\"e\":\"couverture-ets.jpg\",\"g\":\"Travail Discipline\","
@@ -152,7 +152,7 @@ public class AdministrationEcoleTest extends ZuaTestCase
 		profil.mWD_BTN_Valider.clicSurBoutonGauche();
 		attendre();
 		assertEquals("FEN_Mon_ecole", fenetreCourante());
-		assertTrue(serveur.contenu("MonProfil"), serveur.contenu("MonProfil").matches(".*\"a\":\"moi\".*\"e\":\"Mbemba\".*\"g\":\"060000010\".*"));
+		assertTrue(serveur.contenu("MonProfil"), serveur.contenu("MonProfil").matches(".*\"a\":\"moi\".*\"e\":\"Mbemba\".*\"g\":\"060000010\".*\"n\":1.*\"o\":2.*"));
 		fen.mWD_DISP_ETS.mWD_ZR_Enfants.clicLigne(2);
 		assertEquals("L'élève Awa Mbemba a été sélectionné", dernierMessage());
 		assertEquals("el-2", vg.mWD_gsIDProfil_ETS.getString());
