@@ -10,6 +10,7 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -131,13 +132,16 @@ public class CommunauteTest extends ZuaTestCase
 		assertEquals(4, fen.mWD_ZR_Notfifs.getNbLignes());
 		assertEquals("Absence signalée", fen.mWD_ZR_Notfifs.get(1).get("ATT_Message").getString());
 		assertEquals("Nouvelle note en maths", fen.mWD_ZR_Notfifs.get(3).get("ATT_Message").getString());
-		// started again: the two unread on the count button, whose tap opens the list
+		// started again with the account saved: the two unread on the count button, whose tap marks them read and opens the list
+		GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU("FVariablesProfil"), new WDChaineU("OK_p-77_jeton_060000077_1_C1"), new WDEntier4(2));
+		attendre();
 		p = lancer();
 		assertEquals("2", p.mWD_FEN_ZUA.mWD_ZM_SansNom1.mWD_BTN_Notif.getString());
 		p.mWD_FEN_ZUA.mWD_ZM_SansNom1.mWD_BTN_Notif.clicSurBoutonGauche();
 		attendre();
 		assertEquals("FEN_Notifications", fenetreCourante());
 		assertEquals(4, p.mWD_FEN_Notifications.mWD_ZR_Notfifs.getNbLignes());
+		assertEquals(serveur.contenu("Notifications"), 2, serveur.contenu("Notifications").split("\"f\":true").length - 1);
 	}
 
 	@Test
