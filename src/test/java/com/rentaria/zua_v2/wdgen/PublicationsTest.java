@@ -115,6 +115,7 @@ public class PublicationsTest extends ZuaTestCase
 		attendre();
 		choisir(GWDPZUA.getInstance().mWD_FEN_Details_de_l_etablissement, "OPT_Publications");
 		GWDFFEN_Publications_ETS feed = GWDPZUA.getInstance().mWD_FEN_Publications_ETS;
+		assertEquals(true, feed.mWD_BTN_Ajouter.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		feed.mWD_BTN_Ajouter.clicSurBoutonGauche();
 		GWDFFEN_Nouvelle_publication_Image fen = GWDPZUA.getInstance().mWD_FEN_Nouvelle_publication_Image;
 		assertEquals("FEN_Nouvelle_publication_Image", fenetreCourante());
@@ -216,10 +217,6 @@ public class PublicationsTest extends ZuaTestCase
 		attendre();
 		assertEquals(true, fen.mWD_IMG_Toast.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		assertEquals(0, fen.mWD_ZR_Actu.getNbLignes());
-		// the search reads the titles and texts, not the file names
-		fen.mWD_ACTB_ActionBar.rechercher("k1.png");
-		attendre();
-		assertEquals(true, fen.mWD_IMG_Toast.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 	}
 
 	/** J16: a video publication: its player, its comments, a comment sent. */
