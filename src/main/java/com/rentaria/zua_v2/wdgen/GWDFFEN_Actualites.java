@@ -1525,8 +1525,9 @@ public class GWDFFEN_Actualites extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 
 				try
 				{
-					// Only the server's list without a search is counted: a search, or the failed
-					// pass before the saved copy, leaves the stored count and the badge as they are.
+					// Only a list without a search is counted (the server's, or the saved copy that
+					// stands in for it): a search, or the failed pass before the saved copy, leaves
+					// the stored count and the badge as they are.
 					if ((vWD_sSearch.opEgal("") & bFromStoreFile.opEgal(true)))
 					{
 					// The stored count is read with "0" as its default, so on the first run the
