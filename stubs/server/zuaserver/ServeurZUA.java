@@ -806,21 +806,22 @@ public class ServeurZUA {
             return Rep.ok("OK");
         });
 
-        // Payments: stored, and unpaid ("no credit") unless marquePaiement covers the payer.
-        Action paie = r -> {
+        // Payments: stored, and unpaid ("no credit") unless marquePaiement covers the payer. The reference to check
+        // comes after " ;" for MTN (MTNInitPaie keeps that piece) and alone for Airtel (AirtelInitPaie keeps it whole).
+        java.util.function.Function<String, Action> paie = avant -> r -> {
             Map<String, Object> t = r.objet();
             if (vide(t.get("b"))) t.put("b", r.moi);
             if (vide(t.get("c"))) t.put("c", UUID.randomUUID().toString());
             boolean paye = paiements.containsKey(txt(t.get("b"))) || paiements.containsKey(txt(t.get("f")));
             t.put("i", paye ? 1L : 0L);
             stocke("Transactions", t);
-            return paye ? Rep.ok("OK " + txt(t.get("c"))) : Rep.err(402, "INTERNAL_PROCESSING_ERROR");
+            return paye ? Rep.ok(avant + txt(t.get("c"))) : Rep.err(402, "INTERNAL_PROCESSING_ERROR");
         };
-        r("POST Paie/1", paie);
-        r("POST Paie/2", paie);
+        r("POST Paie/1", paie.apply("OK ;"));
+        r("POST Paie/2", paie.apply(""));
         r("GET Paie/Check/*", r -> {
-            Map<String, Object> t = premier("Transactions", x -> r.args[0].equals(txt(x.get("a"))) || r.args[0].equals(txt(x.get("c")))
-                    || r.args[0].equals(txt(x.get("h"))));
+            Map<String, Object> t = r.args[0].isEmpty() ? null : premier("Transactions", x -> r.args[0].equals(txt(x.get("a")))
+                    || r.args[0].equals(txt(x.get("c"))) || r.args[0].equals(txt(x.get("h"))));
             return t != null && nombre(t.get("i")) == 1 ? Rep.ok("SUCCESSFUL") : Rep.err(402, "PENDING");
         });
         r("GET Transactions/Mes/*", recents("Transactions", "b"));

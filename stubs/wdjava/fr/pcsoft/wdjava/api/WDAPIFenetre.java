@@ -50,9 +50,9 @@ public class WDAPIFenetre {
 
     private static WDFenetre premiere() { synchronized (s_ouvertes) { return s_ouvertes.isEmpty() ? null : s_ouvertes.get(0); } }
 
-    /** Ferme(): closes the window of the code that runs (else the current window). */
+    /** Ferme(): closes the window of the code that runs; in a global procedure's own code, the current window. */
     public static void ferme() {
-        WDFenetre f = WDContexte.getMaFenetre();
+        WDFenetre f = WDContexte.isCodeGlobal() ? getFenetreCourante() : WDContexte.getMaFenetre();
         if (f != null) f.fermer();
     }
     public static void ferme(WDFenetre fenetre) { fenetre.fermer(); }

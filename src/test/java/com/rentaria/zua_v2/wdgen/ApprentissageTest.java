@@ -314,7 +314,7 @@ public class ApprentissageTest extends ZuaTestCase
 	}
 
 	/** J45: downloads of PDF subjects: saved where the reader looks and counted; a file the server lacks → message; after three, FEN_Paiement
-	 *  for an unpaid account whose state only FEN_ZUA asked, whose request stays unpaid. */
+	 *  for an unpaid account whose state only FEN_ZUA asked, whose request stays unpaid until the server has the payment. */
 	@Test
 	public void lesTelechargementsGratuitsPuisLePaiement() throws Exception
 	{
@@ -362,6 +362,15 @@ public class ApprentissageTest extends ZuaTestCase
 		assertEquals("Votre paiement n'a pas abouti, prière de vérifier le solde de votre compte et réessayer", dernierMessage());
 		assertEquals("FEN_Paiement", fenetreCourante());
 		assertEquals("", GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("PREF_USER_DateValide"), new WDBooleen(false), new WDEntier4(2)).getString());
+		// once the number has paid (the server says so), the check's answer closes the waiting window, not the payment window
+		serveur.marquePaiement("060000078", "20991231");
+		int messages = WDAPIDialogue.MESSAGES.size();
+		paie.mWD_IMG_MTN.clicSurBoutonGauche();
+		attendre();
+		assertTrue(serveur.contenu("Transactions"), serveur.contenu("Transactions").matches(".*\"f\":\"060000078\".*\"f\":\"060000078\".*"));
+		assertEquals(messages, WDAPIDialogue.MESSAGES.size());
+		assertEquals(false, p.mWD_FEN_Transaction_Verification.isOuverte());
+		assertEquals("FEN_Paiement", fenetreCourante());
 		// how to pay
 		choisir(paie, "OPT_Comment_payer");
 		assertEquals("FEN_Comment_payer", fenetreCourante());

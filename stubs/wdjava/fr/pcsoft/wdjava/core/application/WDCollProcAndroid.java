@@ -20,7 +20,7 @@ public abstract class WDCollProcAndroid {
     public static void finTerminaisonCollection() { }
     public void declarerVariableGlobale(String nom, WDObjet valeur) { m_variables.put(nom.toLowerCase(), valeur); }
 
-    // A global procedure runs in its caller's context (its window stays "MaFenêtre"): nothing to push.
-    public void initExecProcGlobale(String nom) { }
-    public static void finExecProcGlobale() { }
+    // A global procedure runs in its caller's context (its window stays "MaFenêtre"); only Ferme() tells its code apart.
+    public void initExecProcGlobale(String nom) { fr.pcsoft.wdjava.core.context.WDContexte.entrerProcGlobale(); }
+    public static void finExecProcGlobale() { fr.pcsoft.wdjava.core.context.WDContexte.sortirProcGlobale(); }
 }

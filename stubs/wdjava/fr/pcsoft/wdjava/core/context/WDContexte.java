@@ -24,6 +24,8 @@ public class WDContexte {
     private final ArrayDeque<WDFenetre> m_filles = new ArrayDeque<>();
     private final Map<String, WDProcedureInterne> m_procInternes = new HashMap<>();
     private final ArrayDeque<Object[]> m_casErreur = new ArrayDeque<>();
+    /** For each global procedure running, the depth of the element stack when it started. */
+    private final ArrayDeque<Integer> m_globales = new ArrayDeque<>();
 
     static WDContexte courant() { return s_contexte.get(); }
 
@@ -33,6 +35,10 @@ public class WDContexte {
     /** The child window being closed while its mother's fermetureFenetreFille runs. */
     public static void empilerFille(WDFenetre fille) { courant().m_filles.push(fille); }
     public static void depilerFille() { ArrayDeque<WDFenetre> p = courant().m_filles; if (!p.isEmpty()) p.pop(); }
+    public static void entrerProcGlobale() { WDContexte c = courant(); c.m_globales.push(c.m_pile.size()); }
+    public static void sortirProcGlobale() { ArrayDeque<Integer> g = courant().m_globales; if (!g.isEmpty()) g.pop(); }
+    /** True while a global procedure's own code runs (no element's code entered since it started). */
+    public static boolean isCodeGlobal() { WDContexte c = courant(); Integer g = c.m_globales.peek(); return g != null && g == c.m_pile.size(); }
     /** The work r run, on whatever thread, inside the elements of the calling thread's context (a callback keeps its caller's row). */
     public static Runnable avecContexte(final Runnable r) {
         final WDChamp[] pile = courant().m_pile.toArray(new WDChamp[0]);
@@ -43,7 +49,7 @@ public class WDContexte {
         };
     }
     /** Forgets every element of this thread (a new start of the application). */
-    public static void reinitialiser() { WDContexte c = courant(); c.m_pile.clear(); c.m_filles.clear(); c.m_procInternes.clear(); }
+    public static void reinitialiser() { WDContexte c = courant(); c.m_pile.clear(); c.m_filles.clear(); c.m_procInternes.clear(); c.m_globales.clear(); }
 
     // ---- per-call settings
     /** The procedure that declares a CAS ERREUR (its frame: class.method and depth from the stack's bottom). */
