@@ -113,9 +113,7 @@ public class CommunauteTest extends ZuaTestCase
 	@Test
 	public void notificationsAucuneImagePuisListeRafraichie()
 	{
-		WDAPIPersist.sauveParametre("PREF_USER_IDProfil", "p-77");
-		WDAPIPersist.sauveParametre("PREF_USER_NIVEAU", "b1c2d3e4-0000-0000-0000-000000000001");
-		GWDPZUA p = lancer();
+		GWDPZUA p = accueil("p-77");
 		// none: FEN_ZUA's count button stays hidden, the menu opens the list
 		assertFalse(p.mWD_FEN_ZUA.mWD_ZM_SansNom1.mWD_BTN_Notif.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		choisir(p.mWD_FEN_ZUA, "OPT_Notifications");
@@ -147,11 +145,9 @@ public class CommunauteTest extends ZuaTestCase
 	@Test
 	public void ambassadeursListeRechercheDevenirEtMonAmbassade()
 	{
-		WDAPIPersist.sauveParametre("PREF_USER_IDProfil", ID_PROFIL);
 		serveur.ajoute("Ambassadeurs", "[{\"c\":\"AMB-1\",\"f\":\"Ambassadeur de Douala\",\"l\":\"Douala\"},"
 			+ "{\"c\":\"AMB-2\",\"f\":\"Ambassadeur de Yaoundé\",\"l\":\"Yaoundé\"}]");
-		WDAPIPersist.sauveParametre("PREF_USER_NIVEAU", "b1c2d3e4-0000-0000-0000-000000000001");
-		GWDPZUA p = lancer();
+		GWDPZUA p = accueil(ID_PROFIL);
 		choisir(p.mWD_FEN_ZUA, "OPT_Ambassadeurs");
 		GWDFFEN_Liste_des_ambassadeurs fen = p.mWD_FEN_Liste_des_ambassadeurs;
 		assertEquals(2, fen.mWD_ZR_Ambassadeurs.getNbLignes());
@@ -193,7 +189,7 @@ public class CommunauteTest extends ZuaTestCase
 		p.mWD_FEN_Transaction_Ambassadeurs.mWD_COMBO_Periode.clicLigne(1);
 		attendre();
 		assertEquals(2, p.mWD_FEN_Transaction_Ambassadeurs.vWD_gtabListe.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
-		// the embassy given its code on the server since: "Mon ambassade" shows it
+		// the embassy's code changed on the server since: "Mon ambassade" shows the new one
 		serveur.ajoute("Ambassadeurs", "{\"a\":\"" + p.mWD_FEN_Transaction_Ambassadeurs.vWD_gsIDAmbassadeur.getString() + "\",\"b\":\"" + ID_PROFIL
 			+ "\",\"c\":\"AMB-9\",\"f\":\"Ambassadeur de Bafoussam\",\"l\":\"Bafoussam\"}");
 		WDAPIFenetre.ferme(p.mWD_FEN_Transaction_Ambassadeurs);
