@@ -284,7 +284,6 @@ public class ServeurZUA {
             case "AdminsETS" -> joinProfil(c, "b", "f", "g", "h");
             case "CommentairesPub", "ComExplication" -> joinProfil(c, table.equals("ComExplication") ? "d" : "b", "i", "j", "k");
             case "FQR" -> joinProfil(c, "f", null, "g", "h");
-            case "ActeursInbox" -> joinProfil(c, "c", "i", "j", "k");
             case "Scores" -> joinProfil(c, "c", "n", "l", "m");
             case "Quiz" -> joinProfil(c, "m", "r", "p", "q");
             case "Sujets" -> joinProfil(c, "g", null, "k", "l");
@@ -425,7 +424,13 @@ public class ServeurZUA {
             Map<String, Object> a = parId("Absences", r.args[1]), el = a == null ? null : parId("Profils", txt(a.get("b")));
             return el != null && r.args[0].equals(txt(el.get("p"))) ? Rep.ok("OK") : NON_TROUVE;
         });
-        r("GET ActeursInbox/*", recents("ActeursInbox", "b|c"));
+        // A profile's conversations, each named after its other party.
+        r("GET ActeursInbox/*", r -> {
+            List<Map<String, Object>> l = filtre("ActeursInbox", r.args, "b|c");
+            for (Map<String, Object> c : l) joinProfil(c, r.args[0].equalsIgnoreCase(txt(c.get("c"))) ? "b" : "c", "i", "j", "k");
+            Collections.reverse(l);
+            return Rep.json(l);
+        });
         r("POST AdminsETS", ajoute("AdminsETS"));
         r("PUT AdminsETS", remplace("AdminsETS"));
         r("DELETE AdminsETS/*", supprime("AdminsETS"));

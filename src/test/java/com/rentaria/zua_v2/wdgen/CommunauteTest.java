@@ -204,7 +204,7 @@ public class CommunauteTest extends ZuaTestCase
 	{
 		String moi = ID_PROFIL, lui = "a1b2c3d4-0000-4000-8000-000000000088";
 		serveur.ajoute("MonProfil", "[{\"a\":\"" + lui + "\",\"e\":\"Okemba\",\"f\":\"Paul\"},{\"a\":\"a1b2c3d4-0000-4000-8000-000000000099\",\"e\":\"Mbala\",\"f\":\"Anne\"}]");
-		serveur.ajoute("ActeursInbox", "{\"a\":\"c0000000-0000-4000-8000-000000000002\",\"b\":\"" + moi + "\",\"c\":\"a1b2c3d4-0000-4000-8000-000000000099\",\"e\":\"A demain\"}");
+		serveur.ajoute("ActeursInbox", "{\"a\":\"c0000000-0000-4000-8000-000000000002\",\"b\":\"a1b2c3d4-0000-4000-8000-000000000099\",\"c\":\"" + moi + "\",\"e\":\"A demain\"}");
 		String conversation = serveur.ajoute("ActeursInbox", "{\"a\":\"c0000000-0000-4000-8000-000000000001\",\"b\":\"" + moi + "\",\"c\":\"" + lui + "\",\"e\":\"Tu as le cours ?\"}");
 		serveur.ajoute("ActeursInbox", "{\"a\":\"c0000000-0000-4000-8000-000000000003\",\"b\":\"a1b2c3d4-0000-4000-8000-000000000099\",\"c\":\"" + lui + "\"}");
 		serveur.ajoute("Inbox", "[{\"b\":\"" + moi + "\",\"k\":\"" + lui + "\",\"c\":1,\"d\":\"Bonjour\",\"j\":\"" + lui + "\"},"
@@ -216,6 +216,8 @@ public class CommunauteTest extends ZuaTestCase
 		assertEquals(2, inbox.mWD_ZR_Inbox.getNbLignes());
 		GWDFIFI_ActeurInbox acteur = (GWDFIFI_ActeurInbox) inbox.mWD_ZR_Inbox.getLigne(1).getFenetreInterne();
 		assertEquals("Paul Okemba: Tu as le cours ?", acteur.mWD_LIB_Nom.getString() + ": " + acteur.mWD_LIB_Message.getString());
+		// one Anne started: listed under her name
+		assertEquals("Anne Mbala", ((GWDFIFI_ActeurInbox) inbox.mWD_ZR_Inbox.getLigne(2).getFenetreInterne()).mWD_LIB_Nom.getString());
 		inbox.mWD_ZR_Inbox.clicLigne(1);
 		attendre();
 		GWDFFEN_Inbox_message fen = p.mWD_FEN_Inbox_message;
