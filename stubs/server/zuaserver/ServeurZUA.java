@@ -719,7 +719,7 @@ public class ServeurZUA {
             Map<String, Object> e = r.objet();
             String id = txt(e.get("a"));
             Map<String, Object> p = parId("MonProfil", id);
-            if (p == null) return Rep.err(404, "USER_INCONNU");
+            if (p == null) p = new HashMap<>();   // an account it does not hold: unpaid, no valid date
             String paye = paiements.getOrDefault(id, paiements.getOrDefault(txt(p.get("g")), ""));
             long pubs = table("Publication").stream().filter(x -> id.equals(txt(x.get("o")))).count();
             return Rep.ok(String.join(";", "ZUA", txt(p.get("o")), txt(p.get("n")), txt(p.get("l")), creeLe.getOrDefault(id, aujourdhui()),

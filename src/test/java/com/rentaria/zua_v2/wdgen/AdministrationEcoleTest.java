@@ -87,8 +87,8 @@ public class AdministrationEcoleTest extends ZuaTestCase
 		WDAPIPersist.sauveParametre("PREF_USER_Nom", "Mbemba");
 		WDAPIPersist.sauveParametre("PREF_USER_Prenom", "Jacques");
 		WDAPIPersist.sauveParametre("PREF_USER_Tel", "060000009");
-		GWDPZUA p = connecte("FVariablesProfil", "OK_moi_jeton_060000009_2_C1");
 		serveur.ajoute("MonProfil", "{\"a\":\"moi\",\"e\":\"Mbemba\",\"f\":\"Jacques\",\"g\":\"060000009\",\"o\":2,\"n\":1}");
+		GWDPZUA p = connecte("FVariablesProfil", "OK_moi_jeton_060000009_2_C1");
 		GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU("FMonEtablissement"), new WDChaineU("{\"a\":\"ets-1\",\"f\":\"Lycée Savorgnan (ancien)\",\"d\":\"logo-ets.png\"}"));
 		attendre();
 		serveur.ajoute("Etablissement", "{\"a\":\"ets-1\",\"f\":\"Lycée Savorgnan\",\"d\":\"logo-ets.png\",\"e\":\"couverture-ets.jpg\",\"g\":\"Travail Discipline\","

@@ -314,7 +314,7 @@ public class ApprentissageTest extends ZuaTestCase
 	}
 
 	/** J45: downloads of PDF subjects: saved where the reader looks and counted; a file the server lacks → message; after three, FEN_Paiement
-	 *  for an unpaid account whose state only FEN_ZUA asked, whose request stays unpaid until the server has the payment. */
+	 *  for a user the server holds no profile of, whose state only FEN_ZUA asked, whose request stays unpaid until the server has the payment. */
 	@Test
 	public void lesTelechargementsGratuitsPuisLePaiement() throws Exception
 	{
@@ -323,7 +323,6 @@ public class ApprentissageTest extends ZuaTestCase
 		serveur.ajoute("Techniques", "{\"a\":\"t4\",\"h\":\"mn-chi\",\"f\":\"Les sels\",\"r\":\"Sels\",\"b\":\"sel.mp4\",\"o\":\"sel.pdf\"}");
 		serveur.ajouteMedia("equ.pdf", pdf("Equilibrer"));
 		serveur.ajouteMedia("sel.pdf", pdf("Sels"));
-		serveur.ajoute("MonProfil", "{\"a\":\"p-77\",\"e\":\"Moukala\",\"f\":\"Jean\",\"g\":\"060000077\",\"o\":1,\"n\":1,\"l\":0}");
 		GWDPZUA p = lancerEleve();
 		techniquesDeLaChimie(p);
 		WDZoneRepetee zr = p.mWD_FEN_Chapitres_Technique.mWD_ZR_Techniques;

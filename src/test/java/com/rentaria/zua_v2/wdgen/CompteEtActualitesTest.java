@@ -71,9 +71,9 @@ public class CompteEtActualitesTest extends ZuaTestCase
 		WDAPIPersist.sauveParametre("PREF_USER_IDProfil", "p-21");
 		serveur.ajoute("Publication", "[{\"i\":1,\"f\":\"Un\",\"o\":\"p-21\"},{\"i\":1,\"f\":\"Deux\",\"o\":\"p-21\"},{\"i\":1,\"f\":\"Trois\",\"o\":\"p-22\"}]");
 		GWDPZUA p = lancer();
-		// an account the server does not know (USER_INCONNU): nothing is saved
+		// an account the server does not hold: an unpaid state of no type is saved all the same
 		choisir(p.mWD_FEN_ZUA, "OPT_Mon_ecole");
-		assertEquals("?", WDAPIPersist.chargeParametre("PREF_USER_Type", "?").getString());
+		assertEquals("0", WDAPIPersist.chargeParametre("PREF_USER_Type", "?").getString());
 		WDAPIFenetre.ferme(p.mWD_FEN_Mon_ecole);
 		serveur.ajoute("MonProfil", "{\"a\":\"p-21\",\"e\":\"Mbala\",\"f\":\"Anne\",\"g\":\"060000021\",\"o\":21,\"n\":1,\"l\":0}");
 		choisir(p.mWD_FEN_ZUA, "OPT_Mon_ecole");

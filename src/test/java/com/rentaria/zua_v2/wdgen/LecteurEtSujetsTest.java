@@ -130,7 +130,6 @@ public class LecteurEtSujetsTest extends ZuaTestCase
 	{
 		serveur.ajoute("Matieres", "[{\"a\":\"11111111-0000-0000-0000-00000000000a\",\"b\":\"Physique\"},{\"a\":\"11111111-0000-0000-0000-00000000000b\",\"b\":\"Chimie\"}]");
 		WDAPIPersist.sauveParametre("PREF_USER_IDProfil", "22222222-0000-0000-0000-000000000077");
-		WDAPIPersist.sauveParametre("IDPrincipal", "33333333-0000-0000-0000-000000000001");
 		WDAPIPersist.sauveParametre("PREF_USER_NIVEAU", "b1c2d3e4-0000-0000-0000-000000000001");
 		GWDPZUA p = lancer();
 		GWDFFEN_Nouveau_sujet fen = p.mWD_FEN_Nouveau_sujet;
@@ -168,7 +167,8 @@ public class LecteurEtSujetsTest extends ZuaTestCase
 		assertEquals(2, sujet.getInt("d"));
 		assertEquals("11111111-0000-0000-0000-00000000000b", sujet.getString("b"));
 		assertEquals("22222222-0000-0000-0000-000000000077", sujet.getString("g"));
-		assertEquals("33333333-0000-0000-0000-000000000001", sujet.getString("j"));
+		// the principal ID is the one the account's state gave at the start
+		assertEquals("22222222-0000-0000-0000-000000000077", sujet.getString("j"));
 		assertEquals(new String(pdf("Sujet de physique")), new String(serveur.media(sujet.getString("e"))));
 		assertEquals(false, fen.isOuverte());
 	}
