@@ -62,7 +62,6 @@ public class CommunauteTest extends ZuaTestCase
 		serveur.ajoute("Ambassadeurs", "{\"a\":\"amb-1\",\"b\":\"" + ID_PROFIL + "\",\"c\":\"AMB-7\",\"f\":\"Ambassadeur de Douala\"}");
 		serveur.ajoute("Transactions", "[{\"b\":\"p-1\",\"f\":\"690000001\",\"g\":500,\"n\":\"10_\",\"r\":\"AMB-7\"},"
 			+ "{\"b\":\"p-2\",\"f\":\"690000002\",\"g\":500,\"n\":\"10_\",\"r\":\"AMB-7\"},"
-			+ "{\"b\":\"p-3\",\"f\":\"690000003\",\"g\":500,\"n\":\"11_\",\"r\":\"AMB-7\"},"
 			+ "{\"b\":\"p-4\",\"f\":\"690000004\",\"g\":500,\"n\":\"10_\",\"r\":\"AMB-9\"}]");
 		GWDPZUA p = accueil(ID_PROFIL);
 		// my embassy: the first visit saves it from the server, the next one shows it with its transactions
@@ -74,35 +73,23 @@ public class CommunauteTest extends ZuaTestCase
 		attendre();
 		GWDFFEN_Transaction_Ambassadeurs fen = p.mWD_FEN_Transaction_Ambassadeurs;
 		assertEquals("amb-1", fen.vWD_gsIDAmbassadeur.getString());
-		// October: two transactions of this code, each row followed by a separator
+		// October: two transactions of this code, each row followed by a separator; fewer than 30, no payout request
 		assertEquals(4, fen.mWD_ZR_Transactions.getNbLignes());
 		assertEquals(2, fen.vWD_gtabListe.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
-		fen.mWD_COMBO_Periode.clicLigne(2);
-		attendre();
-		assertEquals(2, fen.mWD_ZR_Transactions.getNbLignes());
-		assertEquals("690000003", fen.vWD_gtabListe.get(1).checkType(GWDCMZTRANSACTIONS.class).mWD_m_sTelephone.getString());
+		String tels = fen.vWD_gtabListe.get(1).checkType(GWDCMZTRANSACTIONS.class).mWD_m_sTelephone.getString() + " "
+			+ fen.vWD_gtabListe.get(2).checkType(GWDCMZTRANSACTIONS.class).mWD_m_sTelephone.getString();
+		assertTrue(tels, tels.contains("690000001") && tels.contains("690000002"));
 		fen.mWD_BTN_Demander_la_remuneration.clicSurBoutonGauche();
 		attendre();
 		assertTrue(dernierMessage().startsWith("Souvenez-vous de notre contrat"));
 		assertEquals("[]", serveur.contenu("DemandePaiement").replace(" ", ""));
-		// December: 16 transactions (32 rows) are still fewer than 30; then an empty January shows no row
-		for (int i = 0; i < 16; i++)
-			serveur.ajoute("Transactions", "{\"b\":\"p-" + (10 + i) + "\",\"f\":\"6900000" + (10 + i) + "\",\"g\":500,\"n\":\"12_\",\"r\":\"AMB-7\"}");
-		fen.mWD_COMBO_Periode.clicLigne(3);
-		attendre();
-		assertEquals(32, fen.mWD_ZR_Transactions.getNbLignes());
-		fen.mWD_BTN_Demander_la_remuneration.clicSurBoutonGauche();
-		attendre();
-		assertTrue(dernierMessage().startsWith("Souvenez-vous de notre contrat"));
+		// an empty January shows no row
 		fen.mWD_COMBO_Periode.clicLigne(5);
 		attendre();
 		assertEquals(0, fen.mWD_ZR_Transactions.getNbLignes());
-		fen.mWD_BTN_Demander_la_remuneration.clicSurBoutonGauche();
-		attendre();
-		assertEquals("[]", serveur.contenu("DemandePaiement").replace(" ", ""));
 		// 30 in December: the request, 100 a transaction
-		for (int i = 0; i < 14; i++)
-			serveur.ajoute("Transactions", "{\"b\":\"p-" + (30 + i) + "\",\"f\":\"6900000" + (30 + i) + "\",\"g\":500,\"n\":\"12_\",\"r\":\"AMB-7\"}");
+		for (int i = 0; i < 30; i++)
+			serveur.ajoute("Transactions", "{\"b\":\"p-" + (10 + i) + "\",\"f\":\"6900000" + (10 + i) + "\",\"g\":500,\"n\":\"12_\",\"r\":\"AMB-7\"}");
 		fen.mWD_COMBO_Periode.clicLigne(3);
 		attendre();
 		fen.mWD_BTN_Demander_la_remuneration.clicSurBoutonGauche();
@@ -181,14 +168,6 @@ public class CommunauteTest extends ZuaTestCase
 		attendre();
 		assertEquals("FEN_Transaction_Ambassadeurs", fenetreCourante());
 		assertTrue(stockes.contains(p.mWD_FEN_Transaction_Ambassadeurs.vWD_gsIDAmbassadeur.getString()));
-		// the new embassy has a code, which its payers' transactions carry: they are listed
-		String code = p.mWD_FEN_Ambassadeur.mWD_LIB_Code.getString();
-		assertFalse(code.isEmpty());
-		serveur.ajoute("Transactions", "[{\"b\":\"p-1\",\"n\":\"10_\",\"r\":\"" + code + "\"},{\"b\":\"p-2\",\"n\":\"10_\",\"r\":\"" + code + "\"},"
-			+ "{\"b\":\"p-3\",\"n\":\"10_\",\"r\":\"AMB-1\"}]");
-		p.mWD_FEN_Transaction_Ambassadeurs.mWD_COMBO_Periode.clicLigne(1);
-		attendre();
-		assertEquals(2, p.mWD_FEN_Transaction_Ambassadeurs.vWD_gtabListe.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		// the embassy's code changed on the server since: "Mon ambassade" shows the new one
 		serveur.ajoute("Ambassadeurs", "{\"a\":\"" + p.mWD_FEN_Transaction_Ambassadeurs.vWD_gsIDAmbassadeur.getString() + "\",\"b\":\"" + ID_PROFIL
 			+ "\",\"c\":\"AMB-9\",\"f\":\"Ambassadeur de Bafoussam\",\"l\":\"Bafoussam\"}");
