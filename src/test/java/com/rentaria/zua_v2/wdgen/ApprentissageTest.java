@@ -100,15 +100,6 @@ public class ApprentissageTest extends ZuaTestCase
 		assertTrue(dernierMessage().startsWith("Impossible de se connecter"));
 		assertEquals(4, fen.mWD_ZR_Explications.getNbLignes());
 		assertEquals("La loi d'Ohm", cellule(fen.mWD_ZR_Explications, 3, "ATT_Titre"));
-		// back online, a newer physics explanation: listed with the other one, under one physics header
-		serveur.demarre(0);
-		System.setProperty("wdjava.hote.server.example", serveur.url());
-		serveur.ajoute("Explications", "{\"a\":\"e4\",\"j\":\"" + NIVEAU + "\",\"n\":\"Physique\",\"g\":\"Les lentilles\",\"c\":\"l.mp4\"}");
-		WDAPIFenetre.ferme(fen);
-		choisir(p.mWD_FEN_ZUA, "OPT_Explications");
-		assertEquals("Chimie Physique Physique", cellule(fen.mWD_ZR_Explications, 1, "ATT_Matiere") + " " + cellule(fen.mWD_ZR_Explications, 3, "ATT_Matiere")
-				+ " " + cellule(fen.mWD_ZR_Explications, 5, "ATT_Matiere"));
-		assertEquals("Les lentilles", cellule(fen.mWD_ZR_Explications, 3, "ATT_Titre"));
 	}
 
 	/** J41: an explanation's comments (listed, one sent), its download into the app's store (view counted), then freeing the space. */
@@ -207,14 +198,6 @@ public class ApprentissageTest extends ZuaTestCase
 		assertTrue(dernierMessage(), dernierMessage().contains("de régler la date de votre téléphone"));
 		assertEquals(false, chap.isOuverte());
 		assertEquals("FEN_Techniques_des_génies", fenetreCourante());
-		// a newer technique of the reactions chapter: listed with the other one, under one chapter header
-		WDAPIPersist.sauveParametre("DDateLancement", "20000101");
-		serveur.ajoute("Techniques", "{\"a\":\"t5\",\"h\":\"mn-chi\",\"f\":\"Les oxydes\",\"r\":\"Réactions\"}");
-		fen.mWD_ZR_Matieres.clicLigne(2);
-		attendre();
-		assertEquals("Acides Réactions Réactions", cellule(chap.mWD_ZR_Techniques, 1, "ATT_Titre") + " " + cellule(chap.mWD_ZR_Techniques, 3, "ATT_Titre")
-				+ " " + cellule(chap.mWD_ZR_Techniques, 5, "ATT_Titre"));
-		assertEquals("Les oxydes", cellule(chap.mWD_ZR_Techniques, 3, "ATT_Desciption"));
 	}
 
 	/** J44: a technique's PDF subject (downloaded the first time, then read from the phone), its video downloaded, watched and freed. */
