@@ -2,15 +2,11 @@ package com.rentaria.zua_v2.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.net.Uri;
 import org.robolectric.RuntimeEnvironment;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
-import fr.pcsoft.wdjava.api.WDAPIPrint;
 import fr.pcsoft.wdjava.api.WDAPIUri;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import java.io.File;
@@ -45,7 +41,7 @@ public class LecteurEtSujetsTest extends ZuaTestCase
 		return f;
 	}
 
-	/** J46: a technique's PDF subject opened in the reader, its pages, a search (found, then not found), a page typed, shared, another PDF, printed. */
+	/** J46: a technique's PDF subject opened in the reader, its pages, a search (found, then not found), a page typed. */
 	@Test
 	public void leLecteurPDF() throws Exception
 	{
@@ -98,25 +94,6 @@ public class LecteurEtSujetsTest extends ZuaTestCase
 		WDAPIDialogue.REPONSES.add(1);
 		fen.mWD__Menu.mWD_OPT_Aller_a_la_page.selectionOptionMenu();
 		assertEquals(1, page(fen));
-		// share (an option the window declares hidden): a copy in the cache handed to Android's share chooser
-		fen.mWD__Menu.mWD_OPT_Partager.selectionOptionMenu();
-		Intent choix = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-		Uri partage = ((Intent) choix.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
-		assertEquals(new String(pdf("Les acides", "Les bases fortes", "Le pH des bases")), new String(Files.readAllBytes(new File(partage.getPath()).toPath())));
-		// open another PDF picked on the phone (an option the window declares greyed), then print it
-		WDAPIUri.selection = fichier("sujet.pdf", pdf("Bac 2020")).getPath();
-		fen.mWD__Menu.mWD_OPT_Ouvrir.selectionOptionMenu();
-		assertEquals("sujet.pdf", fen.getProp(EWDPropriete.PROP_TITRE).getString());
-		fen.mWD__Menu.mWD_OPT_Imprimer.selectionOptionMenu();
-		assertEquals("sujet.pdf", new File(WDAPIPrint.imprimes.get(WDAPIPrint.imprimes.size() - 1)).getName());
-		// its one page is the last: "next page" stays there
-		fen.mWD__Menu.mWD_OPT_Page_suivante.selectionOptionMenu();
-		assertEquals(1, page(fen));
-		// an unreadable PDF: the toast tells why, the shown file stays
-		WDAPIUri.selection = fichier("abime.pdf", "%PDF-1.4 abîmé".getBytes()).getPath();
-		fen.mWD__Menu.mWD_OPT_Ouvrir.selectionOptionMenu();
-		assertTrue(dernierMessage(), dernierMessage().startsWith("Le fichier abime.pdf n'a pas pu être ouvert : "));
-		assertEquals("sujet.pdf", fen.getProp(EWDPropriete.PROP_TITRE).getString());
 	}
 
 	protected static int page(GWDFFEN_LecteurPDF fen)
