@@ -170,8 +170,27 @@ public class AdministrationEcoleTest extends ZuaTestCase
 		fen.mWD_DISP_ETS.mWD_BTN_Alerte_aux_abscences.clicSurBoutonGauche();
 		assertEquals("el-2", p.mWD_FEN_Registre_d_absence_Eleve.vWD_gsIDProfil.getString());
 		WDAPIFenetre.ferme(p.mWD_FEN_Registre_d_absence_Eleve);
+		// the child's exercises, then solutions (her school and level); a row opens its document, downloaded first
+		serveur.ajoute("RessourcesETS", "[{\"g\":\"ets-1\",\"b\":\"n-5\",\"d\":\"Fractions\",\"e\":2,\"f\":\"frac.pdf\"},{\"g\":\"ets-1\",\"b\":\"n-5\",\"d\":\"Équations\",\"e\":2,\"f\":\"equ.pdf\"},"
+				+ "{\"g\":\"ets-1\",\"b\":\"n-5\",\"d\":\"Corrigé des fractions\",\"e\":3,\"f\":\"frac-c.pdf\"},{\"g\":\"ets-1\",\"b\":\"n-6\",\"d\":\"Lecture\",\"e\":2}]");
+		serveur.ajouteMedia("frac-c.pdf", "%PDF-1.4 corrigé".getBytes());
 		fen.mWD_DISP_ETS.mWD_BTN_Exercices_solutions_a_domicile.clicSurBoutonGauche();
 		assertEquals("FEN_Ressources_Eleves", fenetreCourante());
+		GWDFFEN_Ressources_Eleves.GWDZR_Ressources docs = p.mWD_FEN_Ressources_Eleves.mWD_ZR_Ressources;
+		p.mWD_FEN_Ressources_Eleves.mWD_COMBO_Type.clicLigne(1);
+		attendre();
+		assertEquals("Fractions|Équations", ligne(docs, 1, "ATT_Titre") + "|" + ligne(docs, 2, "ATT_Titre"));
+		p.mWD_FEN_Ressources_Eleves.mWD_COMBO_Type.clicLigne(2);
+		attendre();
+		assertEquals(1, docs.getNbLignes());
+		docs.setLigneCourante(1);
+		assertEquals("Corrigé des fractions Solution", docs.mWD_LIB_Description.getString() + " " + docs.mWD_LIB_Type.getString());
+		docs.setLigneCourante(0);
+		docs.clicLigne(1);
+		attendre();
+		assertEquals("FEN_LecteurPDF", fenetreCourante());
+		assertEquals("%PDF-1.4 corrigé", new String(Files.readAllBytes(new File(p.mWD_FEN_LecteurPDF.vWD_gsCheminPDF.getString()).toPath()), "UTF-8"));
+		WDAPIFenetre.ferme(p.mWD_FEN_LecteurPDF);
 		WDAPIFenetre.ferme(p.mWD_FEN_Ressources_Eleves);
 		fen.mWD_DISP_ETS.mWD_BTN_Emploi_du_temps1.clicSurBoutonGauche();
 		assertEquals("ets-1", p.mWD_FEN_EDT_Eleve.vWD_gsIDETS.getString());
