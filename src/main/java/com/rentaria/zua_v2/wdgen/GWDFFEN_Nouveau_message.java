@@ -1,19 +1,29 @@
 package com.rentaria.zua_v2.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIDivers;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
- * Window "FEN_Nouveau_message". Opened from FEN_Mon_ecole with the establishment ID.
+ * Window "FEN_Nouveau_message". Opened from FEN_Mon_ecole with the establishment ID: a message
+ * from the user, about the selected child, to that school.
  */
 public class GWDFFEN_Nouveau_message extends WDFenetre
 {
 	public WDObjet vWD_gsIDEtablissement = WDVarNonAllouee.ref;
+	public GWDSAI_Message mWD_SAI_Message;
+	public GWDBTN_Envoyer mWD_BTN_Envoyer;
 
 	public static class WDActiviteFenetre extends WDActivite
 	{
@@ -33,8 +43,49 @@ public class GWDFFEN_Nouveau_message extends WDFenetre
 		vWD_gsIDEtablissement = WDParametre.traiterParametre(vWD_gsIDEtablissement, 1, false, 16);
 	}
 
+	/**
+	 * The message is built as FEN_Inbox_message.Send builds one, with the school handed in and the
+	 * selected child; it goes through Inbox.AddDataVide, and SendOk is called back once it is stored.
+	 */
+	public void fWD_send()
+	{
+		initExecProcLocale("Send");
+		try
+		{
+			GWDCVariablesGlobales vWD_VG = GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class);
+			WDObjet vWD_msg = new WDInstance(new GWDCMInbox());
+			GWDCMInbox vWD_m = vWD_msg.checkType(GWDCMInbox.class);
+			vWD_m.mWD_m_IDEtablissements.setValeur(vWD_gsIDEtablissement);
+			vWD_m.mWD_m_IDZProfilsSender.setValeur(vWD_VG.mWD_gsIDProfil);
+			vWD_m.mWD_IDEleve.setValeur(vWD_VG.mWD_gsIDProfil_ETS);
+			vWD_m.mWD_m_nType.setValeur(1);
+			vWD_m.mWD_m_sMessageInbox.setValeur(mWD_SAI_Message);
+			GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clInbox.checkType(GWDCMetier_Inbox.class).fWD_addDataVide(new WDChaineU("FEN_Nouveau_message.SendOk"), vWD_msg);
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	public void fWD_sendOk()
+	{
+		initExecProcLocale("SendOk");
+		try
+		{
+			WDAPIToast.toastAffiche("Message envoyé", 1, 0, 1);
+			WDAPIFenetre.ferme();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
 	protected void creerChamps()
 	{
+		mWD_SAI_Message = new GWDSAI_Message();
+		mWD_BTN_Envoyer = new GWDBTN_Envoyer();
 	}
 
 	public void initialiserObjet()
@@ -61,6 +112,10 @@ public class GWDFFEN_Nouveau_message extends WDFenetre
 		super.setCouleurTexteAutomatique(-201326592);
 		super.setCouleurBarreSysteme(-16777215);
 		activerEcoute();
+		mWD_SAI_Message.initialiserObjet();
+		super.ajouter("SAI_Message", mWD_SAI_Message);
+		mWD_BTN_Envoyer.initialiserObjet();
+		super.ajouter("BTN_Envoyer", mWD_BTN_Envoyer);
 		super.terminerInitialisation();
 	}
 
@@ -118,5 +173,65 @@ public class GWDFFEN_Nouveau_message extends WDFenetre
 	}
 	public void activerEcoute()
 	{
+	}
+
+	class GWDSAI_Message extends WDChampSaisieSimple
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Nouveau_message.this.getWDFenetreThis());
+			super.setNom("SAI_Message");
+			super.setType(20001);
+			super.setBulle("");
+			super.setLibelle("Message");
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(8, 8);
+			super.setTailleInitiale(304, 200);
+			super.setValeurInitiale("");
+			super.setVisibleInitial(true);
+			super.setNumTab(1);
+			super.setPresenceLibelle(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+	class GWDBTN_Envoyer extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Nouveau_message.this.getWDFenetreThis());
+			super.setNom("BTN_Envoyer");
+			super.setType(4);
+			super.setBulle("");
+			super.setLibelle("Envoyer");
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(8, 216);
+			super.setTailleInitiale(304, 44);
+			super.setVisibleInitial(true);
+			super.setNumTab(2);
+			super.setPresenceLibelle(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		// A blank message is not sent, as in FEN_Inbox_message.
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			if (mWD_SAI_Message.opEgalSouple(""))
+			{
+				WDAPIToast.toastAffiche("Veuillez saisir votre message", 1, 0, 1);
+				WDAPIDivers.donneFocus(mWD_SAI_Message);
+				return;
+			}
+			fWD_send();
+		}
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
 	}
 }

@@ -195,8 +195,18 @@ public class AdministrationEcoleTest extends ZuaTestCase
 		fen.mWD_DISP_ETS.mWD_BTN_Emploi_du_temps1.clicSurBoutonGauche();
 		assertEquals("ets-1", p.mWD_FEN_EDT_Eleve.vWD_gsIDETS.getString());
 		WDAPIFenetre.ferme(p.mWD_FEN_EDT_Eleve);
+		// a message to the school about the child; a blank one is not sent
 		fen.mWD_DISP_ETS.mWD_BTN_Ecrire_un_message.clicSurBoutonGauche();
-		assertEquals("ets-1", p.mWD_FEN_Nouveau_message.vWD_gsIDEtablissement.getString());
+		GWDFFEN_Nouveau_message message = p.mWD_FEN_Nouveau_message;
+		assertEquals("ets-1", message.vWD_gsIDEtablissement.getString());
+		message.mWD_BTN_Envoyer.clicSurBoutonGauche();
+		assertEquals("Veuillez saisir votre message", dernierMessage());
+		message.mWD_SAI_Message.setValeur(new WDChaineU("Awa sera absente lundi"));
+		message.mWD_BTN_Envoyer.clicSurBoutonGauche();
+		attendre();
+		assertEquals("Message envoyé", dernierMessage());
+		assertEquals("FEN_Mon_ecole", fenetreCourante());
+		assertTrue(serveur.contenu("ActeursInbox"), serveur.contenu("ActeursInbox").matches(".*\"h\":1,\"l\":\"el-2\".*"));
 	}
 
 	@Test
