@@ -1,13 +1,25 @@
 package com.rentaria.zua_v2.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIDivers;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
+/**
+ * Window "FEN_Envoyer_une_notfication". Opened from FEN_Eleves with a student (id, name) and the
+ * student's parent: one message to that parent.
+ */
 public class GWDFFEN_Envoyer_une_notfication extends WDFenetre
 {
 	public static class WDActiviteFenetre extends WDActivite
@@ -33,8 +45,58 @@ public class GWDFFEN_Envoyer_une_notfication extends WDFenetre
 		vWD_gsIDParent = WDParametre.traiterParametre(vWD_gsIDParent, 3, false, 16);
 	}
 
+	public void init()
+	{
+		super.init();
+		mWD_LIB_Eleve.setValeur(vWD_gsNomPrenom);
+	}
+
+	/**
+	 * One message from the user to the student's parent, as FEN_Notifications_plusieurs sends each;
+	 * the school is the user's. SendOk is called back once it is stored.
+	 */
+	public void fWD_send()
+	{
+		initExecProcLocale("Send");
+		try
+		{
+			GWDCVariablesGlobales vWD_VG = GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class);
+			WDObjet vWD_msg = new WDInstance(new GWDCMInbox());
+			GWDCMInbox vWD_m = vWD_msg.checkType(GWDCMInbox.class);
+			vWD_m.mWD_m_IDEtablissements.setValeur(vWD_VG.mWD_gsIDEtablissemennt);
+			vWD_m.mWD_m_IDZProfilsSender.setValeur(vWD_VG.mWD_gsIDProfil);
+			vWD_m.mWD_m_IDZProfils.setValeur(vWD_gsIDParent);
+			vWD_m.mWD_m_IDZProfilsInterl.setValeur(vWD_VG.mWD_gsIDProfil);
+			vWD_m.mWD_IDEleve.setValeur(vWD_gsIDProfil);
+			vWD_m.mWD_m_nType.setValeur(1);
+			vWD_m.mWD_m_sMessageInbox.setValeur(mWD_SAI_Message);
+			GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clInbox.checkType(GWDCMetier_Inbox.class).fWD_addData(new WDChaineU("FEN_Envoyer_une_notfication.SendOk"), vWD_msg);
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	public void fWD_sendOk()
+	{
+		initExecProcLocale("SendOk");
+		try
+		{
+			WDAPIToast.toastAffiche("Message envoyé", 1, 0, 1);
+			WDAPIFenetre.ferme();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
 	protected void creerChamps()
 	{
+		mWD_LIB_Eleve = new GWDLIB_Eleve();
+		mWD_SAI_Message = new GWDSAI_Message();
+		mWD_BTN_Envoyer = new GWDBTN_Envoyer();
 	}
 
 	public void initialiserObjet()
@@ -61,6 +123,12 @@ public class GWDFFEN_Envoyer_une_notfication extends WDFenetre
 		super.setCouleurTexteAutomatique(-201326592);
 		super.setCouleurBarreSysteme(-16777215);
 		activerEcoute();
+		mWD_LIB_Eleve.initialiserObjet();
+		super.ajouter("LIB_Eleve", mWD_LIB_Eleve);
+		mWD_SAI_Message.initialiserObjet();
+		super.ajouter("SAI_Message", mWD_SAI_Message);
+		mWD_BTN_Envoyer.initialiserObjet();
+		super.ajouter("BTN_Envoyer", mWD_BTN_Envoyer);
 		super.terminerInitialisation();
 	}
 
@@ -123,4 +191,82 @@ public class GWDFFEN_Envoyer_une_notfication extends WDFenetre
 	public WDObjet vWD_gsIDProfil = WDVarNonAllouee.ref;
 	public WDObjet vWD_gsNomPrenom = WDVarNonAllouee.ref;
 	public WDObjet vWD_gsIDParent = WDVarNonAllouee.ref;
+	public GWDLIB_Eleve mWD_LIB_Eleve;
+	public GWDSAI_Message mWD_SAI_Message;
+	public GWDBTN_Envoyer mWD_BTN_Envoyer;
+
+	class GWDLIB_Eleve extends WDLibelle
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Envoyer_une_notfication.this.getWDFenetreThis());
+			super.setNom("LIB_Eleve");
+			super.setType(3);
+			super.setPositionInitiale(8, 8);
+			super.setTailleInitiale(304, 24);
+			super.setValeurInitiale("");
+			super.setVisibleInitial(true);
+			super.terminerInitialisation();
+		}
+	}
+	class GWDSAI_Message extends WDChampSaisieSimple
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Envoyer_une_notfication.this.getWDFenetreThis());
+			super.setNom("SAI_Message");
+			super.setType(20001);
+			super.setBulle("");
+			super.setLibelle("Message");
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(8, 40);
+			super.setTailleInitiale(304, 200);
+			super.setValeurInitiale("");
+			super.setVisibleInitial(true);
+			super.setNumTab(1);
+			super.setPresenceLibelle(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+	class GWDBTN_Envoyer extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Envoyer_une_notfication.this.getWDFenetreThis());
+			super.setNom("BTN_Envoyer");
+			super.setType(4);
+			super.setBulle("");
+			super.setLibelle("Envoyer");
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(8, 248);
+			super.setTailleInitiale(304, 44);
+			super.setVisibleInitial(true);
+			super.setNumTab(2);
+			super.setPresenceLibelle(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		// A blank message is not sent, as in FEN_Notifications_plusieurs.
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			if (mWD_SAI_Message.opEgalSouple(""))
+			{
+				WDAPIToast.toastAffiche("Veuillez saisir votre message", 1, 0, 1);
+				WDAPIDivers.donneFocus(mWD_SAI_Message);
+				return;
+			}
+			fWD_send();
+		}
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+	}
 }

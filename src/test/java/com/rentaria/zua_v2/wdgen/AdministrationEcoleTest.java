@@ -415,6 +415,20 @@ public class AdministrationEcoleTest extends ZuaTestCase
 		String inbox = serveur.contenu("Inbox");
 		assertTrue(inbox, inbox.matches(".*\"b\":\"p-1\".*\"d\":\"Réunion samedi\".*\"b\":\"p-2\".*\"d\":\"Réunion samedi\".*"));
 		assertEquals(inbox, 2, inbox.split("\"k\":\"moi\"").length - 1);
+		// the row menu: a message to Luc's parent alone, from the user's school; a blank one is not sent
+		fen.mWD_ZR_ELeve.clicLigne(1);
+		fen.mWD_MENU_Option.mWD_OPT_Creer_une_notification.selectionOptionMenu();
+		GWDFFEN_Envoyer_une_notfication notif = p.mWD_FEN_Envoyer_une_notfication;
+		assertEquals("Luc Mbemba", notif.mWD_LIB_Eleve.getString());
+		notif.mWD_BTN_Envoyer.clicSurBoutonGauche();
+		assertEquals("Veuillez saisir votre message", dernierMessage());
+		notif.mWD_SAI_Message.setValeur(new WDChaineU("Luc était absent ce matin"));
+		notif.mWD_BTN_Envoyer.clicSurBoutonGauche();
+		attendre();
+		assertEquals("Message envoyé", dernierMessage());
+		assertEquals("FEN_Eleves", fenetreCourante());
+		inbox = serveur.contenu("Inbox");
+		assertTrue(inbox, inbox.matches(".*\"b\":\"p-1\",\"c\":1,\"d\":\"Luc était absent ce matin\".*\"h\":\"el-1\",\"i\":\"ets-1\",\"j\":\"moi\",\"k\":\"moi\"}]"));
 	}
 
 	@Test
