@@ -289,9 +289,14 @@ public class PublicationsTest extends ZuaTestCase
 		// the user runs this school: its administration options are shown
 		assertTrue(details.mWD__Menu.mWD_OPT_Administrateurs.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		choisir(details, "OPT_Modifier");
+		// the school's form: its fields shown, a change saved, then the form closes
 		GWDFFEN_Nouveau_etablissement fiche = GWDPZUA.getInstance().mWD_FEN_Nouveau_etablissement;
-		assertEquals("Brazzaville", fiche.vWD_gclEtablissement.checkType(GWDCMEtablissements.class).mWD_m_sVille.getString());
-		WDAPIFenetre.ferme(fiche);
+		assertEquals("Lycée du Plateau Brazzaville", fiche.mWD_SAI_Description.getString() + " " + fiche.mWD_SAI_Ville.getString());
+		fiche.mWD_SAI_Ville.setValeur(new WDChaineU("Pointe-Noire"));
+		fiche.mWD_BTN_Enregistrer.clicSurBoutonGauche();
+		attendre();
+		assertEquals("FEN_Details_de_l_établissement", fenetreCourante());
+		assertTrue(serveur.contenu("Etablissement"), serveur.contenu("Etablissement").matches(".*\"a\":\"" + ETS + "\".*\"f\":\"Lycée du Plateau\".*\"o\":\"Pointe-Noire\".*"));
 		WDAPIFenetre.ferme(details);
 		GWDFIFI_Publication_Texte texte = ligne(fil.mWD_ZR_Actu, 1);
 		texte.mWD_IMG_Logo.clicSurBoutonGauche();
