@@ -6,13 +6,15 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 /**
  * Window "FEN_VueImage". Opened with an Image instance wrapping the tapped image control
- * (FEN_Ma_publication_Image, FEN_Participants, FEN_ZUA_pub).
+ * (FEN_Ma_publication_Image, FEN_Participants, FEN_ZUA_pub); IMG_Image shows it.
  */
 public class GWDFFEN_VueImage extends WDFenetre
 {
+	public GWDIMG_Image mWD_IMG_Image;
 	public WDObjet vWD_gImage = WDVarNonAllouee.ref;
 
 	public static class WDActiviteFenetre extends WDActivite
@@ -32,8 +34,28 @@ public class GWDFFEN_VueImage extends WDFenetre
 		super.ajouterVariableGlobale("gImage", vWD_gImage);
 	}
 
+	public void init()
+	{
+		super.init();
+		mWD_IMG_Image.setValeur(vWD_gImage);
+	}
+
 	protected void creerChamps()
 	{
+		mWD_IMG_Image = new GWDIMG_Image();
+	}
+
+	class GWDIMG_Image extends WDChampImage
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_VueImage.this.getWDFenetreThis());
+			super.setNom("IMG_Image");
+			super.setPositionInitiale(0, 0);
+			super.setTailleInitiale(320, 495);
+			super.terminerInitialisation();
+		}
 	}
 
 	public void initialiserObjet()
@@ -60,6 +82,8 @@ public class GWDFFEN_VueImage extends WDFenetre
 		super.setCouleurTexteAutomatique(-201326592);
 		super.setCouleurBarreSysteme(-16777215);
 		activerEcoute();
+		mWD_IMG_Image.initialiserObjet();
+		super.ajouter("IMG_Image", mWD_IMG_Image);
 		super.terminerInitialisation();
 	}
 
