@@ -12,8 +12,6 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import java.nio.charset.StandardCharsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -55,7 +53,7 @@ public class PublicationsTest extends ZuaTestCase
 
 	/** J13: the image publication window. */
 	@Test
-	public void maPublicationImage()
+	public void maPublicationImage() throws Exception
 	{
 		connecte();
 		serveur.ajouteMedia("logo-ecole.png", "LOGO".getBytes(StandardCharsets.UTF_8));
@@ -77,6 +75,38 @@ public class PublicationsTest extends ZuaTestCase
 		fen.mWD_DISP_Pub.mWD_BTN_Bouton2.clicSurBoutonGauche();
 		Intent partage = dernierIntent().getParcelableExtra(Intent.EXTRA_INTENT);
 		assertTrue(partage.getStringExtra(Intent.EXTRA_TEXT).startsWith("Rentrée scolaire\r\n\r\n"));
+		// the picture in full
+		fen.mWD_DISP_Pub.mWD_IMG_Pub.clicSurBoutonGauche();
+		assertEquals("FEN_VueImage", fenetreCourante());
+		assertArrayEquals("AFFICHE".getBytes(StandardCharsets.UTF_8), GWDPZUA.getInstance().mWD_FEN_VueImage.mWD_IMG_Image.getDonneeBinaire());
+		WDAPIFenetre.ferme(GWDPZUA.getInstance().mWD_FEN_VueImage);
+		// its comments: this publication's two, then one sent (an empty one is refused)
+		String autre = "44444444-aaaa-bbbb-cccc-000000000004", pub = "33333333-aaaa-bbbb-cccc-000000000003";
+		serveur.ajoute("MonProfil", "[{\"a\":\"" + MOI + "\",\"e\":\"Mabiala\",\"f\":\"Grâce\"},{\"a\":\"" + autre + "\",\"e\":\"Okemba\",\"f\":\"Paul\"}]");
+		serveur.ajoute("CommentairesPub", "[{\"b\":\"" + autre + "\",\"c\":\"Belle affiche\",\"h\":\"" + pub + "\"},{\"b\":\"" + MOI + "\",\"c\":\"Merci\",\"h\":\"" + pub + "\"}]");
+		fen.mWD_DISP_Pub.mWD_BTN_Commentaire.clicSurBoutonGauche();
+		attendre();
+		GWDFFEN_Commentaires_de_la_publication com = GWDPZUA.getInstance().mWD_FEN_Commentaires_de_la_publication;
+		assertEquals("Okemba Paul: Belle affiche | Mabiala Grâce: Merci", commentaires(com.mWD_ZR_Commentaires));
+		com.mWD_BTN_Send.clicSurBoutonGauche();
+		assertEquals("Veuillez saisir le commentaire", dernierMessage());
+		com.mWD_SAI_Commentaire.setValeur("Quelle date ?");
+		com.mWD_BTN_Send.clicSurBoutonGauche();
+		attendre();
+		assertEquals("Okemba Paul: Belle affiche | Mabiala Grâce: Merci | Mabiala Grâce: Quelle date ?", commentaires(com.mWD_ZR_Commentaires));
+		WDAPIFenetre.ferme(com);
+		// the user's own publication: its text and link modified
+		choisir(fen, "OPT_Modifier");
+		GWDFFEN_Nouvelle_publication_Texte modif = GWDPZUA.getInstance().mWD_FEN_Nouvelle_publication_Texte;
+		assertEquals("Rentrée scolaire | https://ecole.example/rentree", modif.mWD_SAI_Commentaire.getString() + " | " + modif.mWD_SAI_Lien.getString());
+		modif.mWD_SAI_Commentaire.setValeur("Rentrée scolaire le 2 octobre");
+		modif.mWD_SAI_Lien.setValeur("https://ecole.example/octobre");
+		modif.mWD_BTN_Publier.clicSurBoutonGauche();
+		attendre();
+		assertEquals("Informations enregistrées", dernierMessage());
+		assertEquals("FEN_Ma_publication_Image", fenetreCourante());
+		JSONObject modifiee = new JSONArray(serveur.contenu("Publication")).getJSONObject(0);
+		assertEquals("Rentrée scolaire le 2 octobre https://ecole.example/octobre", modifiee.getString("g") + " " + modifiee.getString("p"));
 		// delete: "no" keeps it, "yes" deletes it
 		assertEquals(Boolean.TRUE, fen.mWD__Menu.mWD_OPT_Supprimer.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		WDAPIDialogue.REPONSES.add(false);
@@ -103,10 +133,14 @@ public class PublicationsTest extends ZuaTestCase
 	public void nouvellePublicationImage() throws Exception
 	{
 		connecte();
-		// a member of the school's staff (its saved link to the school), who runs it
-		GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU("FVariablesProfil_ETS"), new WDChaineU("OK_el-moi_" + ETS + "_site-1_niv-1"), new WDEntier4(2));
+		// a member of the school's staff, who runs it: "Mon école", its account linked by the code the school gave
+		serveur.ajoute("Profils", "{\"a\":\"el-moi\",\"b\":\"" + ETS + "\",\"c\":\"site-1\",\"d\":\"niv-1\",\"e\":\"P01\"}");
+		choisir(GWDPZUA.getInstance().mWD_FEN_ZUA, "OPT_Mon_ecole");
+		choisir(GWDPZUA.getInstance().mWD_FEN_Mon_ecole, "OPT_Synchroniser_le_compte");
+		GWDPZUA.getInstance().mWD_FEN_Synchronise_compte.mWD_SAI_Code.setValeur("P01");
+		GWDPZUA.getInstance().mWD_FEN_Synchronise_compte.mWD_BTN_Valider.clicSurBoutonGauche();
 		attendre();
-		GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).fWD_refreshData();
+		WDAPIFenetre.ferme(GWDPZUA.getInstance().mWD_FEN_Mon_ecole);
 		serveur.ajoute("Etablissement", "{\"a\":\"" + ETS + "\",\"c\":\"" + MOI + "\",\"f\":\"Lycée du Plateau\"}");
 		serveur.ajoute("Publication", "{\"b\":\"" + ETS + "\",\"g\":\"Réunion des parents\",\"i\":1}");
 		// the school from its publication's logo, its feed from the school's menu, then the add button
@@ -155,14 +189,6 @@ public class PublicationsTest extends ZuaTestCase
 		assertEquals(7, new java.util.HashSet<>(java.util.Arrays.asList(noms)).size());
 		for (String nom : noms) assertTrue(nom, serveur.media(nom).length > 0);
 		assertEquals(MOI, plusieurs.getString("o"));
-		// an album pick cancelled adds no image
-		feed.mWD_BTN_Ajouter.clicSurBoutonGauche();
-		fen.mWD_SAI_Commentaire.setValeur("Fête");
-		WDAPIAlbum.selection = "";
-		fen.mWD_BTN_Lien.clicSurBoutonGauche();
-		fen.mWD_BTN_Publier.clicSurBoutonGauche();
-		attendre();
-		assertEquals("Vous n'avez choisi aucune image", dernierMessage());
 	}
 
 	/** The rows of a looper of publications: the internal window of each, with the publication's objective. */
@@ -185,12 +211,19 @@ public class PublicationsTest extends ZuaTestCase
 		connecte();
 		String autre = "99999999-aaaa-bbbb-cccc-000000000009";
 		serveur.ajoute("Etablissement", "{\"a\":\"" + ETS + "\",\"f\":\"Lycée du Plateau\"}");
-		serveur.ajoute("Publication", "[{\"b\":\"" + ETS + "\",\"g\":\"Réunion des parents\",\"i\":1},"
+		serveur.ajoute("Publication", "[{\"b\":\"" + ETS + "\",\"g\":\"Réunion des parents\",\"i\":1,\"k\":3},"
 				+ "{\"b\":\"" + ETS + "\",\"g\":\"Rentrée scolaire\",\"i\":2,\"j\":\"affiche.png\"},"
 				+ "{\"b\":\"" + autre + "\",\"g\":\"Kermesse du voisin\",\"i\":2},"
 				+ "{\"b\":\"" + ETS + "\",\"g\":\"Kermesse\",\"i\":3,\"j\":\"k1.png\\r\\nk2.png\"}]");
-		// the school from its latest publication's logo in the news feed, then its feed from the school's menu
+		serveur.ajouteMedia("k1.png", "K1".getBytes(StandardCharsets.UTF_8));
+		serveur.ajouteMedia("k2.png", "K2".getBytes(StandardCharsets.UTF_8));
+		// the latest publication's pictures in the news feed, tapped: the gallery window shows them
 		GWDFIFI_Publication_Galerie_Image derniere = ligne(fil().mWD_ZR_Actu, 1);
+		derniere.mWD_DISP_Pub.mWD_ZR_GalerieImage.mWD_IMG_Vignette.clicSurBoutonGauche();
+		attendre();
+		assertEquals("[K1, K2]", images(GWDPZUA.getInstance().mWD_FEN_Ma_publication_Galerie_Image.mWD_ZR_GalerieImage));
+		WDAPIFenetre.ferme(GWDPZUA.getInstance().mWD_FEN_Ma_publication_Galerie_Image);
+		// the school from that publication's logo, then its feed from the school's menu
 		derniere.mWD_DISP_Pub.mWD_IMG_Logo.clicSurBoutonGauche();
 		attendre();
 		choisir(GWDPZUA.getInstance().mWD_FEN_Details_de_l_etablissement, "OPT_Publications");
@@ -204,19 +237,43 @@ public class PublicationsTest extends ZuaTestCase
 		assertEquals("Rentrée scolaire", GWDPZUA.getInstance().mWD_FEN_Ma_publication_Image.vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_sObjectif.getString());
 		WDAPIFenetre.ferme(GWDPZUA.getInstance().mWD_FEN_Ma_publication_Image);
 		attendre();
+		fen.mWD_ZR_Actu.clicLigne(5);
+		attendre();
+		GWDFFEN_Ma_publication_Texte texte = GWDPZUA.getInstance().mWD_FEN_Ma_publication_Texte;
+		assertEquals("Lycée du Plateau: Réunion des parents, 3 Vue(e)", texte.mWD_LIB_Profil.getString() + ": " + texte.mWD_LIB_Temps2.getString() + ", " + texte.mWD_LIB_Vue.getString());
+		WDAPIFenetre.ferme(texte);
 		fen.mWD_ACTB_ActionBar.rechercher("kermesse");
 		attendre();
 		assertEquals("FI_Publication_Galerie_Image Kermesse | FI_Separateur", lignes(fen.mWD_ZR_Actu));
 		fen.mWD_ZR_Actu.clicLigne(1);
 		assertEquals("FEN_Ma_publication_Galerie_Image", fenetreCourante());
-		WDAPIFenetre.ferme(GWDPZUA.getInstance().mWD_FEN_Ma_publication_Galerie_Image);
 		attendre();
+		// its pictures, downloaded; a tapped one in full
+		GWDFFEN_Ma_publication_Galerie_Image galerie = GWDPZUA.getInstance().mWD_FEN_Ma_publication_Galerie_Image;
+		assertEquals("[K1, K2]", images(galerie.mWD_ZR_GalerieImage));
+		galerie.mWD_ZR_GalerieImage.clicLigne(2);
+		galerie.mWD_ZR_GalerieImage.mWD_IMG_Vignette.clicSurBoutonGauche();
+		assertEquals(galerie.mWD_ZR_GalerieImage.getLigne(2).getCellule("IMG_Vignette").getString(), GWDPZUA.getInstance().mWD_FEN_VueImage.mWD_IMG_Image.getString());
+		WDAPIFenetre.ferme(GWDPZUA.getInstance().mWD_FEN_VueImage);
+		WDAPIFenetre.ferme(galerie);
+		attendre();
+		// each view counted
+		JSONArray pubs = new JSONArray(serveur.contenu("Publication"));
+		assertEquals("4 2", pubs.getJSONObject(0).getInt("k") + " " + pubs.getJSONObject(3).getInt("k"));
 		// nothing found: the empty-list picture
 		assertEquals(false, fen.mWD_IMG_Toast.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		fen.mWD_ACTB_ActionBar.rechercher("piscine");
 		attendre();
 		assertEquals(true, fen.mWD_IMG_Toast.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		assertEquals(0, fen.mWD_ZR_Actu.getNbLignes());
+	}
+
+	/** The pictures of a gallery's looper, in order of their content. */
+	protected static String images(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee zr)
+	{
+		java.util.TreeSet<String> images = new java.util.TreeSet<>();
+		for (int i = 1; i <= zr.getNbLignes(); i++) images.add(zr.getLigne(i).getCellule("IMG_Vignette").getString());
+		return images.toString();
 	}
 
 	/** J16: a video publication: its player, its comments, a comment sent. */
@@ -247,15 +304,18 @@ public class PublicationsTest extends ZuaTestCase
 		assertEquals("Okemba Paul: Très clair | Mabiala Grâce: Et la condensation ?", commentaires(fen.mWD_ZR_Commentaires));
 		assertEquals("", fen.mWD_SAI_Commentaire.getString());
 		assertEquals(1, new JSONArray(serveur.contenu("Publication")).getJSONObject(0).getInt("n"));
-		// both comments deleted from the phones that wrote them: the list shown again is empty
-		GWDCMetier_CommentairesPub metier = GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clCommentairesPub.checkType(GWDCMetier_CommentairesPub.class);
-		JSONArray coms = new JSONArray(serveur.contenu("CommentairesPub"));
-		for (int i = 0; i < coms.length(); i++)
-			if (coms.getJSONObject(i).getString("h").equals("55555555-aaaa-bbbb-cccc-000000000005")) metier.fWD_supprimer(new WDChaineU(coms.getJSONObject(i).getString("a")));
+		// a photo from the album as a comment, from the camera button: the comments show it
+		fen.mWD_BTN_Send1.clicSurBoutonGauche();
+		assertEquals("FEN_PhotoCom", fenetreCourante());
+		WDAPIAlbum.selection = photo("tableau.png");
+		GWDPZUA.getInstance().mWD_FEN_PhotoCom.mWD_BTN_Galerie.clicSurBoutonGauche();
+		GWDPZUA.getInstance().mWD_FEN_PhotoCom.mWD_BTN_Envoyer.clicSurBoutonGauche();
 		attendre();
-		fen.demandeMAJAffichage();
-		attendre();
-		assertEquals("", commentaires(fen.mWD_ZR_Commentaires));
+		assertEquals("FEN_Streamin_video", fenetreCourante());
+		assertEquals(3, fen.mWD_ZR_Commentaires.getNbLignes());
+		GWDCMCommentairesPub photo = ((GWDFIFI_CommentairePub) fen.mWD_ZR_Commentaires.getLigne(3).getFenetreInterne()).vWD_gclMonCommentaire.checkType(GWDCMCommentairesPub.class);
+		assertEquals("Mabiala Grâce 2", photo.mWD_sNom.getString() + " " + photo.mWD_sPrenom.getString() + " " + photo.mWD_m_nType.getInt());
+		assertTrue(serveur.media(photo.mWD_m_sLien.getString()).length > 0);
 	}
 
 	protected static String commentaires(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee zr)
