@@ -352,7 +352,7 @@ public class PublicationsTest extends ZuaTestCase
 		// the school's form: its fields shown, a change saved, then the form closes
 		GWDFFEN_Nouveau_etablissement fiche = GWDPZUA.getInstance().mWD_FEN_Nouveau_etablissement;
 		assertEquals("Lycée du Plateau Brazzaville", fiche.mWD_SAI_Description.getString() + " " + fiche.mWD_SAI_Ville.getString());
-		fiche.mWD_SAI_Ville.setValeur(new WDChaineU("Pointe-Noire"));
+		fiche.mWD_SAI_Ville.setValeur("Pointe-Noire");
 		fiche.mWD_BTN_Enregistrer.clicSurBoutonGauche();
 		attendre();
 		assertEquals("FEN_Details_de_l_établissement", fenetreCourante());
