@@ -7,13 +7,16 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
  * Window "FEN_Notif". Opened by COL_Notifications.ProcPUSH with the parts of a push notification
- * in the order message, action, type.
+ * in the order message, action, type. It shows the message, as FI_Notification does.
  */
 public class GWDFFEN_Notif extends WDFenetre
 {
+	public GWDLIB_Notif mWD_LIB_Notif;
+
 	public WDObjet vWD_gsMessage = WDVarNonAllouee.ref;
 	public WDObjet vWD_gsAction = WDVarNonAllouee.ref;
 	public WDObjet vWD_gsType = WDVarNonAllouee.ref;
@@ -40,10 +43,23 @@ public class GWDFFEN_Notif extends WDFenetre
 		vWD_gsType = (nb > 2 ? objets[2] : null);
 		super.ajouterVariableGlobale("gsType", vWD_gsType);
 		vWD_gsType = WDParametre.traiterParametre(vWD_gsType, 3, false, 16);
+		mWD_LIB_Notif.setValeur(vWD_gsMessage);
 	}
 
 	protected void creerChamps()
 	{
+		mWD_LIB_Notif = new GWDLIB_Notif();
+	}
+
+	class GWDLIB_Notif extends WDLibelle
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Notif.this.getWDFenetreThis());
+			super.setNom("LIB_Notif");
+			super.terminerInitialisation();
+		}
 	}
 
 	public void initialiserObjet()
@@ -70,6 +86,8 @@ public class GWDFFEN_Notif extends WDFenetre
 		super.setCouleurTexteAutomatique(-201326592);
 		super.setCouleurBarreSysteme(-16777215);
 		activerEcoute();
+		mWD_LIB_Notif.initialiserObjet();
+		super.ajouter("LIB_Notif", mWD_LIB_Notif);
 		super.terminerInitialisation();
 	}
 

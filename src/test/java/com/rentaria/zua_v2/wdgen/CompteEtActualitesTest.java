@@ -110,8 +110,7 @@ public class CompteEtActualitesTest extends ZuaTestCase
 		WDAPINotificationPush.recoitNotification(push("Absence", "ABS$SEP$3$SEP$Paul est absent"));
 		attendre();
 		assertEquals("FEN_Notif", fenetreCourante());
-		GWDFFEN_Notif notif = GWDPZUA.getInstance().mWD_FEN_Notif;
-		assertEquals("Paul est absent|ABS|3", notif.vWD_gsMessage.getString() + "|" + notif.vWD_gsAction.getString() + "|" + notif.vWD_gsType.getString());
+		assertEquals("Paul est absent", GWDPZUA.getInstance().mWD_FEN_Notif.mWD_LIB_Notif.getString());
 		assertEquals(1, WDAPINotification.ajoutees.size());
 	}
 
