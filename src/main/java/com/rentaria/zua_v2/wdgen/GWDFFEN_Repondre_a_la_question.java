@@ -1,19 +1,28 @@
 package com.rentaria.zua_v2.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieMultiLigne;
 
 /**
  * Window "FEN_Repondre_a_la_question". Opened from FEN_Foire_aux_questions_All with a copy of the
- * selected question.
+ * selected question: staff type its answer, which is saved with the question, then the window closes.
  */
 public class GWDFFEN_Repondre_a_la_question extends WDFenetre
 {
+	public GWDLIB_Question mWD_LIB_Question;
+	public GWDSAI_Reponse mWD_SAI_Reponse;
+	public GWDBTN_Envoyer mWD_BTN_Envoyer;
+
 	public WDObjet vWD_gclFQR = WDVarNonAllouee.ref;
 
 	public static class WDActiviteFenetre extends WDActivite
@@ -34,8 +43,79 @@ public class GWDFFEN_Repondre_a_la_question extends WDFenetre
 		vWD_gclFQR = WDParametre.traiterParametreClasse(vWD_gclFQR, 1, false, GWDCMFQR.class, 37);
 	}
 
+	public void init()
+	{
+		super.init();
+		mWD_LIB_Question.setValeur(vWD_gclFQR.checkType(GWDCMFQR.class).mWD_m_sQuestion);
+		mWD_SAI_Reponse.setValeur(vWD_gclFQR.checkType(GWDCMFQR.class).mWD_m_sReponseQ);
+	}
+
+	// Called back once the answer is saved: this window closes.
+	public void fWD_sendOk()
+	{
+		initExecProcLocale("SendOk");
+		try
+		{
+			WDAPIFenetre.ferme(GWDPZUA.getInstance().mWD_FEN_Repondre_a_la_question);
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
 	protected void creerChamps()
 	{
+		mWD_LIB_Question = new GWDLIB_Question();
+		mWD_SAI_Reponse = new GWDSAI_Reponse();
+		mWD_BTN_Envoyer = new GWDBTN_Envoyer();
+	}
+
+	class GWDLIB_Question extends WDLibelle
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Repondre_a_la_question.this.getWDFenetreThis());
+			super.setNom("LIB_Question");
+			super.terminerInitialisation();
+		}
+	}
+	class GWDSAI_Reponse extends WDChampSaisieMultiLigne
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Repondre_a_la_question.this.getWDFenetreThis());
+			super.setNom("SAI_Reponse");
+			super.setLibelle("Réponse");
+			super.terminerInitialisation();
+		}
+	}
+	class GWDBTN_Envoyer extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Repondre_a_la_question.this.getWDFenetreThis());
+			super.setNom("BTN_Envoyer");
+			super.setLibelle("Envoyer");
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		// The question is saved with its answer, marked answered.
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			vWD_gclFQR.checkType(GWDCMFQR.class).mWD_m_sReponseQ.setValeur(mWD_SAI_Reponse);
+			vWD_gclFQR.checkType(GWDCMFQR.class).mWD_m_bRepondu.setValeur(true);
+			GWDPZUA.getInstance();
+			GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clFQR.checkType(GWDCMetier_FQR.class).fWD_modifie(new WDChaineU("FEN_Repondre_a_la_question.SendOk"), vWD_gclFQR);
+		}
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
 	}
 
 	public void initialiserObjet()
@@ -62,6 +142,12 @@ public class GWDFFEN_Repondre_a_la_question extends WDFenetre
 		super.setCouleurTexteAutomatique(-201326592);
 		super.setCouleurBarreSysteme(-16777215);
 		activerEcoute();
+		mWD_LIB_Question.initialiserObjet();
+		super.ajouter("LIB_Question", mWD_LIB_Question);
+		mWD_SAI_Reponse.initialiserObjet();
+		super.ajouter("SAI_Reponse", mWD_SAI_Reponse);
+		mWD_BTN_Envoyer.initialiserObjet();
+		super.ajouter("BTN_Envoyer", mWD_BTN_Envoyer);
 		super.terminerInitialisation();
 	}
 

@@ -7,13 +7,17 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
  * Window "FEN_Reponse_FQR". Opened from FEN_Foire_aux_questions with a copy of the selected
- * question.
+ * question: the question and its answer.
  */
 public class GWDFFEN_Reponse_FQR extends WDFenetre
 {
+	public GWDLIB_Question mWD_LIB_Question;
+	public GWDLIB_Reponse mWD_LIB_Reponse;
+
 	public WDObjet vWD_gclFQR = WDVarNonAllouee.ref;
 
 	public static class WDActiviteFenetre extends WDActivite
@@ -32,10 +36,35 @@ public class GWDFFEN_Reponse_FQR extends WDFenetre
 		vWD_gclFQR = (nb > 0 ? objets[0] : null);
 		super.ajouterVariableGlobale("gclFQR", vWD_gclFQR);
 		vWD_gclFQR = WDParametre.traiterParametreClasse(vWD_gclFQR, 1, false, GWDCMFQR.class, 37);
+		mWD_LIB_Question.setValeur(vWD_gclFQR.checkType(GWDCMFQR.class).mWD_m_sQuestion);
+		mWD_LIB_Reponse.setValeur(vWD_gclFQR.checkType(GWDCMFQR.class).mWD_m_sReponseQ);
 	}
 
 	protected void creerChamps()
 	{
+		mWD_LIB_Question = new GWDLIB_Question();
+		mWD_LIB_Reponse = new GWDLIB_Reponse();
+	}
+
+	class GWDLIB_Question extends WDLibelle
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Reponse_FQR.this.getWDFenetreThis());
+			super.setNom("LIB_Question");
+			super.terminerInitialisation();
+		}
+	}
+	class GWDLIB_Reponse extends WDLibelle
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Reponse_FQR.this.getWDFenetreThis());
+			super.setNom("LIB_Reponse");
+			super.terminerInitialisation();
+		}
 	}
 
 	public void initialiserObjet()
@@ -62,6 +91,10 @@ public class GWDFFEN_Reponse_FQR extends WDFenetre
 		super.setCouleurTexteAutomatique(-201326592);
 		super.setCouleurBarreSysteme(-16777215);
 		activerEcoute();
+		mWD_LIB_Question.initialiserObjet();
+		super.ajouter("LIB_Question", mWD_LIB_Question);
+		mWD_LIB_Reponse.initialiserObjet();
+		super.ajouter("LIB_Reponse", mWD_LIB_Reponse);
 		super.terminerInitialisation();
 	}
 

@@ -125,7 +125,7 @@ public class QuestionsQuizTest extends ZuaTestCase
 		assertEquals("Où sont les cours ?,Comment payer ?", questions(fen.mWD_ZR_FQR));
 		fen.mWD_ZR_FQR.clicLigne(2);
 		assertEquals("FEN_Reponse_FQR", fenetreCourante());
-		assertEquals("Par Mobile Money", p.mWD_FEN_Reponse_FQR.vWD_gclFQR.checkType(GWDCMFQR.class).mWD_m_sReponseQ.getString());
+		assertEquals("Comment payer ? Par Mobile Money", p.mWD_FEN_Reponse_FQR.mWD_LIB_Question.getString() + " " + p.mWD_FEN_Reponse_FQR.mWD_LIB_Reponse.getString());
 		WDAPIFenetre.ferme(p.mWD_FEN_Reponse_FQR);
 		// ask: an empty question → message; a question is stored with the asker's profile
 		fen.mWD_BTN_Posez_une_question_sur_l_utilisation_de_ZUA_30.clicSurBoutonGauche();
@@ -144,12 +144,24 @@ public class QuestionsQuizTest extends ZuaTestCase
 		GWDFFEN_Foire_aux_questions_All tout = p.mWD_FEN_Foire_aux_questions_All;
 		assertEquals("Comment devenir ambassadeur ?,Puis-je changer de niveau ?,Où sont les cours ?,Comment payer ?", questions(tout.mWD_ZR_FQR));
 		tout.mWD_ZR_FQR.clicLigne(2);
-		assertEquals("q3", p.mWD_FEN_Repondre_a_la_question.vWD_gclFQR.checkType(GWDCMFQR.class).mWD_m_IDFQR.getString());
+		GWDFFEN_Repondre_a_la_question repondre = p.mWD_FEN_Repondre_a_la_question;
+		assertEquals("Puis-je changer de niveau ?", repondre.mWD_LIB_Question.getString());
+		repondre.mWD_SAI_Reponse.setValeur(new WDChaineU("Oui, dans Mon profil"));
+		repondre.mWD_BTN_Envoyer.clicSurBoutonGauche();
+		attendre();
+		assertEquals("FEN_Foire_aux_questions_All", fenetreCourante());
+		// a student's FAQ (started again) lists it answered
+		serveur.ajoute("MonProfil", "{\"a\":\"p-77\",\"o\":1}");
+		p = lancer();
+		choisir(p.mWD_FEN_ZUA, "OPT_Foire_aux_questions");
+		assertEquals("Puis-je changer de niveau ?,Où sont les cours ?,Comment payer ?", questions(p.mWD_FEN_Foire_aux_questions.mWD_ZR_FQR));
+		p.mWD_FEN_Foire_aux_questions.mWD_ZR_FQR.clicLigne(1);
+		assertEquals("Oui, dans Mon profil", p.mWD_FEN_Reponse_FQR.mWD_LIB_Reponse.getString());
 		// offline, the account's type unknown (started again): the saved copy, and the connection message
 		serveur.arrete();
 		p = lancer();
 		choisir(p.mWD_FEN_ZUA, "OPT_Foire_aux_questions");
-		assertEquals("Où sont les cours ?,Comment payer ?", questions(p.mWD_FEN_Foire_aux_questions.mWD_ZR_FQR));
+		assertEquals("Puis-je changer de niveau ?,Où sont les cours ?,Comment payer ?", questions(p.mWD_FEN_Foire_aux_questions.mWD_ZR_FQR));
 		assertTrue(dernierMessage().startsWith("Impossible de se connecter"));
 	}
 
