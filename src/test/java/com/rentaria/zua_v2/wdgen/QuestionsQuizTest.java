@@ -75,17 +75,29 @@ public class QuestionsQuizTest extends ZuaTestCase
 		assertEquals("0000020000", d.get("n"));
 	}
 
-	/** J51: the requests by level (a staff account, from an advert page's option), then mine (FEN_ZUA's option) */
+	/** J51: the requests of my level (a student, from an advert page's option), by level (a staff account), then mine (FEN_ZUA's option) */
 	@Test
 	public void demandesParNiveauEtLesMiennes()
 	{
-		serveur.ajoute("MonProfil", "[{\"a\":\"p-12\",\"e\":\"Mbala\",\"f\":\"Anne\"},{\"a\":\"p-77\",\"e\":\"Kanza\",\"f\":\"Paul\",\"o\":21}]");
+		serveur.ajoute("MonProfil", "[{\"a\":\"p-12\",\"e\":\"Mbala\",\"f\":\"Anne\"},{\"a\":\"p-77\",\"e\":\"Kanza\",\"f\":\"Paul\"}]");
 		serveur.ajoute("ADS", "{\"c\":\"Nos partenaires\",\"g\":\"partenaire.jpg\"}");
 		serveur.ajoute("Niveaux", "[{\"a\":\"" + NIVEAU + "\",\"b\":\"Terminale D\",\"c\":1},{\"a\":\"niv-2\",\"b\":\"Première C\",\"c\":1}]");
 		serveur.ajoute("DemandesExplication", "[{\"a\":\"d1\",\"c\":\"Physique\",\"i\":\"Optique\",\"d\":\"p-12\",\"h\":\"" + NIVEAU + "\"},"
 				+ "{\"a\":\"d2\",\"c\":\"Chimie\",\"i\":\"Acides\",\"d\":\"p-77\",\"h\":\"" + NIVEAU + "\"},"
 				+ "{\"a\":\"d3\",\"c\":\"Maths\",\"i\":\"Suites\",\"d\":\"p-77\",\"h\":\"niv-2\"}]");
 		GWDPZUA p = lancerEleve();
+		((GWDFIFI_ZUA_Pub) p.mWD_FEN_ZUA.mWD_ZR_Pub.getLigne(1).getFenetreInterne()).mWD_IMG_Pub.clicSurBoutonGauche();
+		choisir(p.mWD_FEN_ZUA_pub, "OPT_Foire_au_questions");
+		GWDFFEN_Demandes_d_explications_Tous niveau = p.mWD_FEN_Demandes_d_explications_Tous;
+		assertEquals(2, niveau.mWD_ZR_Demandes.getNbLignes());
+		GWDFIFI_Demande premiere = (GWDFIFI_Demande) niveau.mWD_ZR_Demandes.getLigne(1).getFenetreInterne();
+		assertEquals("Kanza Paul Acides", premiere.mWD_LIB_Nom.getString() + " " + premiere.mWD_LIB_Chapitre.getString());
+		niveau.mWD_ZR_Demandes.clicLigne(1);
+		attendre();
+		assertEquals("d2", p.mWD_FEN_ReponsesDemande.vWD_gclDemande.checkType(GWDCMDemandesExplication.class).mWD_m_IDDemandesExplication.getString());
+		// a staff account (started again)
+		serveur.ajoute("MonProfil", "{\"a\":\"p-77\",\"e\":\"Kanza\",\"f\":\"Paul\",\"o\":21}");
+		p = lancer();
 		((GWDFIFI_ZUA_Pub) p.mWD_FEN_ZUA.mWD_ZR_Pub.getLigne(1).getFenetreInterne()).mWD_IMG_Pub.clicSurBoutonGauche();
 		choisir(p.mWD_FEN_ZUA_pub, "OPT_Foire_au_questions");
 		GWDFFEN_Demandes_d_explications fen = p.mWD_FEN_Demandes_d_explications;
