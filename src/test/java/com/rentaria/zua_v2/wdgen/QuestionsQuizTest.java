@@ -267,7 +267,9 @@ public class QuestionsQuizTest extends ZuaTestCase
 	public void classementDesParticipants()
 	{
 		troisQuiz();
-		serveur.ajoute("MonProfil", "[{\"a\":\"p-12\",\"e\":\"Mbala\",\"f\":\"Anne\"},{\"a\":\"p-13\",\"e\":\"Nsimba\",\"f\":\"Jean\"},{\"a\":\"p-77\",\"e\":\"Kanza\",\"f\":\"Paul\"}]");
+		serveur.ajoute("MonProfil", "[{\"a\":\"p-12\",\"d\":\"anne.jpg\",\"e\":\"Mbala\",\"f\":\"Anne\",\"i\":\"Travailler dur\",\"k\":\"Lycée Mikanda\",\"p\":\"Terminale D\"},"
+				+ "{\"a\":\"p-13\",\"e\":\"Nsimba\",\"f\":\"Jean\"},{\"a\":\"p-77\",\"e\":\"Kanza\",\"f\":\"Paul\"}]");
+		serveur.ajouteMedia("anne.jpg", new byte[] {3, 1, 4});
 		serveur.ajoute("Scores", "[{\"a\":\"s1\",\"b\":\"qz-1\",\"c\":\"p-12\",\"d\":1,\"e\":\"95000\",\"o\":\"Lycée Mikanda\"},"
 				+ "{\"a\":\"s2\",\"b\":\"qz-1\",\"c\":\"p-77\",\"d\":8,\"e\":\"125000\",\"o\":\"\"},"
 				+ "{\"a\":\"s3\",\"b\":\"qz-9\",\"c\":\"p-13\",\"d\":9,\"e\":\"60000\"}]");
@@ -285,6 +287,13 @@ public class QuestionsQuizTest extends ZuaTestCase
 		assertEquals(2, fen.mWD_ZR_Participants.getSelection());
 		fen.mWD_ACTB_ActionBar.rechercher("Nsimba");
 		assertEquals("Aucun Nsimba n'a été trouvé sur 2 Quizzers", dernierMessage());
+		// the found participant's profile
+		fen.mWD_IMG_AvatarIni.clicSurBoutonGauche();
+		attendre();
+		GWDFFEN_Profil_Vue vue = p.mWD_FEN_Profil_Vue;
+		assertEquals("Anne Mbala|Lycée Mikanda|Terminale D|Travailler dur", vue.mWD_LIB_Nom.getString() + "|" + vue.mWD_LIB_Ecole.getString() + "|"
+				+ vue.mWD_LIB_Niveau.getString() + "|" + vue.mWD_LIB_Citation.getString());
+		assertArrayEquals(new byte[] {3, 1, 4}, vue.mWD_IMG_Avatar.getValeur().getDonneeBinaire());
 	}
 
 	protected static String participant(GWDFFEN_Participants fen, int n)
