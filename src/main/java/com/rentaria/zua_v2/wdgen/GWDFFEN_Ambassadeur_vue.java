@@ -7,10 +7,20 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
+/**
+ * Window "FEN_Ambassadeur_vue". Opened from FI_Ambassadeur's logo with the ambassador and the logo's
+ * image: it shows them as the row does.
+ */
 public class GWDFFEN_Ambassadeur_vue extends WDFenetre
 {
+	public GWDIMG_Logo mWD_IMG_Logo;
+	public GWDLIB_Ecole mWD_LIB_Ecole;
+	public GWDLIB_Code mWD_LIB_Code;
+
 	public static class WDActiviteFenetre extends WDActivite
 	{
 		protected WDFenetre getFenetre()
@@ -29,10 +39,47 @@ public class GWDFFEN_Ambassadeur_vue extends WDFenetre
 		super.ajouterVariableGlobale("gImage", vWD_gImage);
 		vWD_gclMonAmbassade = WDParametre.traiterParametreClasse(vWD_gclMonAmbassade, 1, false, GWDCMAmbassadeurs.class, 37);
 		vWD_gImage = WDParametre.traiterParametreClasse(vWD_gImage, 2, false, WDImage.class, 111);
+		mWD_IMG_Logo.setValeur(vWD_gImage);
+		mWD_LIB_Ecole.setValeur(vWD_gclMonAmbassade.checkType(GWDCMAmbassadeurs.class).mWD_m_sDescription);
+		mWD_LIB_Code.setValeur(vWD_gclMonAmbassade.checkType(GWDCMAmbassadeurs.class).mWD_m_sCodeAmbassadeur);
 	}
 
 	protected void creerChamps()
 	{
+		mWD_IMG_Logo = new GWDIMG_Logo();
+		mWD_LIB_Ecole = new GWDLIB_Ecole();
+		mWD_LIB_Code = new GWDLIB_Code();
+	}
+
+	class GWDIMG_Logo extends WDChampImage
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Ambassadeur_vue.this.getWDFenetreThis());
+			super.setNom("IMG_Logo");
+			super.terminerInitialisation();
+		}
+	}
+	class GWDLIB_Ecole extends WDLibelle
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Ambassadeur_vue.this.getWDFenetreThis());
+			super.setNom("LIB_Ecole");
+			super.terminerInitialisation();
+		}
+	}
+	class GWDLIB_Code extends WDLibelle
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Ambassadeur_vue.this.getWDFenetreThis());
+			super.setNom("LIB_Code");
+			super.terminerInitialisation();
+		}
 	}
 
 	public void initialiserObjet()
@@ -59,6 +106,12 @@ public class GWDFFEN_Ambassadeur_vue extends WDFenetre
 		super.setCouleurTexteAutomatique(-201326592);
 		super.setCouleurBarreSysteme(-16777215);
 		activerEcoute();
+		mWD_IMG_Logo.initialiserObjet();
+		super.ajouter("IMG_Logo", mWD_IMG_Logo);
+		mWD_LIB_Ecole.initialiserObjet();
+		super.ajouter("LIB_Ecole", mWD_LIB_Ecole);
+		mWD_LIB_Code.initialiserObjet();
+		super.ajouter("LIB_Code", mWD_LIB_Code);
 		super.terminerInitialisation();
 	}
 

@@ -145,7 +145,7 @@ public class CommunauteTest extends ZuaTestCase
 	@Test
 	public void ambassadeursListeRechercheDevenirEtMonAmbassade()
 	{
-		serveur.ajoute("Ambassadeurs", "[{\"c\":\"AMB-1\",\"f\":\"Ambassadeur de Douala\",\"l\":\"Douala\"},"
+		serveur.ajoute("Ambassadeurs", "[{\"c\":\"AMB-1\",\"d\":\"douala.jpg\",\"f\":\"Ambassadeur de Douala\",\"l\":\"Douala\"},"
 			+ "{\"c\":\"AMB-2\",\"f\":\"Ambassadeur de Yaoundé\",\"l\":\"Yaoundé\"}]");
 		GWDPZUA p = accueil(ID_PROFIL);
 		choisir(p.mWD_FEN_ZUA, "OPT_Ambassadeurs");
@@ -154,11 +154,18 @@ public class CommunauteTest extends ZuaTestCase
 		assertEquals("AMB-2", fen.mWD_ZR_Ambassadeurs.get(2).get("ATT_Code").getString());
 		fen.mWD__Menu.mWD_OPT_Recherche.selectionOptionMenu();
 		fen.mWD_ACTB_ActionBar.rechercher("Douala");
+		serveur.ajouteMedia("douala.jpg", new byte[] {9, 8});
 		attendre();
 		assertEquals(1, fen.mWD_ZR_Ambassadeurs.getNbLignes());
 		assertEquals("Ambassadeur de Douala", fen.mWD_ZR_Ambassadeurs.get(1).get("ATT_Description").getString());
 		fen.mWD_ACTB_ActionBar.rechercher("Garoua");
 		attendre();
+		// an ambassador's logo opens its picture, description and code
+		((GWDFIFI_Ambassadeur) fen.mWD_ZR_Ambassadeurs.getLigne(1).getFenetreInterne()).mWD_IMG_Logo.clicSurBoutonGauche();
+		GWDFFEN_Ambassadeur_vue vue = p.mWD_FEN_Ambassadeur_vue;
+		assertEquals("Ambassadeur de Douala|AMB-1", vue.mWD_LIB_Ecole.getString() + "|" + vue.mWD_LIB_Code.getString());
+		assertEquals("[9, 8]", java.util.Arrays.toString(vue.mWD_IMG_Logo.getValeur().getDonneeBinaire()));
+		WDAPIFenetre.ferme(vue);
 		assertEquals(0, fen.mWD_ZR_Ambassadeurs.getNbLignes());
 		assertTrue(fen.mWD_IMG_Toast.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		fen.mWD_BTN_Je_veux_devenir_ambassadeur.clicSurBoutonGauche();
