@@ -30,12 +30,14 @@ public class CommunauteTest extends ZuaTestCase
 	@Test
 	public void formationsListeAvecImagesEtOuvertureDUne()
 	{
-		serveur.ajoute("Formations", "[{\"a\":\"f-1\",\"b\":\"Soudure\",\"c\":\"soudure.jpg\"},"
-			+ "{\"a\":\"f-2\",\"b\":\"Couture\",\"c\":\"couture.jpg\"}]");
-		serveur.ajoute("Formations", "{\"a\":\"f-3\",\"b\":\"Sans image\",\"c\":\"\"}");
+		serveur.ajoute("Formations", "[{\"a\":\"f-1\",\"b\":\"Soudure\",\"c\":\"soudure.jpg\"},{\"a\":\"f-3\",\"b\":\"Sans image\",\"c\":\"\"},"
+			+ "{\"a\":\"f-2\",\"b\":\"Couture\",\"c\":\"couture.jpg\",\"d\":\"Coupe et assemblage\",\"e\":3,\"f\":\"Pointe-Noire\",\"g\":\"50000\",\"h\":\"3 mois\"}]");
 		serveur.ajouteMedia("soudure.jpg", new byte[] {1, 2, 3});
 		serveur.ajouteMedia("couture.jpg", new byte[] {4, 5});
 		WDAPIPersist.sauveParametre("PREF_USER_NIVEAU", "b1c2d3e4-0000-0000-0000-000000000001");
+		WDAPIPersist.sauveParametre("PREF_USER_Nom", "Mbala");
+		WDAPIPersist.sauveParametre("PREF_USER_Prenom", "Anne");
+		WDAPIPersist.sauveParametre("PREF_USER_Tel", "060000005");
 		GWDPZUA p = lancer();
 		choisir(p.mWD_FEN_ZUA, "OPT_Formations");
 		GWDFFEN_Formations_professionnelles fen = p.mWD_FEN_Formations_professionnelles;
@@ -43,17 +45,22 @@ public class CommunauteTest extends ZuaTestCase
 		assertEquals("Soudure", fen.mWD_ZR_Formations.mWD_ATT_Titre.get(1).getString());
 		assertTrue(fen.mWD_ZR_Formations.mWD_ATT_Image.get(2).getString(), fen.mWD_ZR_Formations.mWD_ATT_Image.get(2).getString().endsWith("couture.jpg"));
 		assertFalse(fen.mWD_IMG_Toast.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		// a training listed after the one without a picture opens itself: its picture and fields
 		fen.mWD_ZR_Formations.clicLigne(2);
 		assertEquals("FEN_Ma_formation_ZUA", fenetreCourante());
-		assertEquals("Couture", p.mWD_FEN_Ma_formation_ZUA.vWD_gclFormation.checkType(GWDCMFORMATIONS.class).mWD_m_sTitre.getString());
-		// a training listed after the one without a picture opens itself
-		serveur.ajoute("Formations", "{\"a\":\"f-4\",\"b\":\"Menuiserie\",\"c\":\"menuiserie.jpg\"}");
-		WDAPIFenetre.ferme(p.mWD_FEN_Ma_formation_ZUA);
-		WDAPIFenetre.ferme(fen);
-		choisir(p.mWD_FEN_ZUA, "OPT_Formations");
-		assertEquals("Menuiserie", fen.mWD_ZR_Formations.mWD_ATT_Titre.get(3).getString());
-		fen.mWD_ZR_Formations.clicLigne(3);
-		assertEquals("Menuiserie", p.mWD_FEN_Ma_formation_ZUA.vWD_gclFormation.checkType(GWDCMFORMATIONS.class).mWD_m_sTitre.getString());
+		GWDFFEN_Ma_formation_ZUA ma = p.mWD_FEN_Ma_formation_ZUA;
+		assertEquals(fen.mWD_ZR_Formations.mWD_ATT_Image.get(2).getString(), ma.mWD_IMG_Formation.getString());
+		assertEquals("Couture|Coupe et assemblage|Pointe-Noire|3 mois|50000|3", ma.mWD_LIB_Titre.getString() + "|" + ma.mWD_LIB_Texte.getString() + "|"
+			+ ma.mWD_LIB_Lieu.getString() + "|" + ma.mWD_LIB_Duree.getString() + "|" + ma.mWD_LIB_Montant.getString() + "|" + ma.mWD_LIB_NombreInscrit.getString());
+		// registered with the user's names and phone and what is typed
+		ma.mWD_SAI_Localite.setValeur("Brazzaville");
+		ma.mWD_SAI_Objectifs.setValeur("Ouvrir un atelier");
+		ma.mWD_BTN_S_inscrire.clicSurBoutonGauche();
+		attendre();
+		assertEquals("FEN_Formations_professionnelles", fenetreCourante());
+		String inscrit = serveur.contenu("Inscrits");
+		for (String champ : new String[] {"\"b\":\"Mbala\"", "\"c\":\"Anne\"", "\"d\":\"060000005\"", "\"e\":\"Brazzaville\"", "\"g\":\"Ouvrir un atelier\"", "\"i\":\"f-2\""})
+			assertTrue(inscrit, inscrit.contains(champ));
 	}
 
 	@Test
@@ -147,25 +154,25 @@ public class CommunauteTest extends ZuaTestCase
 	{
 		serveur.ajoute("Ambassadeurs", "[{\"c\":\"AMB-1\",\"d\":\"douala.jpg\",\"f\":\"Ambassadeur de Douala\",\"l\":\"Douala\"},"
 			+ "{\"c\":\"AMB-2\",\"f\":\"Ambassadeur de Yaoundé\",\"l\":\"Yaoundé\"}]");
+		serveur.ajouteMedia("douala.jpg", new byte[] {9, 8});
 		GWDPZUA p = accueil(ID_PROFIL);
 		choisir(p.mWD_FEN_ZUA, "OPT_Ambassadeurs");
 		GWDFFEN_Liste_des_ambassadeurs fen = p.mWD_FEN_Liste_des_ambassadeurs;
 		assertEquals(2, fen.mWD_ZR_Ambassadeurs.getNbLignes());
 		assertEquals("AMB-2", fen.mWD_ZR_Ambassadeurs.get(2).get("ATT_Code").getString());
-		fen.mWD__Menu.mWD_OPT_Recherche.selectionOptionMenu();
-		fen.mWD_ACTB_ActionBar.rechercher("Douala");
-		serveur.ajouteMedia("douala.jpg", new byte[] {9, 8});
-		attendre();
-		assertEquals(1, fen.mWD_ZR_Ambassadeurs.getNbLignes());
-		assertEquals("Ambassadeur de Douala", fen.mWD_ZR_Ambassadeurs.get(1).get("ATT_Description").getString());
-		fen.mWD_ACTB_ActionBar.rechercher("Garoua");
-		attendre();
 		// an ambassador's logo opens its picture, description and code
 		((GWDFIFI_Ambassadeur) fen.mWD_ZR_Ambassadeurs.getLigne(1).getFenetreInterne()).mWD_IMG_Logo.clicSurBoutonGauche();
 		GWDFFEN_Ambassadeur_vue vue = p.mWD_FEN_Ambassadeur_vue;
 		assertEquals("Ambassadeur de Douala|AMB-1", vue.mWD_LIB_Ecole.getString() + "|" + vue.mWD_LIB_Code.getString());
 		assertEquals("[9, 8]", java.util.Arrays.toString(vue.mWD_IMG_Logo.getValeur().getDonneeBinaire()));
 		WDAPIFenetre.ferme(vue);
+		fen.mWD__Menu.mWD_OPT_Recherche.selectionOptionMenu();
+		fen.mWD_ACTB_ActionBar.rechercher("Douala");
+		attendre();
+		assertEquals(1, fen.mWD_ZR_Ambassadeurs.getNbLignes());
+		assertEquals("Ambassadeur de Douala", fen.mWD_ZR_Ambassadeurs.get(1).get("ATT_Description").getString());
+		fen.mWD_ACTB_ActionBar.rechercher("Garoua");
+		attendre();
 		assertEquals(0, fen.mWD_ZR_Ambassadeurs.getNbLignes());
 		assertTrue(fen.mWD_IMG_Toast.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		fen.mWD_BTN_Je_veux_devenir_ambassadeur.clicSurBoutonGauche();
