@@ -75,17 +75,29 @@ public class QuestionsQuizTest extends ZuaTestCase
 		assertEquals("0000020000", d.get("n"));
 	}
 
-	/** J51: the requests by level (a staff account, from an advert page's option), then mine (FEN_ZUA's option) */
+	/** J51: the requests of my level (a student, from an advert page's option), by level (a staff account), then mine (FEN_ZUA's option) */
 	@Test
 	public void demandesParNiveauEtLesMiennes()
 	{
-		serveur.ajoute("MonProfil", "[{\"a\":\"p-12\",\"e\":\"Mbala\",\"f\":\"Anne\"},{\"a\":\"p-77\",\"e\":\"Kanza\",\"f\":\"Paul\",\"o\":21}]");
+		serveur.ajoute("MonProfil", "[{\"a\":\"p-12\",\"e\":\"Mbala\",\"f\":\"Anne\"},{\"a\":\"p-77\",\"e\":\"Kanza\",\"f\":\"Paul\"}]");
 		serveur.ajoute("ADS", "{\"c\":\"Nos partenaires\",\"g\":\"partenaire.jpg\"}");
 		serveur.ajoute("Niveaux", "[{\"a\":\"" + NIVEAU + "\",\"b\":\"Terminale D\",\"c\":1},{\"a\":\"niv-2\",\"b\":\"Première C\",\"c\":1}]");
 		serveur.ajoute("DemandesExplication", "[{\"a\":\"d1\",\"c\":\"Physique\",\"i\":\"Optique\",\"d\":\"p-12\",\"h\":\"" + NIVEAU + "\"},"
 				+ "{\"a\":\"d2\",\"c\":\"Chimie\",\"i\":\"Acides\",\"d\":\"p-77\",\"h\":\"" + NIVEAU + "\"},"
 				+ "{\"a\":\"d3\",\"c\":\"Maths\",\"i\":\"Suites\",\"d\":\"p-77\",\"h\":\"niv-2\"}]");
 		GWDPZUA p = lancerEleve();
+		((GWDFIFI_ZUA_Pub) p.mWD_FEN_ZUA.mWD_ZR_Pub.getLigne(1).getFenetreInterne()).mWD_IMG_Pub.clicSurBoutonGauche();
+		choisir(p.mWD_FEN_ZUA_pub, "OPT_Foire_au_questions");
+		GWDFFEN_Demandes_d_explications_Tous niveau = p.mWD_FEN_Demandes_d_explications_Tous;
+		assertEquals(2, niveau.mWD_ZR_Demandes.getNbLignes());
+		GWDFIFI_Demande premiere = (GWDFIFI_Demande) niveau.mWD_ZR_Demandes.getLigne(1).getFenetreInterne();
+		assertEquals("Kanza Paul Acides", premiere.mWD_LIB_Nom.getString() + " " + premiere.mWD_LIB_Chapitre.getString());
+		niveau.mWD_ZR_Demandes.clicLigne(1);
+		attendre();
+		assertEquals("d2", p.mWD_FEN_ReponsesDemande.vWD_gclDemande.checkType(GWDCMDemandesExplication.class).mWD_m_IDDemandesExplication.getString());
+		// a staff account (started again)
+		serveur.ajoute("MonProfil", "{\"a\":\"p-77\",\"e\":\"Kanza\",\"f\":\"Paul\",\"o\":21}");
+		p = lancer();
 		((GWDFIFI_ZUA_Pub) p.mWD_FEN_ZUA.mWD_ZR_Pub.getLigne(1).getFenetreInterne()).mWD_IMG_Pub.clicSurBoutonGauche();
 		choisir(p.mWD_FEN_ZUA_pub, "OPT_Foire_au_questions");
 		GWDFFEN_Demandes_d_explications fen = p.mWD_FEN_Demandes_d_explications;
@@ -125,7 +137,7 @@ public class QuestionsQuizTest extends ZuaTestCase
 		assertEquals("Où sont les cours ?,Comment payer ?", questions(fen.mWD_ZR_FQR));
 		fen.mWD_ZR_FQR.clicLigne(2);
 		assertEquals("FEN_Reponse_FQR", fenetreCourante());
-		assertEquals("Par Mobile Money", p.mWD_FEN_Reponse_FQR.vWD_gclFQR.checkType(GWDCMFQR.class).mWD_m_sReponseQ.getString());
+		assertEquals("Comment payer ? Par Mobile Money", p.mWD_FEN_Reponse_FQR.mWD_LIB_Question.getString() + " " + p.mWD_FEN_Reponse_FQR.mWD_LIB_Reponse.getString());
 		WDAPIFenetre.ferme(p.mWD_FEN_Reponse_FQR);
 		// ask: an empty question → message; a question is stored with the asker's profile
 		fen.mWD_BTN_Posez_une_question_sur_l_utilisation_de_ZUA_30.clicSurBoutonGauche();
@@ -144,12 +156,24 @@ public class QuestionsQuizTest extends ZuaTestCase
 		GWDFFEN_Foire_aux_questions_All tout = p.mWD_FEN_Foire_aux_questions_All;
 		assertEquals("Comment devenir ambassadeur ?,Puis-je changer de niveau ?,Où sont les cours ?,Comment payer ?", questions(tout.mWD_ZR_FQR));
 		tout.mWD_ZR_FQR.clicLigne(2);
-		assertEquals("q3", p.mWD_FEN_Repondre_a_la_question.vWD_gclFQR.checkType(GWDCMFQR.class).mWD_m_IDFQR.getString());
+		GWDFFEN_Repondre_a_la_question repondre = p.mWD_FEN_Repondre_a_la_question;
+		assertEquals("Puis-je changer de niveau ?", repondre.mWD_LIB_Question.getString());
+		repondre.mWD_SAI_Reponse.setValeur(new WDChaineU("Oui, dans Mon profil"));
+		repondre.mWD_BTN_Envoyer.clicSurBoutonGauche();
+		attendre();
+		assertEquals("FEN_Foire_aux_questions_All", fenetreCourante());
+		// a student's FAQ (started again) lists it answered
+		serveur.ajoute("MonProfil", "{\"a\":\"p-77\",\"o\":1}");
+		p = lancer();
+		choisir(p.mWD_FEN_ZUA, "OPT_Foire_aux_questions");
+		assertEquals("Puis-je changer de niveau ?,Où sont les cours ?,Comment payer ?", questions(p.mWD_FEN_Foire_aux_questions.mWD_ZR_FQR));
+		p.mWD_FEN_Foire_aux_questions.mWD_ZR_FQR.clicLigne(1);
+		assertEquals("Oui, dans Mon profil", p.mWD_FEN_Reponse_FQR.mWD_LIB_Reponse.getString());
 		// offline, the account's type unknown (started again): the saved copy, and the connection message
 		serveur.arrete();
 		p = lancer();
 		choisir(p.mWD_FEN_ZUA, "OPT_Foire_aux_questions");
-		assertEquals("Où sont les cours ?,Comment payer ?", questions(p.mWD_FEN_Foire_aux_questions.mWD_ZR_FQR));
+		assertEquals("Puis-je changer de niveau ?,Où sont les cours ?,Comment payer ?", questions(p.mWD_FEN_Foire_aux_questions.mWD_ZR_FQR));
 		assertTrue(dernierMessage().startsWith("Impossible de se connecter"));
 	}
 
@@ -243,7 +267,9 @@ public class QuestionsQuizTest extends ZuaTestCase
 	public void classementDesParticipants()
 	{
 		troisQuiz();
-		serveur.ajoute("MonProfil", "[{\"a\":\"p-12\",\"e\":\"Mbala\",\"f\":\"Anne\"},{\"a\":\"p-13\",\"e\":\"Nsimba\",\"f\":\"Jean\"},{\"a\":\"p-77\",\"e\":\"Kanza\",\"f\":\"Paul\"}]");
+		serveur.ajoute("MonProfil", "[{\"a\":\"p-12\",\"d\":\"anne.jpg\",\"e\":\"Mbala\",\"f\":\"Anne\",\"i\":\"Travailler dur\",\"k\":\"Lycée Mikanda\",\"p\":\"Terminale D\"},"
+				+ "{\"a\":\"p-13\",\"e\":\"Nsimba\",\"f\":\"Jean\"},{\"a\":\"p-77\",\"e\":\"Kanza\",\"f\":\"Paul\"}]");
+		serveur.ajouteMedia("anne.jpg", new byte[] {3, 1, 4});
 		serveur.ajoute("Scores", "[{\"a\":\"s1\",\"b\":\"qz-1\",\"c\":\"p-12\",\"d\":1,\"e\":\"95000\",\"o\":\"Lycée Mikanda\"},"
 				+ "{\"a\":\"s2\",\"b\":\"qz-1\",\"c\":\"p-77\",\"d\":8,\"e\":\"125000\",\"o\":\"\"},"
 				+ "{\"a\":\"s3\",\"b\":\"qz-9\",\"c\":\"p-13\",\"d\":9,\"e\":\"60000\"}]");
@@ -261,6 +287,13 @@ public class QuestionsQuizTest extends ZuaTestCase
 		assertEquals(2, fen.mWD_ZR_Participants.getSelection());
 		fen.mWD_ACTB_ActionBar.rechercher("Nsimba");
 		assertEquals("Aucun Nsimba n'a été trouvé sur 2 Quizzers", dernierMessage());
+		// the found participant's profile
+		fen.mWD_IMG_AvatarIni.clicSurBoutonGauche();
+		attendre();
+		GWDFFEN_Profil_Vue vue = p.mWD_FEN_Profil_Vue;
+		assertEquals("Anne Mbala|Lycée Mikanda|Terminale D|Travailler dur", vue.mWD_LIB_Nom.getString() + "|" + vue.mWD_LIB_Ecole.getString() + "|"
+				+ vue.mWD_LIB_Niveau.getString() + "|" + vue.mWD_LIB_Citation.getString());
+		assertArrayEquals(new byte[] {3, 1, 4}, vue.mWD_IMG_Avatar.getValeur().getDonneeBinaire());
 	}
 
 	protected static String participant(GWDFFEN_Participants fen, int n)
