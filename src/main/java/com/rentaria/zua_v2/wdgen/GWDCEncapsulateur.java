@@ -29,7 +29,6 @@ class GWDCEncapsulateur extends WDClasse
 	public WDObjet mWD_m_clFQR;
 	public WDObjet mWD_m_clFormation;
 	public WDObjet mWD_m_clInbox;
-	public WDObjet mWD_m_clInscrits;
 	public WDObjet mWD_m_clMatiere;
 	public WDObjet mWD_m_clMatiereNiveau;
 	public WDObjet mWD_m_clModelNotif;
@@ -56,7 +55,7 @@ class GWDCEncapsulateur extends WDClasse
 	// WLanguage names, in the index order of getMembreByIndex.
 	private static final String[] NOMS_WL = { "Param", "m_clSender", "m_clAbsences", "m_clAdmin", "m_clAmbassadeurs",
 		"m_clChapitres", "m_clCommentairesPub", "m_clDemandeExplication", "m_clDemandePaiement", "m_clEDT",
-		"m_clEtablissement", "m_clExplications", "m_clFQR", "m_clFormation", "m_clInbox", "m_clInscrits", "m_clMatiere",
+		"m_clEtablissement", "m_clExplications", "m_clFQR", "m_clFormation", "m_clInbox", "m_clMatiere",
 		"m_clMatiereNiveau", "m_clModelNotif", "m_clNiveau", "m_clNiveauETS", "m_clNote", "m_clNotification",
 		"m_clPresence", "m_clProfesseur", "m_clProfils", "m_clProfilETS", "m_clPub", "m_clQCM", "m_clQuestionnaire",
 		"m_clRessource", "m_clRessourcesZUA", "m_clResultat", "m_clScoreQCM", "m_clSite", "m_clSujets",
@@ -81,7 +80,6 @@ class GWDCEncapsulateur extends WDClasse
 		mWD_m_clFQR = new WDInstance(new GWDCMetier_FQR());
 		mWD_m_clFormation = new WDInstance(new GWDCMetier_Formation());
 		mWD_m_clInbox = new WDInstance(new GWDCMetier_Inbox());
-		mWD_m_clInscrits = new WDInstance(new GWDCMetier_Inscrits_Formation());
 		mWD_m_clMatiere = new WDInstance(new GWDCMetier_Matieres());
 		mWD_m_clMatiereNiveau = new WDInstance(new GWDCMetier_MatieresNiveaux());
 		mWD_m_clModelNotif = new WDInstance(new GWDCMetier_Modele_Notifications());
@@ -120,7 +118,7 @@ class GWDCEncapsulateur extends WDClasse
 	{
 		return new WDObjet[] { mWD_Param, mWD_m_clSender, mWD_m_clAbsences, mWD_m_clAdmin, mWD_m_clAmbassadeurs,
 			mWD_m_clChapitres, mWD_m_clCommentairesPub, mWD_m_clDemandeExplication, mWD_m_clDemandePaiement, mWD_m_clEDT,
-			mWD_m_clEtablissement, mWD_m_clExplications, mWD_m_clFQR, mWD_m_clFormation, mWD_m_clInbox, mWD_m_clInscrits, mWD_m_clMatiere,
+			mWD_m_clEtablissement, mWD_m_clExplications, mWD_m_clFQR, mWD_m_clFormation, mWD_m_clInbox, mWD_m_clMatiere,
 			mWD_m_clMatiereNiveau, mWD_m_clModelNotif, mWD_m_clNiveau, mWD_m_clNiveauETS, mWD_m_clNote, mWD_m_clNotification,
 			mWD_m_clPresence, mWD_m_clProfesseur, mWD_m_clProfils, mWD_m_clProfilETS, mWD_m_clPub, mWD_m_clQCM,
 			mWD_m_clQuestionnaire, mWD_m_clRessource, mWD_m_clRessourcesZUA, mWD_m_clResultat, mWD_m_clScoreQCM, mWD_m_clSite,

@@ -361,7 +361,7 @@ public class GWDFFEN_Ma_formation_ZUA extends WDFenetre
 			vWD_ins.mWD_m_sObjectifs.setValeur(mWD_SAI_Objectifs);
 			vWD_ins.mWD_m_sAutreChose.setValeur(mWD_SAI_AutreChose);
 			GWDPZUA.getInstance();
-			GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clInscrits.checkType(GWDCMetier_Inscrits_Formation.class).fWD_addData(new WDChaineU("FEN_Ma_formation_ZUA.SendOk"), vWD_clInscrit);
+			new WDInstance(new GWDCMetier_Inscrits_Formation()).checkType(GWDCMetier_Inscrits_Formation.class).fWD_addData(new WDChaineU("FEN_Ma_formation_ZUA.SendOk"), vWD_clInscrit);
 		}
 		public void activerEcoute()
 		{
