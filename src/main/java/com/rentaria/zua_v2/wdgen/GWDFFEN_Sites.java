@@ -1,22 +1,34 @@
 package com.rentaria.zua_v2.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
- * Window "FEN_Sites". Opened from FEN_Mon_ecole with the establishment ID. GWDCMetier_Admin shows
- * BTN_Flottant once the user is known to be an administrator.
+ * Window "FEN_Sites". Opened from FEN_Mon_ecole with the establishment ID: the school's sites
+ * (Metier_Site.Liste). GWDCMetier_Admin shows BTN_Flottant once the user is known to be an
+ * administrator; it opens FEN_Site with a new site of this school.
  */
 public class GWDFFEN_Sites extends WDFenetre
 {
+	public GWDZR_Sites mWD_ZR_Sites;
 	public GWDBTN_Flottant mWD_BTN_Flottant;
 	public WDObjet vWD_gsIDEtablissement = WDVarNonAllouee.ref;
+	public WDObjet vWD_gtabListe = WDVarNonAllouee.ref;
 
 	public static class WDActiviteFenetre extends WDActivite
 	{
@@ -34,10 +46,76 @@ public class GWDFFEN_Sites extends WDFenetre
 		vWD_gsIDEtablissement = (nb > 0 ? objets[0] : null);
 		super.ajouterVariableGlobale("gsIDEtablissement", vWD_gsIDEtablissement);
 		vWD_gsIDEtablissement = WDParametre.traiterParametre(vWD_gsIDEtablissement, 1, false, 16);
+		vWD_gtabListe = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
+			public WDObjet creerInstance() { return new GWDCMSites(); }
+			public Class getClasseWD() { return GWDCMSites.class; }
+			public int getTypeWL() { return 37; }
+			public boolean isDynamique() { return false; }
+		});
+		super.ajouterVariableGlobale("gtabListe", vWD_gtabListe);
+	}
+
+	public void init()
+	{
+		super.init();
+		// The rights check runs before the list is requested.
+		fWD_pouvoir();
+		fWD_data();
+	}
+
+	// The rights check shows BTN_Flottant to the school's administrators.
+	public void fWD_pouvoir()
+	{
+		initExecProcLocale("Pouvoir");
+		try
+		{
+			WDObjet vWD_sIDProfil = new WDChaineU();
+			GWDPZUA.getInstance();
+			vWD_sIDProfil.setValeur(GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil);
+			GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clAdmin.checkType(GWDCMetier_Admin.class).fWD_controle(vWD_gsIDEtablissement, vWD_sIDProfil);
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	// Asks the server for the school's sites; they come back through LoadData.
+	public void fWD_data()
+	{
+		initExecProcLocale("Data");
+		try
+		{
+			WDAPIZoneRepetee.zoneRepeteeRafraichissementVisible(mWD_ZR_Sites, true);
+			GWDPZUA.getInstance();
+			GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clSite.checkType(GWDCMetier_Site.class).fWD_liste(new WDChaineU("FEN_Sites.LoadData"), vWD_gsIDEtablissement);
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	public void fWD_loadData(WDObjet vWD_liste)
+	{
+		initExecProcLocale("LoadData");
+		try
+		{
+			WDObjet vWD_resultat = WDParametre.traiterParametreTableau(vWD_liste, 1, false, new int[]{0}, 37, GWDCMSites.class);
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Sites);
+			vWD_gtabListe.setValeur(vWD_resultat);
+			WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_Sites, new WDChaineU("Reexecute"));
+			WDAPIZoneRepetee.zoneRepeteeRafraichissementVisible(mWD_ZR_Sites, false);
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
 	}
 
 	protected void creerChamps()
 	{
+		mWD_ZR_Sites = new GWDZR_Sites();
 		mWD_BTN_Flottant = new GWDBTN_Flottant();
 	}
 
@@ -65,6 +143,8 @@ public class GWDFFEN_Sites extends WDFenetre
 		super.setCouleurTexteAutomatique(-201326592);
 		super.setCouleurBarreSysteme(-16777215);
 		activerEcoute();
+		mWD_ZR_Sites.initialiserObjet();
+		super.ajouter("ZR_Sites", mWD_ZR_Sites);
 		mWD_BTN_Flottant.initialiserObjet();
 		super.ajouter("BTN_Flottant", mWD_BTN_Flottant);
 		super.terminerInitialisation();
@@ -126,6 +206,97 @@ public class GWDFFEN_Sites extends WDFenetre
 	{
 	}
 
+	class GWDZR_Sites extends WDZoneRepetee
+	{
+		public GWDATT_IDSite mWD_ATT_IDSite = new GWDATT_IDSite();
+		public GWDATT_Description mWD_ATT_Description = new GWDATT_Description();
+		public GWDATT_Adresse mWD_ATT_Adresse = new GWDATT_Adresse();
+		public GWDATT_Telephone mWD_ATT_Telephone = new GWDATT_Telephone();
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			mWD_ATT_IDSite.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_IDSite);
+			mWD_ATT_Description.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_Description);
+			mWD_ATT_Adresse.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_Adresse);
+			mWD_ATT_Telephone.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_Telephone);
+			creerAttributAuto();
+		}
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Sites.this.getWDFenetreThis());
+			super.setRectCompPrincipal(0, 0, 320, 110);
+			super.setNom("ZR_Sites");
+			super.setType(30);
+			super.setBulle("");
+			super.setLibelle("Zone répétée");
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(0, 0);
+			super.setTailleInitiale(320, 495);
+			super.setValeurInitiale("");
+			// The rows are the elements of the global "gtabListe".
+			super.setSourceRemplissage(":gtabliste", "");
+			super.setVisibleInitial(true);
+			super.setNumTab(1);
+			super.setPresenceLibelle(false);
+			activerEcoute();
+			initialiserSousObjets();
+			super.terminerInitialisation();
+		}
+		public void activerEcoute()
+		{
+		}
+		class GWDATT_IDSite extends WDAttributZR
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setNom("ATT_IDSite");
+				super.setLiaisonVariable("gtabListe.m_IDSites");
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				super.terminerInitialisation();
+			}
+		}
+		class GWDATT_Description extends WDAttributZR
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setNom("ATT_Description");
+				super.setLiaisonVariable("gtabListe.m_sDescription");
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				super.terminerInitialisation();
+			}
+		}
+		class GWDATT_Adresse extends WDAttributZR
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setNom("ATT_Adresse");
+				super.setLiaisonVariable("gtabListe.m_sAdresseEtablissement");
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				super.terminerInitialisation();
+			}
+		}
+		class GWDATT_Telephone extends WDAttributZR
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setNom("ATT_Telephone");
+				super.setLiaisonVariable("gtabListe.m_sTelephone");
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				super.terminerInitialisation();
+			}
+		}
+	}
+
 	class GWDBTN_Flottant extends WDBouton
 	{
 		public void initialiserObjet()
@@ -143,8 +314,17 @@ public class GWDFFEN_Sites extends WDFenetre
 			activerEcoute();
 			super.terminerInitialisation();
 		}
+		// FEN_Site gets a fresh site of this school.
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			WDObjet vWD_clSite = new WDInstance(new GWDCMSites());
+			vWD_clSite.checkType(GWDCMSites.class).mWD_m_IDEtablissements.setValeur(vWD_gsIDEtablissement);
+			WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Site, new WDObjet[]{vWD_clSite});
+		}
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
 		}
 	}
 }
