@@ -1,16 +1,24 @@
 package com.rentaria.zua_v2.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
  * Window "FEN_Registre_d_absence_Eleve". Opened from FEN_Mon_ecole and FEN_Eleves with the
- * student's profile ID and whether absences are included.
+ * student's profile ID and whether absences are included: that student's absences
+ * (Metier_Absences.Liste), in the rows of FEN_Registre_d_absence.
  */
 public class GWDFFEN_Registre_d_absence_Eleve extends WDFenetre
 {
@@ -38,8 +46,56 @@ public class GWDFFEN_Registre_d_absence_Eleve extends WDFenetre
 		vWD_gbAbsentInclus = WDParametre.traiterParametre(vWD_gbAbsentInclus, 2, false, 1);
 	}
 
+	public void init()
+	{
+		super.init();
+		WDAPIZoneRepetee.zoneRepeteeRafraichissementVisible(mWD_ZR_Presence, true);
+		GWDPZUA.getInstance();
+		GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clAbsences.checkType(GWDCMetier_Absences.class).fWD_liste(new WDChaineU("FEN_Registre_d_absence_Eleve.LoadData"), vWD_gsIDProfil);
+	}
+
+	// One row per absence, as FEN_Registre_d_absence fills its rows.
+	public void fWD_loadData(WDObjet vWD_liste)
+	{
+		initExecProcLocale("LoadData");
+		try
+		{
+			WDObjet vWD_resultat = WDParametre.traiterParametreTableau(vWD_liste, 1, false, new int[]{0}, 37, GWDCMAbsences.class);
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Presence);
+			IWDParcours pour = null;
+			try
+			{
+				pour = WDParcoursFactory.pourTout(vWD_resultat, WDParcoursFactory.creerVariableParcours(vWD_resultat), null, null, null, 0, 2);
+				while (pour.testParcours())
+				{
+					GWDCMAbsences vWD_clAbsence = pour.getVariableParcours().checkType(GWDCMAbsences.class);
+					WDObjet vWD_sJustification = new WDChaineU();
+					vWD_sJustification.setValeur(vWD_clAbsence.mWD_m_sJustification);
+					if (vWD_sJustification.opEgal(""))
+					{
+						vWD_sJustification.setValeur("Aucune justification de la part des parents");
+					}
+					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Presence, new WDObjet[]{vWD_clAbsence.mWD_Prenom.opPlus(" ").opPlus(vWD_clAbsence.mWD_Nom), vWD_clAbsence.mWD_m_sEtaAbs, vWD_sJustification, vWD_clAbsence.mWD_Description, vWD_clAbsence.mWD_m_IDAbsences, vWD_clAbsence.mWD_m_dDate});
+				}
+			}
+			finally
+			{
+				if (pour != null)
+				{
+					pour.finParcours();
+				}
+			}
+			WDAPIZoneRepetee.zoneRepeteeRafraichissementVisible(mWD_ZR_Presence, false);
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
 	protected void creerChamps()
 	{
+		mWD_ZR_Presence = new GWDZR_Presence();
 	}
 
 	public void initialiserObjet()
@@ -66,6 +122,8 @@ public class GWDFFEN_Registre_d_absence_Eleve extends WDFenetre
 		super.setCouleurTexteAutomatique(-201326592);
 		super.setCouleurBarreSysteme(-16777215);
 		activerEcoute();
+		mWD_ZR_Presence.initialiserObjet();
+		super.ajouter("ZR_Presence", mWD_ZR_Presence);
 		super.terminerInitialisation();
 	}
 
@@ -124,4 +182,125 @@ public class GWDFFEN_Registre_d_absence_Eleve extends WDFenetre
 	public void activerEcoute()
 	{
 	}
+
+	class GWDZR_Presence extends WDZoneRepetee
+	{
+		public GWDATT_NP mWD_ATT_NP = new GWDATT_NP();
+		public GWDATT_Etat mWD_ATT_Etat = new GWDATT_Etat();
+		public GWDATT_Justification mWD_ATT_Justification = new GWDATT_Justification();
+		public GWDATT_Matiere mWD_ATT_Matiere = new GWDATT_Matiere();
+		public GWDATT_IDPresence mWD_ATT_IDPresence = new GWDATT_IDPresence();
+		public GWDATT_Date mWD_ATT_Date = new GWDATT_Date();
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			// Attributes in the order fWD_loadData supplies its values.
+			mWD_ATT_NP.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_NP);
+			mWD_ATT_Etat.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_Etat);
+			mWD_ATT_Justification.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_Justification);
+			mWD_ATT_Matiere.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_Matiere);
+			mWD_ATT_IDPresence.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_IDPresence);
+			mWD_ATT_Date.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_Date);
+			creerAttributAuto();
+		}
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Registre_d_absence_Eleve.this.getWDFenetreThis());
+			super.setRectCompPrincipal(0, 0, 320, 96);
+			super.setNom("ZR_Presence");
+			super.setType(30);
+			super.setBulle("");
+			super.setLibelle("Zone répétée");
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(0, 0);
+			super.setTailleInitiale(320, 495);
+			super.setValeurInitiale("");
+			super.setVisibleInitial(true);
+			super.setNumTab(1);
+			super.setModeSelection(99);
+			super.setPresenceLibelle(false);
+			activerEcoute();
+			initialiserSousObjets();
+			super.terminerInitialisation();
+		}
+		public void activerEcoute()
+		{
+		}
+		class GWDATT_NP extends WDAttributZR
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setNom("ATT_NP");
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDZR_Presence.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDATT_Etat extends WDAttributZR
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setNom("ATT_Etat");
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDZR_Presence.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDATT_Justification extends WDAttributZR
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setNom("ATT_Justification");
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDZR_Presence.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDATT_Matiere extends WDAttributZR
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setNom("ATT_Matiere");
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDZR_Presence.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDATT_IDPresence extends WDAttributZR
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setNom("ATT_IDPresence");
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDZR_Presence.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+		class GWDATT_Date extends WDAttributZR
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setNom("ATT_Date");
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDZR_Presence.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+	}
+
+	public GWDZR_Presence mWD_ZR_Presence;
 }
