@@ -8,6 +8,7 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -45,7 +46,8 @@ public class GWDFFEN_Synchronise_compte extends WDFenetre
 		vWD_gsIDEtablissement = WDParametre.traiterParametre(vWD_gsIDEtablissement, 1, false, 16);
 	}
 
-	// The link is made: the window closes and, for a parent, FEN_Mon_ecole shows the saved children.
+	// The link is made: the window closes and, for a parent, FEN_Mon_ecole shows the saved children;
+	// the linked school is saved as "FMonEtablissement", the card FEN_Mon_ecole shows.
 	public void fWD_sendOk()
 	{
 		initExecProcLocale("SendOk");
@@ -56,6 +58,7 @@ public class GWDFFEN_Synchronise_compte extends WDFenetre
 			{
 				GWDPZUA.getInstance().mWD_FEN_Mon_ecole.fWD_chargeEnfants();
 			}
+			GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clEtablissement.checkType(GWDCMetier_Etablissement.class).fWD_selectID(GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDEtablissemennt, new WDBooleen(true));
 		}
 		finally
 		{
