@@ -39,10 +39,19 @@ public class AdministrationEcoleTest extends ZuaTestCase
 		return p;
 	}
 
-	/** A member of a school's staff (its saved link to the school), and three accounts on the server. */
+	/** A member of a school's staff, linked to it by the code the school gave (FEN_Mon_ecole's "Synchroniser le compte"), and three accounts on the server. */
 	protected GWDPZUA personnel(String ets)
 	{
-		GWDPZUA p = connecte("FVariablesProfil_ETS", "OK_el-moi_" + ets + "_site-1_niv-1");
+		WDAPIPersist.sauveParametre("PREF_USER_NIVEAU", "niv-zua");
+		WDAPIPersist.sauveParametre("PREF_USER_IDProfil", "moi");
+		GWDPZUA p = lancer();
+		serveur.ajoute("Profils", "{\"a\":\"el-moi\",\"b\":\"" + ets + "\",\"c\":\"site-1\",\"d\":\"niv-1\",\"e\":\"P01\"}");
+		choisir(p.mWD_FEN_ZUA, "OPT_Mon_ecole");
+		choisir(p.mWD_FEN_Mon_ecole, "OPT_Synchroniser_le_compte");
+		p.mWD_FEN_Synchronise_compte.mWD_SAI_Code.setValeur(new WDChaineU("P01"));
+		p.mWD_FEN_Synchronise_compte.mWD_BTN_Valider.clicSurBoutonGauche();
+		attendre();
+		WDAPIFenetre.ferme(p.mWD_FEN_Mon_ecole);
 		serveur.ajoute("MonProfil", "[{\"a\":\"p-1\",\"e\":\"Mbala\",\"f\":\"Anne\",\"g\":\"060000001\"},{\"a\":\"p-2\",\"e\":\"Kongo\",\"f\":\"Paul\",\"g\":\"060000002\"},"
 				+ "{\"a\":\"p-3\",\"e\":\"Ngoma\",\"f\":\"Jean\",\"g\":\"060000003\"}]");
 		return p;
@@ -51,7 +60,7 @@ public class AdministrationEcoleTest extends ZuaTestCase
 	/** The school ets-1 (whose creator is the user, so its administrator), its two sites and two levels. */
 	protected void sitesEtNiveaux()
 	{
-		serveur.ajoute("Etablissement", "{\"a\":\"ets-1\",\"b\":\"Lycée Savorgnan\",\"c\":\"moi\"}");
+		serveur.ajoute("Etablissement", "{\"a\":\"ets-1\",\"c\":\"moi\",\"f\":\"Lycée Savorgnan\"}");
 		serveur.ajoute("Sites", "[{\"a\":\"s-1\",\"b\":\"Site Centre\",\"f\":\"ets-1\"},{\"a\":\"s-2\",\"b\":\"Site Nord\",\"f\":\"ets-1\"}]");
 		serveur.ajoute("Niveaux", "[{\"a\":\"n-6\",\"b\":\"Sixième\"},{\"a\":\"n-5\",\"b\":\"Cinquième\"}]");
 		serveur.ajoute("Niveaux_ETS", "[{\"a\":\"ne-1\",\"b\":\"n-6\",\"c\":\"ets-1\"},{\"a\":\"ne-2\",\"b\":\"n-5\",\"c\":\"ets-1\"}]");
@@ -83,14 +92,12 @@ public class AdministrationEcoleTest extends ZuaTestCase
 	@Test
 	public void j20MonEcole() throws IOException
 	{
-		// a parent (type 2) whose school was saved on an earlier visit; the server has its account, the school's current card and pictures
+		// a parent (type 2) with no school saved yet; the server has its account, the school's card and pictures
 		WDAPIPersist.sauveParametre("PREF_USER_Nom", "Mbemba");
 		WDAPIPersist.sauveParametre("PREF_USER_Prenom", "Jacques");
 		WDAPIPersist.sauveParametre("PREF_USER_Tel", "060000009");
 		GWDPZUA p = connecte("FVariablesProfil", "OK_moi_jeton_060000009_2_C1");
 		serveur.ajoute("MonProfil", "{\"a\":\"moi\",\"e\":\"Mbemba\",\"f\":\"Jacques\",\"g\":\"060000009\",\"o\":2,\"n\":1}");
-		GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU("FMonEtablissement"), new WDChaineU("{\"a\":\"ets-1\",\"f\":\"Lycée Savorgnan (ancien)\",\"d\":\"logo-ets.png\"}"));
-		attendre();
 		serveur.ajoute("Etablissement", "{\"a\":\"ets-1\",\"f\":\"Lycée Savorgnan\",\"d\":\"logo-ets.png\",\"e\":\"couverture-ets.jpg\",\"g\":\"Travail Discipline\","
 				+ "\"k\":\"0622222222\",\"l\":\"https://facebook.example/savorgnan\",\"r\":\"contact@savorgnan.example\",\"o\":\"Brazzaville\"}");
 		serveur.ajouteMedia("logo-ets.png", new byte[] {1, 2, 3});
@@ -101,7 +108,6 @@ public class AdministrationEcoleTest extends ZuaTestCase
 		// no child declared yet: the guide, then the schools' window; a shortcut asks for a child
 		assertEquals("FEN_Etablissements", fenetreCourante());
 		assertTrue(dernierMessage().startsWith("Nous avons constaté que vous êtes un parent"));
-		assertEquals("Lycée Savorgnan (ancien)", fen.mWD_LIB_Ecole.getString());
 		attendre();
 		// the schools; a school's logo opens its details
 		GWDFFEN_Etablissements ecoles = p.mWD_FEN_Etablissements;
@@ -112,19 +118,8 @@ public class AdministrationEcoleTest extends ZuaTestCase
 		assertEquals("ets-2", p.mWD_FEN_Details_de_l_etablissement.vWD_gclMonEcole.checkType(GWDCMEtablissements.class).mWD_m_IDEtablissements.getString());
 		WDAPIFenetre.ferme(p.mWD_FEN_Details_de_l_etablissement);
 		WDAPIFenetre.ferme(ecoles);
-		attendre();
-		assertEquals("Lycée Savorgnan", fen.mWD_LIB_Ecole.getString());
-		assertEquals("Travail Discipline", fen.mWD_DISP_ETS.mWD_LIB_Devise.getString());
-		assertArrayEquals(new byte[] {1, 2, 3}, image(fen.mWD_IMG_Logo));
-		assertArrayEquals(new byte[] {4, 5, 6, 7}, image(fen.mWD_IMG_Couverture));
 		fen.mWD_DISP_ETS.mWD_BTN_Mes_notes1.clicSurBoutonGauche();
 		assertEquals("Prière de sélectionner l'élève pour lequel vous verrez les résultats", dernierMessage());
-		// e-mail and Facebook
-		fen.mWD_DISP_ETS.mWD_BTN_Action1.clicSurBoutonGauche();
-		Intent mail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-		assertEquals("contact@savorgnan.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
-		fen.mWD_DISP_ETS.mWD_IMG_Facebook.clicSurBoutonGauche();
-		assertEquals("https://facebook.example/savorgnan", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
 		// the parent declares Luc by the code the school gave him (Awa was declared from another phone); a wrong code → message
 		serveur.ajoute("Profils", "[{\"a\":\"el-1\",\"b\":\"ets-1\",\"c\":\"s-1\",\"d\":\"n-6\",\"e\":\"C01\",\"f\":\"Mbemba\",\"g\":\"Luc\",\"s\":\"Sixième\"},"
 				+ "{\"a\":\"el-2\",\"b\":\"ets-1\",\"c\":\"s-2\",\"d\":\"n-5\",\"e\":\"C02\",\"f\":\"Mbemba\",\"g\":\"Awa\",\"s\":\"Cinquième\",\"p\":\"moi\"}]");
@@ -144,6 +139,20 @@ public class AdministrationEcoleTest extends ZuaTestCase
 		assertEquals(2, fen.mWD_DISP_ETS.mWD_ZR_Enfants.getNbLignes());
 		assertEquals("Luc Mbemba", ligne(fen.mWD_DISP_ETS.mWD_ZR_Enfants, 1, "ATT_Nom"));
 		assertEquals("el-1", vg.mWD_gsIDProfil_ETS.getString());
+		// the children's school is saved as my school: shown from the saved copy at once, then refreshed with its pictures
+		WDAPIFenetre.ferme(fen);
+		p.mWD_FEN_ZUA.mWD__Menu.mWD_OPT_Mon_ecole.selectionOptionMenu();
+		assertEquals("Lycée Savorgnan", fen.mWD_LIB_Ecole.getString());
+		attendre();
+		assertEquals("Travail Discipline", fen.mWD_DISP_ETS.mWD_LIB_Devise.getString());
+		assertArrayEquals(new byte[] {1, 2, 3}, image(fen.mWD_IMG_Logo));
+		assertArrayEquals(new byte[] {4, 5, 6, 7}, image(fen.mWD_IMG_Couverture));
+		// e-mail and Facebook
+		fen.mWD_DISP_ETS.mWD_BTN_Action1.clicSurBoutonGauche();
+		Intent mail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertEquals("contact@savorgnan.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+		fen.mWD_DISP_ETS.mWD_IMG_Facebook.clicSurBoutonGauche();
+		assertEquals("https://facebook.example/savorgnan", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
 		// a child's picture opens the user's profile; a new phone is saved
 		fen.mWD_DISP_ETS.mWD_ZR_Enfants.mWD_IMG_Avatar.clicSurBoutonGauche();
 		GWDFFEN_Profil profil = p.mWD_FEN_Profil;
@@ -173,11 +182,57 @@ public class AdministrationEcoleTest extends ZuaTestCase
 		fen.mWD_DISP_ETS.mWD_BTN_Exercices_solutions_a_domicile.clicSurBoutonGauche();
 		assertEquals("FEN_Ressources_Eleves", fenetreCourante());
 		WDAPIFenetre.ferme(p.mWD_FEN_Ressources_Eleves);
+		serveur.ajoute("Matieres", "[{\"a\":\"m-1\",\"b\":\"Mathématiques\"},{\"a\":\"m-2\",\"b\":\"Physique\"}]");
+		serveur.ajoute("EDT", "[{\"b\":\"s-2\",\"c\":\"n-5\",\"d\":\"m-1\",\"e\":1,\"f\":\"0800\",\"g\":\"1000\",\"h\":\"ets-1\",\"i\":\"Lundi\"},"
+				+ "{\"b\":\"s-2\",\"c\":\"n-5\",\"d\":\"m-2\",\"e\":2,\"f\":\"1000\",\"g\":\"1200\",\"h\":\"ets-1\",\"i\":\"Mardi\"},{\"b\":\"s-1\",\"c\":\"n-6\",\"d\":\"m-1\",\"h\":\"ets-1\",\"i\":\"Jeudi\"}]");
 		fen.mWD_DISP_ETS.mWD_BTN_Emploi_du_temps1.clicSurBoutonGauche();
-		assertEquals("ets-1", p.mWD_FEN_EDT_Eleve.vWD_gsIDETS.getString());
-		WDAPIFenetre.ferme(p.mWD_FEN_EDT_Eleve);
+		attendre();
+		GWDFFEN_EDT_Eleve edt = p.mWD_FEN_EDT_Eleve;
+		assertEquals("ets-1", edt.vWD_gsIDETS.getString());
+		assertEquals(2, edt.mWD_ZR_EDT.getNbLignes());
+		assertEquals("Mardi Physique", ligne(edt.mWD_ZR_EDT, 2, "ATT_Jour") + " " + ligne(edt.mWD_ZR_EDT, 2, "ATT_Matiere"));
+		WDAPIFenetre.ferme(edt);
 		fen.mWD_DISP_ETS.mWD_BTN_Ecrire_un_message.clicSurBoutonGauche();
 		assertEquals("ets-1", p.mWD_FEN_Nouveau_message.vWD_gsIDEtablissement.getString());
+	}
+
+	@Test
+	public void j20SitesEtNiveaux()
+	{
+		sitesEtNiveaux();
+		serveur.ajoute("Niveaux", "{\"a\":\"n-4\",\"b\":\"Quatrième\"}");
+		GWDPZUA p = personnel("ets-1");
+		// once linked, my school is the school of the code: its sites and levels
+		choisir(p.mWD_FEN_ZUA, "OPT_Mon_ecole");
+		choisir(p.mWD_FEN_Mon_ecole, "OPT_Sites");
+		GWDFFEN_Sites sites = p.mWD_FEN_Sites;
+		assertEquals("Site Centre|Site Nord", ligne(sites.mWD_ZR_Sites, 1, "ATT_Description") + "|" + ligne(sites.mWD_ZR_Sites, 2, "ATT_Description"));
+		// the school's administrator adds a site, then the list is reloaded
+		assertTrue(sites.mWD_BTN_Flottant.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		sites.mWD_BTN_Flottant.clicSurBoutonGauche();
+		p.mWD_FEN_Site.mWD_SAI_Description.setValeur(new WDChaineU("Site Sud"));
+		p.mWD_FEN_Site.mWD_SAI_Adresse.setValeur(new WDChaineU("Avenue de la Paix"));
+		p.mWD_FEN_Site.mWD_SAI_Telephone.setValeur(new WDChaineU("0633333333"));
+		p.mWD_FEN_Site.mWD_BTN_Enregistrer.clicSurBoutonGauche();
+		attendre();
+		assertEquals("FEN_Sites", fenetreCourante());
+		assertTrue(serveur.contenu("Sites"), serveur.contenu("Sites").matches(".*\"b\":\"Site Sud\",\"c\":\"Avenue de la Paix\".*\"f\":\"ets-1\",\"g\":\"0633333333\".*"));
+		assertEquals(3, sites.mWD_ZR_Sites.getNbLignes());
+		assertEquals("Site Sud", ligne(sites.mWD_ZR_Sites, 3, "ATT_Description"));
+		WDAPIFenetre.ferme(sites);
+		// the levels; the administrator picks one of the app's levels, which is added to the school
+		choisir(p.mWD_FEN_Mon_ecole, "OPT_Niveaux");
+		GWDFFEN_Niveaux niveaux = p.mWD_FEN_Niveaux;
+		assertEquals("Sixième|Cinquième", ligne(niveaux.mWD_ZR_Niveaux, 1, "ATT_Niveau") + "|" + ligne(niveaux.mWD_ZR_Niveaux, 2, "ATT_Niveau"));
+		assertTrue(niveaux.mWD_BTN_Flottant.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		niveaux.mWD_BTN_Flottant.clicSurBoutonGauche();
+		attendre();
+		assertEquals("Quatrième", niveaux.mWD_COMBO_Niveau.get(3).getString());
+		niveaux.mWD_COMBO_Niveau.clicLigne(3);
+		attendre();
+		assertTrue(serveur.contenu("Niveaux_ETS"), serveur.contenu("Niveaux_ETS").matches(".*\"b\":\"n-4\",\"c\":\"ets-1\".*"));
+		assertEquals(3, niveaux.mWD_ZR_Niveaux.getNbLignes());
+		assertEquals("Quatrième", ligne(niveaux.mWD_ZR_Niveaux, 3, "ATT_Niveau"));
 	}
 
 	@Test
@@ -346,16 +401,33 @@ public class AdministrationEcoleTest extends ZuaTestCase
 		assertEquals(2, fen.mWD_ZR_ELeve.getNbLignes());
 		assertEquals("Luc Mbemba", ligne(fen.mWD_ZR_ELeve, 1, "ATT_ELeve"));
 		assertEquals("Marie Okemba", ligne(fen.mWD_ZR_ELeve, 2, "ATT_ELeve"));
-		// dial the student's number; the row menu opens the student's absences
+		// dial the student's number; the row menu opens the student's absences and marks
 		fen.mWD_ZR_ELeve.clicLigne(1);
 		fen.mWD_ZR_ELeve.mWD_IMG_Call.clicSurBoutonGauche();
 		Intent appel = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(Intent.ACTION_DIAL, appel.getAction());
 		assertEquals("tel:061111111", appel.getDataString());
+		serveur.ajoute("Matieres", "{\"a\":\"m-1\",\"b\":\"Mathématiques\"}");
+		serveur.ajoute("Absences", "[{\"b\":\"el-1\",\"c\":\"m-1\",\"d\":\"20240905\",\"e\":\"Absent(e)\"},{\"b\":\"el-2\",\"c\":\"m-1\",\"d\":\"20240906\",\"e\":\"Absent(e)\"},"
+				+ "{\"b\":\"el-1\",\"c\":\"m-1\",\"d\":\"20240920\",\"e\":\"En retard\",\"f\":\"Malade\"}]");
 		fen.mWD_MENU_Option.mWD_OPT_Rappel.selectionOptionMenu();
+		attendre();
 		assertEquals("FEN_Registre_d_absence_Eleve", fenetreCourante());
-		assertEquals("el-1", p.mWD_FEN_Registre_d_absence_Eleve.vWD_gsIDProfil.getString());
-		WDAPIFenetre.ferme(p.mWD_FEN_Registre_d_absence_Eleve);
+		GWDFFEN_Registre_d_absence_Eleve absences = p.mWD_FEN_Registre_d_absence_Eleve;
+		assertEquals("el-1", absences.vWD_gsIDProfil.getString());
+		assertEquals(2, absences.mWD_ZR_Presence.getNbLignes());
+		assertEquals("Luc Mbemba|Absent(e)|Aucune justification de la part des parents|Mathématiques", ligne(absences.mWD_ZR_Presence, 1, "ATT_NP") + "|" + ligne(absences.mWD_ZR_Presence, 1, "ATT_Etat")
+				+ "|" + ligne(absences.mWD_ZR_Presence, 1, "ATT_Justification") + "|" + ligne(absences.mWD_ZR_Presence, 1, "ATT_Matiere"));
+		assertEquals("En retard|Malade", ligne(absences.mWD_ZR_Presence, 2, "ATT_Etat") + "|" + ligne(absences.mWD_ZR_Presence, 2, "ATT_Justification"));
+		WDAPIFenetre.ferme(absences);
+		serveur.ajoute("Resultats", "[{\"a\":\"r-1\",\"f\":\"Devoir 1\",\"g\":20},{\"a\":\"r-2\",\"f\":\"Interrogation\",\"g\":10}]");
+		serveur.ajoute("Notes", "[{\"b\":\"el-1\",\"c\":12,\"d\":\"r-1\"},{\"b\":\"el-2\",\"c\":15,\"d\":\"r-1\"},{\"b\":\"el-1\",\"c\":6.5,\"d\":\"r-2\"}]");
+		fen.mWD_MENU_Option.mWD_OPT_Notes.selectionOptionMenu();
+		attendre();
+		GWDFFEN_Notes_Eleve_Ecole notes = p.mWD_FEN_Notes_Eleve_Ecole;
+		assertEquals(2, notes.mWD_ZR_Notes.getNbLignes());
+		assertEquals("Interrogation 6.5/10", ligne(notes.mWD_ZR_Notes, 2, "ATT_Titre") + " " + ligne(notes.mWD_ZR_Notes, 2, "ATT_Note") + "/" + ligne(notes.mWD_ZR_Notes, 2, "ATT_NoteSur"));
+		WDAPIFenetre.ferme(notes);
 		// add: the new student's window with the chosen site and level saves the student, then the list is reloaded
 		fen.mWD_BTN_Flottant.clicSurBoutonGauche();
 		assertEquals("FEN_Nouveau_Eleve", fenetreCourante());

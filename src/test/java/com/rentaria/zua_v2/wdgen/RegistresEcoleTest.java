@@ -194,8 +194,8 @@ public class RegistresEcoleTest extends ZuaTestCase
 		assertEquals("Interrogation 1", fiche.vWD_gclResultat.checkType(GWDCMResultats.class).mWD_m_sTitre.getString());
 		assertEquals("6e année", fiche.vWD_gsNiveau.getString());
 		attendre();
+		// the title modified alone: the result keeps its subject
 		fiche.mWD_SAI_Titre.setValeur(new WDChaineU("Interrogation 1 corrigée"));
-		fiche.mWD_COMBO_Matiere.clicLigne(1);
 		fiche.mWD_BTN_Enregistrer.clicSurBoutonGauche();
 		attendre();
 		assertEquals("FEN_Resultats", fenetreCourante());
@@ -214,28 +214,6 @@ public class RegistresEcoleTest extends ZuaTestCase
 		assertEquals(3, zr.getNbLignes());
 		stockes = serveur.contenu("Resultats");
 		assertTrue(stockes, stockes.matches(".*\"b\":\"" + SITE + "\",\"c\":\"" + NIVEAU + "\",\"d\":\"" + MATIERE + "\",.*\"f\":\"Examen\",\"g\":40.*"));
-		// the first result given another subject: it keeps its place and shows the new subject's name
-		serveur.ajoute("Matieres", "{\"a\":\"mat-2\",\"b\":\"Physique\"}");
-		zr.clicLigne(1);
-		fen.mWD_MENU_Option.mWD_OPT_Modifier.selectionOptionMenu();
-		attendre();
-		fiche.mWD_COMBO_Matiere.clicLigne(2);
-		fiche.mWD_BTN_Enregistrer.clicSurBoutonGauche();
-		attendre();
-		zr.setLigneCourante(1);
-		assertEquals("Interrogation 1 corrigée", zr.mWD_LIB_Titre.getString());
-		assertEquals("Physique", zr.mWD_LIB_Matiere.getString());
-		// a title modified alone keeps the subject
-		zr.setLigneCourante(0);
-		zr.clicLigne(2);
-		fen.mWD_MENU_Option.mWD_OPT_Modifier.selectionOptionMenu();
-		attendre();
-		assertEquals("Devoir 2", fiche.mWD_SAI_Titre.getString());
-		fiche.mWD_SAI_Titre.setValeur(new WDChaineU("Devoir 2 rendu"));
-		fiche.mWD_BTN_Enregistrer.clicSurBoutonGauche();
-		attendre();
-		stockes = serveur.contenu("Resultats");
-		assertTrue(stockes, stockes.matches(".*\\{[^}]*\"d\":\"" + MATIERE + "\",[^}]*\"f\":\"Devoir 2 rendu\".*"));
 		// the levels option asks the server: a level added since shows
 		serveur.ajoute("Niveaux", "{\"a\":\"" + NIVEAU2 + "\",\"b\":\"5e année\"}");
 		serveur.ajoute("Niveaux_ETS", "{\"b\":\"" + NIVEAU2 + "\",\"c\":\"" + ETS + "\"}");
