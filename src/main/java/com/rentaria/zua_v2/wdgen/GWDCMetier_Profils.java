@@ -234,6 +234,8 @@ WDAPIPersist.sauveParametre("PREF_USER_Prenom", pWD_MonProfil.checkType(GWDCMonP
 // becomes the profile ID, 3 ("c") the connection token, 5 ("e") the type and 6 ("f") the code.
 // Positions 1 and 4 are not read, and a missing position gives an empty value.
 GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil.setValeur(WDAPIChaine.extraitChaine( pl_wdReponse, 2, new WDChaineU("_") ));
+// The requests' paths and header carry the profile from GWDCHelper, so it gets the new one too.
+GWDCHelper.mWD_gnMonID.setValeur(GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil);
 GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsTokenConnexion.setValeur(WDAPIChaine.extraitChaine( pl_wdReponse, 3, new WDChaineU("_") ));
 GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gnType.setValeur(WDAPIChaine.extraitChaine( pl_wdReponse, 5, new WDChaineU("_") ));
 GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsCodeETS.setValeur(WDAPIChaine.extraitChaine( pl_wdReponse, 6, new WDChaineU("_") ));

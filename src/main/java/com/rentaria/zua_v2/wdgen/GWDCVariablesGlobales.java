@@ -808,8 +808,8 @@ class GWDCVariablesGlobales extends WDClasse
 				mWD_gnType.setValeur(WDAPIChaine.extraitChaine(val_wdstr,5,new WDChaineU("_")));
 				mWD_gsCodeETS.setValeur(WDAPIChaine.extraitChaine(val_wdstr,6,new WDChaineU("_")));
 				
-				// This copy into GWDCHelper happens only here, not in the Actualise getter, so
-				// anything reading GWDCHelper.mWD_gnMonID depends on this method having run.
+				// This copy into GWDCHelper happens here and in Profils.AddData, not in the Actualise
+				// getter, so anything reading GWDCHelper.mWD_gnMonID depends on one of them having run.
 				GWDCHelper.mWD_gnMonID.setValeur(mWD_gsIDProfil);
 				WDObjet val_wdentier = new WDEntier4();
 				// The backup's type is passed as the default, so when PREF_USER_Type is absent the
@@ -825,7 +825,7 @@ class GWDCVariablesGlobales extends WDClasse
 			if(((WDObjet)val_wdstr).opDiff(""))
 			{
 				mWD_gnMonNiveau.setValeur(val_wdstr);
-				// As with mWD_gnMonID above, only this method copies the level into GWDCHelper.
+				// This method copies the level into GWDCHelper.
 				GWDCHelper.mWD_gsIDNiveau.setValeur(mWD_gnMonNiveau);
 			}
 			val_wdstr.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("PREF_USER_DesNIVEAU"),new WDBooleen(false),new WDEntier4(2)));

@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import java.time.Duration;
@@ -153,12 +152,19 @@ public class QuestionsQuizTest extends ZuaTestCase
 		assertTrue(dernierMessage().startsWith("Impossible de se connecter"));
 	}
 
-	/** The student's account as the app saves it (its quizzes are asked for by its id), then "My quizzes" from the home menu. */
-	protected GWDFFEN_Mes_Quizz mesQuiz(GWDPZUA p)
+	/** The student, new on this phone, gives a name and phone when the subjects are first asked for (the server finds the account p-77 by its phone); then "My quizzes" from the home menu, without starting again. */
+	protected GWDFFEN_Mes_Quizz mesQuiz()
 	{
-		GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU("FVariablesProfil"), new WDChaineU("OK_p-77_jeton_060000077_1_"), new WDEntier4(2));
+		WDAPIPersist.sauveParametre("PREF_USER_NIVEAU", NIVEAU);
+		serveur.ajoute("MonProfil", "{\"a\":\"p-77\",\"e\":\"Kanza\",\"f\":\"Paul\",\"g\":\"060000077\"}");
+		GWDPZUA p = lancer();
+		choisir(p.mWD_FEN_ZUA, "OPT_Demander_une_explication");
+		p.mWD_FEN_Demande_d_explication.mWD_IMG_Actualise1.clicSurBoutonGauche();
+		p.mWD_FEN_Configuration_du_nom.mWD_SAI_Nom.setValeur("Kanza");
+		p.mWD_FEN_Configuration_du_nom.mWD_SAI_Telephone.setValeur("060000077");
+		p.mWD_FEN_Configuration_du_nom.mWD_BTN_Valider.clicSurBoutonGauche();
 		attendre();
-		GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).fWD_refreshData();
+		WDAPIFenetre.ferme(p.mWD_FEN_Demande_d_explication);
 		choisir(p.mWD_FEN_ZUA, "OPT_Quiz");
 		return p.mWD_FEN_Mes_Quizz;
 	}
@@ -178,9 +184,9 @@ public class QuestionsQuizTest extends ZuaTestCase
 		StringBuilder q = new StringBuilder("[");
 		for (int i = 1; i <= 14; i++) q.append(i == 1 ? "" : ",").append("{\"a\":\"qn-" + i + "\",\"b\":\"" + (i <= 4 ? "qz-1" : "qz-2") + "\",\"c\":" + i + ",\"d\":\"Question " + i + "\"}");
 		serveur.ajoute("Questionnaires", q + "]");
-		GWDPZUA p = lancerEleve();
 		// my quizzes, newest first; a quiz opens its questions
-		GWDFFEN_Mes_Quizz mes = mesQuiz(p);
+		GWDFFEN_Mes_Quizz mes = mesQuiz();
+		GWDPZUA p = GWDPZUA.getInstance();
 		assertEquals(2, mes.mWD_ZR_Quiz.getNbLignes());
 		assertEquals("Plein", mes.mWD_ZR_Quiz.getLigne(1).get("ATT_Titre").getString());
 		mes.mWD_ZR_Quiz.clicLigne(2);
@@ -247,9 +253,9 @@ public class QuestionsQuizTest extends ZuaTestCase
 		serveur.ajoute("Scores", "[{\"a\":\"s1\",\"b\":\"qz-1\",\"c\":\"p-12\",\"d\":1,\"e\":\"95000\",\"o\":\"Lycée Mikanda\"},"
 				+ "{\"a\":\"s2\",\"b\":\"qz-1\",\"c\":\"p-77\",\"d\":8,\"e\":\"125000\",\"o\":\"\"},"
 				+ "{\"a\":\"s3\",\"b\":\"qz-9\",\"c\":\"p-13\",\"d\":9,\"e\":\"60000\"}]");
-		GWDPZUA p = lancerEleve();
 		// my quiz Optique's menu: its participants
-		GWDFFEN_Mes_Quizz mes = mesQuiz(p);
+		GWDFFEN_Mes_Quizz mes = mesQuiz();
+		GWDPZUA p = GWDPZUA.getInstance();
 		mes.mWD_ZR_Quiz.setSelection(2);
 		choisir(mes, "OPT_Participants");
 		GWDFFEN_Participants fen = p.mWD_FEN_Participants;
