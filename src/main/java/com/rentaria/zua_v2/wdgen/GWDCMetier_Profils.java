@@ -701,10 +701,10 @@ pWD_PType_Map = WDParametre.traiterParametre( pWD_PType_Map, 1, false, 8 );
 pWD_PNb_Actus = WDParametre.traiterParametre( pWD_PNb_Actus, 2, false, 8 );
 // The stored count defaults to "0" when PREF_NombreActus has never been saved.
 pl_wdNbs.setValeur(WDAPIPersist.chargeParametre("PREF_NombreActus", new WDEntier4( 0 ).getString()));
-// The badge shows the server count minus the stored one, and the difference is what gets saved.
-// With 3 stored and 10 from the server, 7 is shown and 7 is stored.
+// The badge shows the server count minus the stored one, and the count is what gets saved.
+// With 3 stored and 10 from the server, 7 is shown and 10 is stored.
 pl_wdNbs.setValeur(WDAPIChaine.val( pWD_PNb_Actus ).opMoins(pl_wdNbs));
-WDAPIPersist.sauveParametre("PREF_NombreActus", WDAPIChaine.val( pl_wdNbs ).getString());
+WDAPIPersist.sauveParametre("PREF_NombreActus", WDAPIChaine.val( pWD_PNb_Actus ).getString());
 	// A zero or negative difference hides both the badge label and its image.
 	if ( pl_wdNbs.opSup(0) ){
 GWDPZUA.getInstance().getFEN_ZUA().mWD_LIB_Nbre_Actus.setValeur(pl_wdNbs);

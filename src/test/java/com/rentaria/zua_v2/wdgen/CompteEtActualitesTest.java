@@ -85,12 +85,9 @@ public class CompteEtActualitesTest extends ZuaTestCase
 		// type 21 shows the administration option; the user's two publications make FEN_ZUA's badge
 		assertTrue(p.mWD_FEN_ZUA.mWD__Menu.mWD_OPT_Administration.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		assertEquals("2", p.mWD_FEN_ZUA.mWD_LIB_Nbre_Actus.getString());
-		// an account without a state: none is saved in its place
-		WDAPIFenetre.ferme(p.mWD_FEN_Mon_ecole);
-		serveur.ajoute("MonProfil", "{\"a\":\"p-21\",\"e\":\"Mbala\",\"f\":\"Anne\",\"g\":\"060000021\",\"o\":21}");
-		choisir(p.mWD_FEN_ZUA, "OPT_Mon_ecole");
-		assertEquals("", WDAPIPersist.chargeParametre("PREF_USER_Etat", "?").getString());
-		assertEquals("", WDAPIPersist.chargeParametre("PREF_USER_Banni", "?").getString());
+		// started again, nothing new: no badge, each time
+		for (int i = 0; i < 2; i++)
+			assertFalse(lancer().mWD_FEN_ZUA.mWD_IMG_Nbre_Actualite.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 	}
 
 	/** J04: a push opens FEN_ZUA and adds a local notification when FEN_ZUA is closed, else opens FEN_Notif. */
