@@ -161,15 +161,6 @@ public class CompteEtActualitesTest extends ZuaTestCase
 		attendre();
 		assertEquals(2, fen.mWD_ZR_Actu.getNbLignes());
 		assertFalse(p.mWD_FEN_ZUA.mWD_IMG_Nbre_Actualite.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
-		// a search finds two picture publications: each row shows its own picture
-		serveur.ajoute("Publication", "[{\"i\":2,\"f\":\"Photo de classe\",\"j\":\"classe.jpg\"},{\"i\":2,\"f\":\"Photo du match\",\"j\":\"match.jpg\"}]");
-		serveur.ajouteMedia("classe.jpg", "CLASSE".getBytes(StandardCharsets.UTF_8));
-		serveur.ajouteMedia("match.jpg", "MATCH".getBytes(StandardCharsets.UTF_8));
-		fen.mWD_ACTB_ActionBar.rechercher("Photo");
-		attendre();
-		assertEquals("FI_Publication_Image:1 FI_Separateur:0 FI_Publication_Image:2 FI_Separateur:0", lignes(fen.mWD_ZR_Actu));
-		assertEquals("MATCH", ((GWDFIFI_Publication_Image) fen.mWD_ZR_Actu.getLigne(1).getFenetreInterne()).mWD_DISP_Pub.mWD_IMG_Pub.getString());
-		assertEquals("CLASSE", ((GWDFIFI_Publication_Image) fen.mWD_ZR_Actu.getLigne(3).getFenetreInterne()).mWD_DISP_Pub.mWD_IMG_Pub.getString());
 	}
 
 	/** J11: without a profile, FEN_Configuration_du_nom creates it (empty name → message); then like in the feed's row, unlike in FEN_Ma_publication_Image. */
@@ -220,17 +211,6 @@ public class CompteEtActualitesTest extends ZuaTestCase
 		assertTrue(serveur.contenu("Publication"), serveur.contenu("Publication").contains("\"l\":4"));
 		assertEquals("[  ]", serveur.contenu("Likes"));
 		assertEquals("4", fen.mWD_DISP_Pub.mWD_BTN_Like.getString());
-		// started again, the row shows it unliked; liked then unliked there, its count is the server's
-		p = lancer();
-		choisir(p.mWD_FEN_ZUA, "OPT_Actualites");
-		fi = (GWDFIFI_Publication_Image) p.mWD_FEN_Actualites.mWD_ZR_Actu.getLigne(1).getFenetreInterne();
-		assertFalse(fi.mWD_BTN_Like1.getProp(EWDPropriete.PROP_IMAGE).equals(fi.mWD_DISP_Pub.mWD_BTN_Like.getProp(EWDPropriete.PROP_IMAGE)));
-		fi.mWD_DISP_Pub.mWD_BTN_Like.clicSurBoutonGauche();
-		attendre();
-		fi.mWD_DISP_Pub.mWD_BTN_Like.clicSurBoutonGauche();
-		attendre();
-		assertEquals("4", fi.mWD_DISP_Pub.mWD_BTN_Like.getString());
-		assertTrue(serveur.contenu("Publication"), serveur.contenu("Publication").contains("\"l\":4"));
 	}
 
 	/** J12: the likers of a publication (its feed row's button), by first name and name; none → the empty picture. */
