@@ -1,6 +1,7 @@
 package com.rentaria.zua_v2.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -43,6 +44,13 @@ public class GWDFFEN_Profil extends WDFenetre
 		initExecProcLocale("SendOk");
 		try
 		{
+			// The new names and phone are kept where this window's init and the start read them
+			// (Modifie saves PREF_USER_Tel).
+			GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsNom.setValeur(mWD_SAI_Nom);
+			GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsPrenom.setValeur(mWD_SAI_Prenom);
+			GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsTelephone.setValeur(mWD_SAI_Telephone);
+			WDAPIPersist.sauveParametre("PREF_USER_Nom", mWD_SAI_Nom.getString());
+			WDAPIPersist.sauveParametre("PREF_USER_Prenom", mWD_SAI_Prenom.getString());
 			WDAPIFenetre.ferme(GWDPZUA.getInstance().mWD_FEN_Profil);
 		}
 		finally

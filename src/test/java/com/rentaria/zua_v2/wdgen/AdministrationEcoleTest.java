@@ -144,15 +144,19 @@ public class AdministrationEcoleTest extends ZuaTestCase
 		assertEquals(2, fen.mWD_DISP_ETS.mWD_ZR_Enfants.getNbLignes());
 		assertEquals("Luc Mbemba", ligne(fen.mWD_DISP_ETS.mWD_ZR_Enfants, 1, "ATT_Nom"));
 		assertEquals("el-1", vg.mWD_gsIDProfil_ETS.getString());
-		// a child's picture opens the user's profile; a new phone is saved
+		// a child's picture opens the user's profile; a new first name and phone are saved, and shown when it opens again
 		fen.mWD_DISP_ETS.mWD_ZR_Enfants.mWD_IMG_Avatar.clicSurBoutonGauche();
 		GWDFFEN_Profil profil = p.mWD_FEN_Profil;
 		assertEquals("Mbemba Jacques", profil.mWD_SAI_Nom.getString() + " " + profil.mWD_SAI_Prenom.getString());
+		profil.mWD_SAI_Prenom.setValeur("Jacob");
 		profil.mWD_SAI_Telephone.setValeur("060000010");
 		profil.mWD_BTN_Valider.clicSurBoutonGauche();
 		attendre();
 		assertEquals("FEN_Mon_ecole", fenetreCourante());
 		assertTrue(serveur.contenu("MonProfil"), serveur.contenu("MonProfil").matches(".*\"a\":\"moi\".*\"e\":\"Mbemba\".*\"g\":\"060000010\".*\"n\":1.*\"o\":2.*"));
+		fen.mWD_DISP_ETS.mWD_ZR_Enfants.mWD_IMG_Avatar.clicSurBoutonGauche();
+		assertEquals("Mbemba Jacob 060000010", profil.mWD_SAI_Nom.getString() + " " + profil.mWD_SAI_Prenom.getString() + " " + profil.mWD_SAI_Telephone.getString());
+		WDAPIFenetre.ferme(profil);
 		fen.mWD_DISP_ETS.mWD_ZR_Enfants.clicLigne(2);
 		assertEquals("L'élève Awa Mbemba a été sélectionné", dernierMessage());
 		assertEquals("el-2", vg.mWD_gsIDProfil_ETS.getString());
