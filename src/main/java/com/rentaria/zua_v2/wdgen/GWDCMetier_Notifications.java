@@ -285,6 +285,8 @@ class GWDCMetier_Notifications extends WDClasse
 					WDAPIVM.executeThreadPrincipal(new WDChaineU("COL_Aide.MsgConnexion"));
 					return;
 				}
+				// Counted again once they are marked read, so FEN_ZUA's button shows what is left.
+				fWD_nbre();
 
 			}
 			catch(WDErreurNonFatale e)

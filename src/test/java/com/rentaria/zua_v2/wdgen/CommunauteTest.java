@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -113,9 +112,18 @@ public class CommunauteTest extends ZuaTestCase
 	@Test
 	public void notificationsAucuneImagePuisListeRafraichie()
 	{
-		GWDPZUA p = accueil("p-77");
+		// new on this phone: a name and phone given when first asked (to become an ambassador), by which the server finds the account p-77
+		serveur.ajoute("MonProfil", "{\"a\":\"p-77\",\"g\":\"060000077\"}");
+		GWDPZUA p = accueil("");
 		// none: FEN_ZUA's count button stays hidden, the menu opens the list
 		assertFalse(p.mWD_FEN_ZUA.mWD_ZM_SansNom1.mWD_BTN_Notif.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		choisir(p.mWD_FEN_ZUA, "OPT_Ambassadeurs");
+		p.mWD_FEN_Liste_des_ambassadeurs.mWD_BTN_Je_veux_devenir_ambassadeur.clicSurBoutonGauche();
+		p.mWD_FEN_Configuration_du_nom.mWD_SAI_Nom.setValeur("Kanza");
+		p.mWD_FEN_Configuration_du_nom.mWD_SAI_Telephone.setValeur("060000077");
+		p.mWD_FEN_Configuration_du_nom.mWD_BTN_Valider.clicSurBoutonGauche();
+		attendre();
+		WDAPIFenetre.ferme(p.mWD_FEN_Liste_des_ambassadeurs);
 		choisir(p.mWD_FEN_ZUA, "OPT_Notifications");
 		GWDFFEN_Notifications fen = p.mWD_FEN_Notifications;
 		assertTrue(fen.mWD_IMG_Toast_Notif.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
@@ -130,9 +138,7 @@ public class CommunauteTest extends ZuaTestCase
 		assertEquals(4, fen.mWD_ZR_Notfifs.getNbLignes());
 		assertEquals("Absence signalée", fen.mWD_ZR_Notfifs.get(1).get("ATT_Message").getString());
 		assertEquals("Nouvelle note en maths", fen.mWD_ZR_Notfifs.get(3).get("ATT_Message").getString());
-		// started again with the account saved: the two unread on the count button, whose tap marks them read and opens the list
-		GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU("FVariablesProfil"), new WDChaineU("OK_p-77_jeton_060000077_1_C1"), new WDEntier4(2));
-		attendre();
+		// started again: the two unread on the count button, whose tap marks them read, opens the list and hides it
 		p = lancer();
 		assertEquals("2", p.mWD_FEN_ZUA.mWD_ZM_SansNom1.mWD_BTN_Notif.getString());
 		p.mWD_FEN_ZUA.mWD_ZM_SansNom1.mWD_BTN_Notif.clicSurBoutonGauche();
@@ -140,6 +146,7 @@ public class CommunauteTest extends ZuaTestCase
 		assertEquals("FEN_Notifications", fenetreCourante());
 		assertEquals(4, p.mWD_FEN_Notifications.mWD_ZR_Notfifs.getNbLignes());
 		assertEquals(serveur.contenu("Notifications"), 2, serveur.contenu("Notifications").split("\"f\":true").length - 1);
+		assertFalse(p.mWD_FEN_ZUA.mWD_ZM_SansNom1.mWD_BTN_Notif.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 	}
 
 	@Test
