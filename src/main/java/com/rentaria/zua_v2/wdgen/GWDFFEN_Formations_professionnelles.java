@@ -229,18 +229,16 @@ public class GWDFFEN_Formations_professionnelles extends WDFenetre
 								continue;
 							}
 							
-							//une ligne de zone répétée par ligne d'image
+							//une ligne de zone répétée par formation
 							IWDParcours parcoursLigne=null;
 							try {
-								// The string is split on "\r\n", and one row is added per piece,
-								// empty pieces included. The loop variable is a new string that is
-								// never read.
+								// The string is split on "\r\n"; the first pass adds the training's
+								// one row and ends the loop. The loop variable is a new string that
+								// is never read.
 								parcoursLigne=WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, sChaine, "\r\n", 2);
 								while (parcoursLigne.testParcours()) {
-									// sChaine is reset to the whole image field on every pass. The
-									// inner loop therefore always scans the full list. For
-									// example, "a.jpg\r\nb.jpg" gives two rows, and both rows
-									// point at a.jpg.
+									// sChaine is reset to the whole image field, so the inner loop
+									// scans the full list: "a.jpg\r\nb.jpg" gives one row with a.jpg.
 									sChaine.setValeur(parcoursFormation.getVariableParcours().<GWDCMFORMATIONS> checkType(GWDCMFORMATIONS.class).mWD_m_sImage);
 									// Row values are positional: ID, image, title. This matches
 									// the order in which initialiserSousObjets adds the
@@ -285,6 +283,8 @@ public class GWDFFEN_Formations_professionnelles extends WDFenetre
 											parcoursImage.finParcours();
 										}
 									}
+									// one row per training
+									break;
 								}
 							}
 							finally {

@@ -29,8 +29,9 @@ public class CommunauteTest extends ZuaTestCase
 	@Test
 	public void formationsListeAvecImagesEtOuvertureDUne()
 	{
+		// Couture has two pictures: one row, with the first
 		serveur.ajoute("Formations", "[{\"a\":\"f-1\",\"b\":\"Soudure\",\"c\":\"soudure.jpg\"},"
-			+ "{\"a\":\"f-2\",\"b\":\"Couture\",\"c\":\"couture.jpg\"}]");
+			+ "{\"a\":\"f-2\",\"b\":\"Couture\",\"c\":\"couture.jpg\\r\\ncouture-2.jpg\"}]");
 		serveur.ajoute("Formations", "{\"a\":\"f-3\",\"b\":\"Sans image\",\"c\":\"\"}");
 		serveur.ajouteMedia("soudure.jpg", new byte[] {1, 2, 3});
 		serveur.ajouteMedia("couture.jpg", new byte[] {4, 5});
