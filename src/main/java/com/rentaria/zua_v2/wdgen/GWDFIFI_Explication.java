@@ -1821,8 +1821,8 @@ public class GWDFIFI_Explication extends WDFenetreInterne
 		vWD_s_NomFichier.setValeur(vWD_gclExplication.checkType(GWDCMExplications.class).mWD_m_sLien);
 		if(WDAPIFichier.fFichierExiste(vWD_s_NomAfficher.getString()).getBoolean())
 		{
-			WDAPIDialogue.info(WDAPIChaine.tailleVersChaine(vWD_s_NomAfficher.getLong(),3).getString(),new String[]{vWD_gclExplication.checkType(GWDCMExplications.class).mWD_m_sTailleMemo.getString()});
-			if(WDAPIChaine.tailleVersChaine(vWD_s_NomAfficher.getLong(),3).opDiff(vWD_gclExplication.checkType(GWDCMExplications.class).mWD_m_sTailleMemo))
+			WDAPIDialogue.info(WDAPIChaine.tailleVersChaine(WDAPIFichier.fTaille(vWD_s_NomAfficher.getString()).getLong(),3).getString(),new String[]{vWD_gclExplication.checkType(GWDCMExplications.class).mWD_m_sTailleMemo.getString()});
+			if(WDAPIChaine.tailleVersChaine(WDAPIFichier.fTaille(vWD_s_NomAfficher.getString()).getLong(),3).opDiff(vWD_gclExplication.checkType(GWDCMExplications.class).mWD_m_sTailleMemo))
 			{
 				// These four fields start hidden (setVisibleInitial(false)) and are only made
 				// visible in init.

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPINotificationPush;
@@ -115,8 +116,11 @@ public class ApprentissageTest extends ZuaTestCase
 	@Test
 	public void uneExplicationSeTelechargePuisLibereLEspace() throws Exception
 	{
-		serveur.ajoute("Explications", "{\"a\":\"e1\",\"j\":\"" + NIVEAU + "\",\"n\":\"Physique\",\"g\":\"La loi d'Ohm\",\"c\":\"ohm.mp4\",\"h\":2,\"m\":\"Bien\"}");
-		serveur.ajouteMedia("ohm.mp4", "video-ohm".getBytes());
+		// the video and its size as the app writes it
+		String ohm = "video-ohm".repeat(100000);
+		serveur.ajoute("Explications", "{\"a\":\"e1\",\"j\":\"" + NIVEAU + "\",\"n\":\"Physique\",\"g\":\"La loi d'Ohm\",\"c\":\"ohm.mp4\",\"h\":2,\"m\":\"Bien\",\"l\":\""
+				+ WDAPIChaine.tailleVersChaine(ohm.length(), 3).getString() + "\"}");
+		serveur.ajouteMedia("ohm.mp4", ohm.getBytes());
 		serveur.ajoute("MonProfil", "[{\"a\":\"p-12\",\"e\":\"Mbala\",\"f\":\"Anne\"},{\"a\":\"p-77\",\"e\":\"Okemba\",\"f\":\"Marie\"}]");
 		serveur.ajoute("ComExplication", "[{\"b\":\"Très clair\",\"d\":\"p-12\",\"e\":\"e1\"},{\"b\":\"Merci\",\"d\":\"p-12\",\"e\":\"e1\"},{\"b\":\"Autre\",\"d\":\"p-12\",\"e\":\"e2\"}]");
 		GWDPZUA p = lancerEleve();
@@ -154,13 +158,19 @@ public class ApprentissageTest extends ZuaTestCase
 		attendre();
 		assertTrue(WDAPIDialogue.MESSAGES.stream().anyMatch(m -> m.texte.equals("Vidéo téléchargée")));
 		File video = new File(new GWDCClasseMedia().mWD_REP_Explications.getString(), "ohm.mp4");
-		assertEquals("video-ohm", new String(Files.readAllBytes(video.toPath())));
+		assertEquals(ohm, new String(Files.readAllBytes(video.toPath())));
 		assertTrue(serveur.contenu("Explications").contains("\"f\":1"));
-		// watch: the saved video is taken from the store and given to the player
+		// listed again, its row offers to watch it
 		WDAPIFenetre.ferme(p.mWD_FEN_Lecteur_video);
+		WDAPIFenetre.ferme(p.mWD_FEN_Videos);
+		choisir(p.mWD_FEN_ZUA, "OPT_Explications");
+		fi = (GWDFIFI_Explication) p.mWD_FEN_Videos.mWD_ZR_Explications.getLigne(1).getFenetreInterne();
+		fi.mWD_DISP_Pub.mWD_IMG_Explication.clicSurBoutonGauche();
+		assertTrue(fi.mWD_MENU_Options.mWD_OPT_Voir_la_video_Ok.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		// watch: the saved video is taken from the store and given to the player
 		fi.mWD_MENU_Voir.mWD_OPT_Voir_la_video1.selectionOptionMenu();
 		String lu = p.mWD_FEN_Lecteur_video.mWD_ONG_Video.mWD_MM_Video.getString();
-		assertEquals("video-ohm", new String(Files.readAllBytes(new File(lu).toPath())));
+		assertEquals(ohm, new String(Files.readAllBytes(new File(lu).toPath())));
 		// free the space, confirmed: the saved video is gone
 		WDAPIDialogue.REPONSES.add(1);
 		fi.mWD_MENU_Options.mWD_OPT_Supprimer_liberer_l_espace.selectionOptionMenu();
