@@ -296,16 +296,17 @@ finExecMethodeClasse();
 }
 
 /**
- * This is the body of Select, run through fWD_select. It takes no callback. A status other than
- * 200 returns silently, and on success the body overwrites the same "FJsuisAmbassadeur" backup
- * that AddData writes.
+ * This is the body of Select, run through fWD_select. A status other than 200 returns silently,
+ * and on success the body overwrites the same "FJsuisAmbassadeur" backup that AddData writes,
+ * then the callback runs.
  */
-public void fWD_select_autoWX(WDObjet p0_id) {
+public void fWD_select_autoWX(WDObjet p0_callback, WDObjet p1_id) {
 initExecMethodeClasse("Select");
 WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
 try {
 WDObjet v_Jsonambassadeur = new WDChaineU();
-p0_id = WDParametre.traiterParametre(p0_id, 1, false, 16);
+p0_callback = WDParametre.traiterParametre(p0_callback, 1, true, 61);
+p1_id = WDParametre.traiterParametre(p1_id, 2, false, 16);
 {
 try {
 {
@@ -313,7 +314,7 @@ try {
 this.mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE, 1);
 this.mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
 this.mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get("UserAuthorization").setValeur(GWDCHelper.mWD_gnMonID.opPlus(new WDChaineU(".")).opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(new WDChaineU(".")).opPlus(new WDChaineU("APP_SECRET_PLACEHOLDER")).opPlus(new WDChaineU(".")).opPlus(GWDCHelper.mWD_gsIDEtablissement).opPlus(new WDChaineU(".")).opPlus(GWDCHelper.mWD_gsAdMAC).opPlus(new WDChaineU(".")).opPlus(GWDCHelper.mWD_gsIDNiveau));
-this.mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Ambassadeurs/Select/%1"),new String[] {(p0_id).getString()}).getString())));
+this.mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Ambassadeurs/Select/%1"),new String[] {(p1_id).getString()}).getString())));
 this.mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie(this.mWD_m_MaRequete));
 v_Jsonambassadeur.setValeur(WDAPIChaine.UTF8VersChaine(this.mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
 if ((WDObjet.ErreurDetectee.getBoolean())) {
@@ -330,10 +331,11 @@ return ;
 } else {
 if ((v_Jsonambassadeur.opDiff(new WDChaineU("[  ]")) & v_Jsonambassadeur.opDiff(new WDChaineU("")))) {
 {
-// Saved in place (the _autoWX form), so the copy is refreshed when Select returns.
+// Saved in place (the _autoWX form), so the copy is there before the callback's window reads it.
 GWDCPCOL_SauveData.fWD_dataBackup_autoWX(new WDChaineU("FJsuisAmbassadeur"), v_Jsonambassadeur, new WDEntier4(1));
 }
 } 
+WDAPIVM.executeThreadPrincipal(p0_callback);
 
 }
 }
@@ -354,8 +356,8 @@ finExecMethodeClasse();
 }
 }
 
-public void fWD_select(WDObjet p0_id) {
-WDProcExecutorThread.getInstance().initExecAutoMethode_GEN("Select", 1, 100L, 0, 0,this ,p0_id);
+public void fWD_select(WDObjet p0_callback, WDObjet p1_id) {
+WDProcExecutorThread.getInstance().initExecAutoMethode_GEN("Select", 1, 100L, 0, 0,this ,p0_callback ,p1_id);
 }
 
 protected void destructeur() {

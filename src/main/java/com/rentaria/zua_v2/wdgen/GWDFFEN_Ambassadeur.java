@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 /**
  * Window "FEN_Ambassadeur": the user's embassy, from the saved copy "FJsuisAmbassadeur" (written by
  * Metier_Ambassadeurs.AddData and Select). Opened with true after a new request, with false from
- * "Mon ambassade", which first has the server refresh the saved copy.
+ * "Mon ambassade", which also has the server refresh the saved copy and shows it once refreshed.
  */
 public class GWDFFEN_Ambassadeur extends WDFenetre
 {
@@ -51,13 +51,13 @@ public class GWDFFEN_Ambassadeur extends WDFenetre
 	public void init()
 	{
 		super.init();
+		fWD_affiche();
 		if (vWD_gbNouveau.opEgal(false))
 		{
 			GWDPZUA.getInstance();
-			// Select runs in place (the _autoWX form), so the copy it saves is the one shown below.
-			GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clAmbassadeurs.checkType(GWDCMetier_Ambassadeurs.class).fWD_select_autoWX(GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil);
+			// Select runs in its thread; its callback shows the copy it saves.
+			GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clAmbassadeurs.checkType(GWDCMetier_Ambassadeurs.class).fWD_select(new WDChaineU("FEN_Ambassadeur.Affiche"), GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil);
 		}
-		fWD_affiche();
 	}
 
 	/**

@@ -203,6 +203,9 @@ public class CommunauteTest extends ZuaTestCase
 		WDAPIFenetre.ferme(p.mWD_FEN_Transaction_Ambassadeurs);
 		WDAPIFenetre.ferme(p.mWD_FEN_Ambassadeur);
 		fen.mWD__Menu.mWD_OPT_Mon_ambassade.selectionOptionMenu();
+		// the saved copy at once, without waiting for the server; its answer once it comes
+		assertEquals("Ambassadeur de Bafoussam", p.mWD_FEN_Ambassadeur.mWD_LIB_Description.getString());
+		assertFalse(p.mWD_FEN_Ambassadeur.mWD_LIB_Code.getString().equals("AMB-9"));
 		attendre();
 		assertEquals("AMB-9", p.mWD_FEN_Ambassadeur.mWD_LIB_Code.getString());
 	}
