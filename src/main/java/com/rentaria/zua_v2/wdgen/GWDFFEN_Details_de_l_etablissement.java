@@ -320,11 +320,16 @@ public class GWDFFEN_Details_de_l_etablissement extends WDFenetre
 				super.setNumero(1);
 				super.setAffichageDansActionBar(false);
 				super.setIconePredefinie(-1);
+				activerEcoute();
 			}
 			public void selectionOptionMenu()
 			{
 				super.selectionOptionMenu();
 				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Faire_l_appel, vWD_gclMonEcole.checkType(GWDCMEtablissements.class).mWD_m_IDEtablissements);
+			}
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
 			}
 		}
 		class GWDMOPT_Registre_d_appel extends WDOptionMenu
@@ -348,11 +353,16 @@ public class GWDFFEN_Details_de_l_etablissement extends WDFenetre
 				super.setNumero(2);
 				super.setAffichageDansActionBar(false);
 				super.setIconePredefinie(-1);
+				activerEcoute();
 			}
 			public void selectionOptionMenu()
 			{
 				super.selectionOptionMenu();
 				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Registre_d_absence, vWD_gclMonEcole.checkType(GWDCMEtablissements.class).mWD_m_IDEtablissements);
+			}
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
 			}
 		}
 		class GWDMOPT_Modifier extends WDOptionMenu

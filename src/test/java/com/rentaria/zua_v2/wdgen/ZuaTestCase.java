@@ -71,7 +71,7 @@ public abstract class ZuaTestCase
 	{
 		WDOptionMenu o = (WDOptionMenu) fenetre.getChamp(option);
 		if (!o.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE).getBoolean()) throw new AssertionError(option + " n'est pas visible");
-		o.selectionOptionMenu();
+		o.touche();
 		attendre();
 	}
 
