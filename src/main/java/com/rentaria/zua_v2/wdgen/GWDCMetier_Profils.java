@@ -234,6 +234,8 @@ WDAPIPersist.sauveParametre("PREF_USER_Prenom", pWD_MonProfil.checkType(GWDCMonP
 // becomes the profile ID, 3 ("c") the connection token, 5 ("e") the type and 6 ("f") the code.
 // Positions 1 and 4 are not read, and a missing position gives an empty value.
 GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil.setValeur(WDAPIChaine.extraitChaine( pl_wdReponse, 2, new WDChaineU("_") ));
+// The requests' paths and header carry the profile from GWDCHelper, so it gets the new one too.
+GWDCHelper.mWD_gnMonID.setValeur(GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil);
 GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsTokenConnexion.setValeur(WDAPIChaine.extraitChaine( pl_wdReponse, 3, new WDChaineU("_") ));
 GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gnType.setValeur(WDAPIChaine.extraitChaine( pl_wdReponse, 5, new WDChaineU("_") ));
 GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsCodeETS.setValeur(WDAPIChaine.extraitChaine( pl_wdReponse, 6, new WDChaineU("_") ));
@@ -699,10 +701,10 @@ pWD_PType_Map = WDParametre.traiterParametre( pWD_PType_Map, 1, false, 8 );
 pWD_PNb_Actus = WDParametre.traiterParametre( pWD_PNb_Actus, 2, false, 8 );
 // The stored count defaults to "0" when PREF_NombreActus has never been saved.
 pl_wdNbs.setValeur(WDAPIPersist.chargeParametre("PREF_NombreActus", new WDEntier4( 0 ).getString()));
-// The badge shows the server count minus the stored one, and the difference is what gets saved.
-// With 3 stored and 10 from the server, 7 is shown and 7 is stored.
+// The badge shows the server count minus the stored one, and the count is what gets saved.
+// With 3 stored and 10 from the server, 7 is shown and 10 is stored.
 pl_wdNbs.setValeur(WDAPIChaine.val( pWD_PNb_Actus ).opMoins(pl_wdNbs));
-WDAPIPersist.sauveParametre("PREF_NombreActus", WDAPIChaine.val( pl_wdNbs ).getString());
+WDAPIPersist.sauveParametre("PREF_NombreActus", WDAPIChaine.val( pWD_PNb_Actus ).getString());
 	// A zero or negative difference hides both the badge label and its image.
 	if ( pl_wdNbs.opSup(0) ){
 GWDPZUA.getInstance().getFEN_ZUA().mWD_LIB_Nbre_Actus.setValeur(pl_wdNbs);
