@@ -296,7 +296,7 @@ public class ServeurZUA {
             case "RessourcesETS" -> join(c, "c", "Matieres", "b", "i");
             case "Resultats" -> { join(c, "d", "Matieres", "b", "i"); join(c, "c", "Niveaux", "b", "j"); }
             case "Publication" -> { join(c, "b", "Etablissement", "d", "q"); join(c, "b", "Etablissement", "f", "r"); }
-            case "Notes", "Absences", "Presences" -> {
+            case "Notes", "Absences" -> {
                 join(c, "b", "Profils", "f", table.equals("Notes") ? "e" : "j");
                 join(c, "b", "Profils", "g", table.equals("Notes") ? "f" : "k");
                 if (table.equals("Notes")) { join(c, "d", "Resultats", "f", "g"); join(c, "d", "Resultats", "g", "h"); }
@@ -413,17 +413,9 @@ public class ServeurZUA {
 
     private void routesDonnees() {
         r("GET ADS", liste("ADS"));
-        r("PUT ADS/Vue/*", compte("ADS", "i"));
-        r("POST Abonnes", ajoute("Abonnes"));
         r("POST Absences", ajoute("Absences"));
-        r("PUT Absences", remplace("Absences"));
         r("GET Absences/*", liste("Absences", "b"));
         r("GET Absences/*/*/*/*", liste("Absences", "b@Profils.c", "b@Profils.d", "d>", "d<"));
-        // A parent's justification: the absence must be one of the parent's children's.
-        r("GET Absences/Parent/*/*", r -> {
-            Map<String, Object> a = parId("Absences", r.args[1]), el = a == null ? null : parId("Profils", txt(a.get("b")));
-            return el != null && r.args[0].equals(txt(el.get("p"))) ? Rep.ok("OK") : NON_TROUVE;
-        });
         // A profile's conversations, each named after its other party.
         r("GET ActeursInbox/*", r -> {
             List<Map<String, Object>> l = filtre("ActeursInbox", r.args, "b|c");
@@ -441,15 +433,6 @@ public class ServeurZUA {
             Map<String, Object> a = premier("AdminsETS", x -> r.args[0].equals(txt(x.get("d"))) && r.args[1].equals(txt(x.get("b"))));
             return Rep.ok(a == null ? "AUCUN" : nombre(a.get("e")) == 2 ? "Pro_Prof" : "Pro_Admin");
         });
-        r("GET AdminsETS/ETSProf/*", r -> {
-            List<Map<String, Object>> l = new ArrayList<>();
-            for (Map<String, Object> e : table("Etablissement")) {
-                String id = txt(e.get("a"));
-                if (r.args[0].equals(txt(e.get("c"))) || premier("AdminsETS", x -> id.equals(txt(x.get("d"))) && r.args[0].equals(txt(x.get("b")))) != null)
-                    l.add(sortie("Etablissement", e));
-            }
-            return Rep.json(l);
-        });
         // A new embassy gets the next free code "AMB-n", the one its transactions carry ("r").
         r("POST Ambassadeurs", r -> {
             Map<String, Object> a = r.objet();
@@ -460,7 +443,6 @@ public class ServeurZUA {
             stocke("Ambassadeurs", a);
             return Rep.json(sortie("Ambassadeurs", a));
         });
-        r("PUT Ambassadeurs", remplace("Ambassadeurs"));
         r("GET Ambassadeurs/*", liste("Ambassadeurs", "?c|f"));
         r("GET Ambassadeurs/Select/*", un("Ambassadeurs", "b"));
         r("GET Chapitres/Matieres/*", liste("Chapitres", "c"));
@@ -478,19 +460,15 @@ public class ServeurZUA {
             return rep;
         });
         r("GET CommentairesPub/*", liste("CommentairesPub", "h"));
-        r("DELETE CommentairesPub/*", supprime("CommentairesPub"));
         r("POST DemandePaiement", ajoute("DemandePaiement"));
         r("POST DemandesExplication", ajoute("DemandesExplication"));
         // The list window passes a level (empty at its opening: every request).
         r("GET DemandesExplication/*", groupes("DemandesExplication", new String[]{"c"}, "~h"));
         r("GET DemandesExplication/Vue/*", recents("DemandesExplication", "h"));
         r("GET DemandesExplication/Dem/*/*", groupes("DemandesExplication", new String[]{"c"}, "d", "?b|c|i"));
-        r("GET DemandesExplication/Notif/Select/*", un("DemandesExplication", "a"));
         r("POST EDT", ajoute("EDT"));
         r("PUT EDT", remplace("EDT"));
         r("GET EDT/*/*", liste("EDT", "b", "c"));
-        r("DELETE EDT/*", supprime("EDT"));
-        r("POST Etablissement", ajoute("Etablissement"));
         r("PUT Etablissement", remplace("Etablissement"));
         // The schools that teach a level (Niveaux_ETS); no level: every school.
         r("GET Etablissement/*", r -> {
@@ -500,32 +478,24 @@ public class ServeurZUA {
                     l.add(sortie("Etablissement", e));
             return Rep.json(l);
         });
-        r("DELETE Etablissement/*", supprime("Etablissement"));
         r("GET Etablissement/Loop/*", un("Etablissement", "a"));
         r("GET Etablissement/MonID/*", un("Etablissement", "a|c"));
         r("GET Explications/*/*", groupes("Explications", new String[]{"n"}, "j|o", "?g|n"));
-        r("GET Explications/Notif/Select/*", un("Explications", "a"));
         // Course downloads count here too, on the course's downloads.
         r("POST Explications/NbreVue/*", r -> parId("Explications", r.args[0]) != null ? compte("Explications", "f").traite(r)
                 : compte("Ressources", "f").traite(r));
-        r("POST Explications/Download/*", compte("Explications", "e"));
-        r("POST Explications/Like/*/*", aime("Explications", "p"));
         r("POST FQR", ajoute("FQR"));
         r("PUT FQR", remplace("FQR"));
         r("GET FQR", recents("FQR", "d=1"));
         r("GET FQR/Poseurs", recents("FQR"));
         r("GET Formations", liste("Formations"));
-        r("GET Inscrits", liste("Inscrits"));
         r("POST Inscrits", r -> {
             Rep rep = ajoute("Inscrits").traite(r);
             Map<String, Object> f = parId("Formations", txt(r.objet().get("i")));
             if (f != null) f.put("e", nombre(f.get("e")) + 1);
             return rep;
         });
-        r("POST Matieres/add", ajoute("Matieres"));
-        r("PUT Matieres", remplace("Matieres"));
         r("GET Matieres/ZUA", liste("Matieres"));
-        r("DELETE Matieres/*", supprime("Matieres"));
         r("GET MatieresNiveaux/*", liste("MatieresNiveaux", "b"));
         r("POST MNotif", ajoute("MNotif"));
         r("PUT MNotif", remplace("MNotif"));
@@ -535,7 +505,6 @@ public class ServeurZUA {
         r("GET Niveaux/SR", liste("Niveaux"));
         r("POST Niveaux_ETS", ajoute("Niveaux_ETS"));
         r("GET Niveaux_ETS/*", liste("Niveaux_ETS", "c"));
-        r("DELETE Niveaux_ETS/*", supprime("Niveaux_ETS"));
         r("POST Notes", r -> {
             // A mark is one per student and result: entering it again replaces it.
             for (Map<String, Object> n : objets(r.json())) {
@@ -547,33 +516,11 @@ public class ServeurZUA {
         });
         r("GET Notes/Reference/*", liste("Notes", "d"));
         r("GET Notes/Eleve/*", liste("Notes", "b"));
-        r("GET Notes/ElevesClasse/*", liste("Notes", "d|b"));
-        // The marks table of a level named by its description: the cycle, the level, then the marks of its results.
-        r("GET Notes/NotesT/*/*/*", r -> {
-            Map<String, Object> niv = premier("Niveaux", x -> r.args[2].equalsIgnoreCase(txt(x.get("b"))));
-            if (niv == null) return NON_TROUVE;
-            List<String> l = new ArrayList<>(List.of(r.args[1], txt(niv.get("b"))));
-            for (Map<String, Object> n : table("Notes")) {
-                Map<String, Object> res = parId("Resultats", txt(n.get("d")));
-                if (res != null && txt(niv.get("a")).equals(txt(res.get("c")))) l.add(txt(n.get("c")));
-            }
-            return Rep.ok(String.join(",", l));
-        });
-        r("POST Presences", ajoute("Presences"));
-        r("GET Presences/*", liste("Presences", "b"));
-        // A student's roll-call entry on a date.
-        r("GET Presences/*/*", r -> premier("Presences", x -> r.args[0].equals(txt(x.get("b"))) && chiffres(x.get("d")).equals(chiffres(r.args[1]))) != null
-                ? Rep.ok("OK") : NON_TROUVE);
-        r("GET Presences/*/*/*/*", liste("Presences", "b@Profils.c", "b@Profils.d", "d>", "d<"));
-        r("POST ProblemesRessource", ajoute("ProblemesRessource"));
-        r("GET ProblemesRessource/*", liste("ProblemesRessource", "b|c"));
-        r("PUT ProblemesRessource/*", pose("ProblemesRessource", "f", Boolean.TRUE));
         r("POST Publication", ajoute("Publication"));
         r("PUT Publication", remplace("Publication"));
         r("DELETE Publication/*", supprime("Publication"));
         r("GET Publication/Loop/*", recents("Publication", "?f|g"));
         r("GET Publication/ETS/*/*", recents("Publication", "b", "?f|g"));
-        r("GET Publication/Notif/Select/*", un("Publication", "a"));
         r("POST Publication/Like/*/*", aime("Publication", "l"));
         r("POST Publication/Vue/*", compte("Publication", "k"));
         r("GET Publication/Likers/*/*", r -> {
@@ -586,19 +533,8 @@ public class ServeurZUA {
             }
             return Rep.json(l);
         });
-        r("POST Quiz", ajoute("Quiz"));
-        r("GET Quiz/Public/*/*", recents("Quiz", "i=1", "-", "-"));
         r("GET Quiz/Personnel/*/*", recents("Quiz", "m", "-"));
         r("PUT Quiz/Publier/*", pose("Quiz", "i", Boolean.TRUE));
-        r("PUT Quiz/Participer/*/*/*/*/*/*", r -> {
-            Map<String, Object> s = new LinkedHashMap<>();
-            s.put("b", r.args[1]); s.put("c", r.args[0]); s.put("d", nombre(r.args[2])); s.put("k", r.args[5]);
-            stocke("Scores", s);
-            Map<String, Object> q = parId("Quiz", r.args[1]);
-            if (q != null) { q.put("f", nombre(q.get("f")) + 1); q.put("o", nombre(q.get("o")) + 1); }
-            return Rep.ok("OK");
-        });
-        r("PUT QCM", remplace("Quiz"));
         r("DELETE QCM/*", supprime("Quiz"));
         r("POST Questionnaires", ajoute("Questionnaires"));
         r("PUT Questionnaires", remplace("Questionnaires"));
@@ -607,30 +543,11 @@ public class ServeurZUA {
             l.sort((x, y) -> Long.compare(nombre(x.get("c")), nombre(y.get("c"))));
             return Rep.json(l);
         });
-        r("POST ReponsesDemande", r -> {
-            Rep rep = ajoute("ReponsesDemande").traite(r);
-            Map<String, Object> d = parId("DemandesExplication", txt(r.objet().get("b")));
-            if (d != null) d.put("g", Boolean.TRUE);
-            return rep;
-        });
         r("GET ReponsesDemande/*", liste("ReponsesDemande", "b"));
-        r("PUT ReponsesDemande/*/*", remplace("ReponsesDemande"));
         r("GET Ressources/*", liste("Ressources", "e"));
-        r("GET Ressources/*/*", r -> {
-            List<Map<String, Object>> l = new ArrayList<>();
-            for (Map<String, Object> m : filtre("Ressources", r.args, "-", "?c")) {
-                Map<String, Object> c = new LinkedHashMap<>();
-                for (String k : new String[]{"a", "b", "c", "d"}) c.put(k, m.getOrDefault(k, ""));
-                Map<String, Object> ch = parId("Chapitres", txt(m.get("e")));
-                c.put("e", ch == null ? "" : ch.get("b"));
-                l.add(c);
-            }
-            return Rep.json(l);
-        });
         r("POST RessourcesETS", ajoute("RessourcesETS"));
         r("PUT RessourcesETS", remplace("RessourcesETS"));
         r("DELETE RessourcesETS/*", supprime("RessourcesETS"));
-        r("GET RessourcesETS/*", liste("RessourcesETS", "a|b|c|g"));
         r("GET RessourcesETS/*/*/*", liste("RessourcesETS", "g", "b", "c"));
         r("GET RessourcesETS/Eleves/Perso/*/*", r -> {
             Map<String, Object> el = parId("Profils", r.args[0]);
@@ -640,23 +557,11 @@ public class ServeurZUA {
         r("POST Resultats", ajoute("Resultats"));
         r("PUT Resultats", remplace("Resultats"));
         r("GET Resultats/*/*", liste("Resultats", "b", "c"));
-        r("DELETE Resultats/*", supprime("Resultats"));
         r("GET Scores/Participants/*", r -> Rep.json(classe(filtre("Scores", r.args, "b"))));
-        r("GET Scores/Participants/*/*/*", r -> Rep.json(classe(filtre("Scores", r.args, "?l|m|o", "?l|m|o", "?l|m|o"))));
-        r("GET Scores/Participants/Semaine/Stars", r -> Rep.json(classe(filtre("Scores", r.args))));
         r("POST Sites", ajoute("Sites"));
-        r("PUT Sites", remplace("Sites"));
         r("GET Sites/*", liste("Sites", "f"));
-        r("DELETE Sites/*", supprime("Sites"));
         r("POST Sujets", ajoute("Sujets"));
-        r("GET Sujets/Mobile/*/*", recents("Sujets", "?c|m", "?c|m"));
-        r("GET Sujets/All/*", recents("Sujets", "?c|m"));
-        r("PUT Sujets/Valider/*", pose("Sujets", "f", Boolean.TRUE));
         r("GET Techniques/Matieres/*/*", groupes("Techniques", new String[]{"r"}, "h", "?f|r"));
-        r("GET Techniques/Notif/Select/*", un("Techniques", "a"));
-        r("POST Techniques/NbreVue/*", compte("Techniques", "e"));
-        r("POST Techniques/Download/*", compte("Techniques", "d"));
-        r("POST Techniques/Like/*/*", aime("Techniques", "t"));
         // Media: an upload gets a new name in the sender's folder and is served back by that name.
         r("POST Media/*/*", r -> {
             String nom = UUID.randomUUID() + (r.args[0].isEmpty() ? "" : "." + r.args[0]);
@@ -735,7 +640,6 @@ public class ServeurZUA {
                 .filter(p -> txt(p.get("g")).matches("0[45].*")).map(ServeurZUA::enMProfils).toList()));
         r("POST Profils", ajoute("Profils"));
         r("PUT Profils", remplace("Profils"));
-        r("DELETE Profils/*", supprime("Profils"));
         r("GET Profils/Notes/*/*", liste("Profils", "c", "d"));
         r("GET Profils/Site_Niveau/*/*/*", liste("Profils", "c", "d", "?f|g"));
         // Links the account to its school record by the record's code: "_"-fields 2 record, 3 school, 4 site, 5 level.
@@ -757,29 +661,8 @@ public class ServeurZUA {
             }
             return Rep.json(filtre("Profils", new String[]{parent}, "p"));
         });
-        r("POST ProfesseursETS", r -> {
-            // Teachers are AdminsETS records with m_nAdminProf 2.
-            Map<String, Object> p = r.objet();
-            Map<String, Object> a = new LinkedHashMap<>();
-            a.put("a", p.getOrDefault("a", "")); a.put("b", p.getOrDefault("b", "")); a.put("c", "");
-            a.put("d", p.getOrDefault("c", "")); a.put("e", 2L);
-            stocke("AdminsETS", a);
-            return Rep.ok("OK");
-        });
-        r("GET ProfesseursETS/*", r -> {
-            List<Map<String, Object>> l = new ArrayList<>();
-            for (Map<String, Object> a : filtre("AdminsETS", r.args, "d", "e=2")) {
-                Map<String, Object> p = new LinkedHashMap<>();
-                String[] cles = {"a", "a", "b", "b", "c", "d", "d", "f", "e", "g", "f", "h"};
-                for (int i = 0; i < cles.length; i += 2) p.put(cles[i], a.getOrDefault(cles[i + 1], ""));
-                l.add(p);
-            }
-            return Rep.json(l);
-        });
         r("DELETE ProfesseursETS/*", r -> table("AdminsETS").removeIf(x -> r.args[0].equals(txt(x.get("a"))) && nombre(x.get("e")) == 2)
                 ? Rep.ok("OK") : Rep.err(404, "ERR SUPPRESSION"));
-        r("GET ProfesseursETS/Controle/*", r -> premier("AdminsETS", x -> r.args[0].equals(txt(x.get("b")))) != null
-                ? Rep.ok("OK") : NON_TROUVE);
 
         // Messages: a conversation (ActeursInbox b, c) holds the messages whose b and k are its b and c.
         r("POST Inbox", r -> { for (Map<String, Object> m : objets(r.json())) message(m, true); return Rep.ok("OK"); });
@@ -802,7 +685,6 @@ public class ServeurZUA {
             for (Map<String, Object> n : table("Notifications")) if (r.moi.equals(txt(n.get("c")))) n.put("f", Boolean.TRUE);
             return Rep.ok("OK");
         });
-        r("PUT Notifications/vue/*", pose("Notifications", "f", Boolean.TRUE));
         r("POST Notifications/*", r -> {
             Map<String, Object> t = new LinkedHashMap<>();
             t.put("a", r.args[0]);
@@ -830,24 +712,7 @@ public class ServeurZUA {
             return t != null && nombre(t.get("i")) == 1 ? Rep.ok("SUCCESSFUL") : Rep.err(402, "PENDING");
         });
         r("GET Transactions/Mes/*", recents("Transactions", "b"));
-        r("GET Transactions/Niveau/*/*/*", r -> {
-            List<Map<String, Object>> l = filtre("Transactions", r.args, "-", "-", "?p");
-            Collections.reverse(l);
-            int debut = (int) Math.min(l.size(), Math.max(0, nombre(r.args[0]))), n = (int) nombre(r.args[1]);
-            return Rep.json(new ArrayList<>(l.subList(debut, n <= 0 ? l.size() : Math.min(l.size(), debut + n))));
-        });
-        r("GET Transactions/Tous/*/*", recents("Transactions", "?f", "?c|h|p"));
-        r("GET Transactions/user/*", recents("Transactions", "a|b|c"));
         r("GET Transactions/Ambassadeurs/*/*", recents("Transactions", "r", "n^"));
-        r("GET Transactions/Numero/*", recents("Transactions", "f"));
-        r("PUT Transactions/edit", r -> {
-            Map<String, Object> t = r.objet();
-            Map<String, Object> avant = parId("Transactions", txt(t.get("a")));
-            if (avant == null) return Rep.err(404, "ERR MODIFICATION");
-            t.put("i", avant.get("i"));   // the payment state is the server's, not the app's
-            stocke("Transactions", t);
-            return Rep.ok("OK");
-        });
     }
 
     private List<Map<String, Object>> comptes(String recherche) {
