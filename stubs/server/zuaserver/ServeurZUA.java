@@ -598,8 +598,9 @@ public class ServeurZUA {
                     || !tel.isEmpty() && tel.equals(txt(x.get("g"))));
             if (avant != null) {
                 if (nombre(avant.get("l")) == 1 || Boolean.TRUE.equals(avant.get("l"))) return Rep.err(403, "COMPTE_BANNI");
+                // the account's ban, period, state and type stay the server's
                 for (Map.Entry<String, Object> e : p.entrySet())
-                    if (!e.getKey().equals("a") && !txt(e.getValue()).isEmpty()) avant.put(e.getKey(), e.getValue());
+                    if (!List.of("a", "l", "m", "n", "o").contains(e.getKey()) && !txt(e.getValue()).isEmpty()) avant.put(e.getKey(), e.getValue());
                 return Rep.ok(reponseCompte(avant));
             }
             String id = stocke("MonProfil", p);
@@ -626,7 +627,7 @@ public class ServeurZUA {
             Map<String, Object> p = parId("MonProfil", id);
             if (p == null) p = new HashMap<>();   // an account it does not hold: unpaid, no valid date
             String paye = paiements.getOrDefault(id, paiements.getOrDefault(txt(p.get("g")), ""));
-            long pubs = table("Publication").stream().filter(x -> id.equals(txt(x.get("o")))).count();
+            long pubs = table("Publication").size();   // the news count: the publications the feed lists
             return Rep.ok(String.join(";", "ZUA", txt(p.get("o")), txt(p.get("n")), txt(p.get("l")), creeLe.getOrDefault(id, aujourdhui()),
                     txt(e.get("b")), "", aujourdhui(), paye, id, txt(e.get("b")), Long.toString(pubs)));
         });

@@ -32,12 +32,14 @@ public class GWDFFEN_Configuration_du_nom extends WDFenetre
 		super.declarerGlobale(objets, 0, 0);
 	}
 
-	// AddData has set gsIDProfil from the server's answer: the opener goes on with this profile.
+	// AddData has set gsIDProfil from the server's answer: the opener goes on with this profile,
+	// and the globals read the names and phone AddData saved.
 	public void fWD_sendOk()
 	{
 		initExecProcLocale("SendOk");
 		try
 		{
+			GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).fWD_refreshData();
 			WDAPIFenetre.ferme(GWDPZUA.getInstance().mWD_FEN_Configuration_du_nom);
 		}
 		finally

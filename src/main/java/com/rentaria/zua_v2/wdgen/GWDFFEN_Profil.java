@@ -44,13 +44,15 @@ public class GWDFFEN_Profil extends WDFenetre
 		initExecProcLocale("SendOk");
 		try
 		{
-			// The new names and phone are kept where this window's init and the start read them
+			// The new names, full name and phone are kept where this window's init and the start read them
 			// (Modifie saves PREF_USER_Tel).
 			GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsNom.setValeur(mWD_SAI_Nom);
 			GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsPrenom.setValeur(mWD_SAI_Prenom);
 			GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsTelephone.setValeur(mWD_SAI_Telephone);
 			WDAPIPersist.sauveParametre("PREF_USER_Nom", mWD_SAI_Nom.getString());
 			WDAPIPersist.sauveParametre("PREF_USER_Prenom", mWD_SAI_Prenom.getString());
+			GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsNP.setValeur(mWD_SAI_Prenom.opPlus(" ").opPlus(mWD_SAI_Nom));
+			WDAPIPersist.sauveParametre("PREF_USER_NP", mWD_SAI_Prenom.opPlus(" ").opPlus(mWD_SAI_Nom).getString());
 			WDAPIFenetre.ferme(GWDPZUA.getInstance().mWD_FEN_Profil);
 		}
 		finally
