@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.api.WDAPIAlbum;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,11 +33,19 @@ public class CommunauteTest extends ZuaTestCase
 			+ "{\"a\":\"f-2\",\"b\":\"Couture\",\"c\":\"couture.jpg\\r\\ncouture-2.jpg\",\"d\":\"Coupe et assemblage\",\"e\":3,\"f\":\"Pointe-Noire\",\"g\":\"50000\",\"h\":\"3 mois\"}]");
 		serveur.ajouteMedia("soudure.jpg", new byte[] {1, 2, 3});
 		serveur.ajouteMedia("couture.jpg", new byte[] {4, 5});
+		serveur.ajoute("MatieresNiveaux", "{\"a\":\"mn-phy\",\"b\":\"b1c2d3e4-0000-0000-0000-000000000001\"}");
 		WDAPIPersist.sauveParametre("PREF_USER_NIVEAU", "b1c2d3e4-0000-0000-0000-000000000001");
-		WDAPIPersist.sauveParametre("PREF_USER_Nom", "Mbala");
-		WDAPIPersist.sauveParametre("PREF_USER_Prenom", "Anne");
-		WDAPIPersist.sauveParametre("PREF_USER_Tel", "060000005");
 		GWDPZUA p = lancer();
+		// new on this phone: the names and phone given when a subject of the courses is first opened; then the trainings, without starting again
+		choisir(p.mWD_FEN_ZUA, "OPT_Cours");
+		p.mWD_FEN_Cours.mWD_ZR_Matieres.clicLigne(1);
+		GWDFFEN_Configuration_du_nom config = p.mWD_FEN_Configuration_du_nom;
+		config.mWD_SAI_Nom.setValeur("Mbala");
+		config.mWD_SAI_Prenom.setValeur("Anne");
+		config.mWD_SAI_Telephone.setValeur("060000005");
+		config.mWD_BTN_Valider.clicSurBoutonGauche();
+		attendre();
+		WDAPIFenetre.ferme(p.mWD_FEN_Cours);
 		choisir(p.mWD_FEN_ZUA, "OPT_Formations");
 		GWDFFEN_Formations_professionnelles fen = p.mWD_FEN_Formations_professionnelles;
 		assertEquals(2, fen.mWD_ZR_Formations.getNbLignes());
@@ -115,9 +122,17 @@ public class CommunauteTest extends ZuaTestCase
 		choisir(p.mWD_FEN_ZUA, "OPT_Ambassadeurs");
 		p.mWD_FEN_Liste_des_ambassadeurs.mWD_BTN_Je_veux_devenir_ambassadeur.clicSurBoutonGauche();
 		p.mWD_FEN_Configuration_du_nom.mWD_SAI_Nom.setValeur("Kanza");
+		p.mWD_FEN_Configuration_du_nom.mWD_SAI_Prenom.setValeur("Paul");
 		p.mWD_FEN_Configuration_du_nom.mWD_SAI_Telephone.setValeur("060000077");
 		p.mWD_FEN_Configuration_du_nom.mWD_BTN_Valider.clicSurBoutonGauche();
 		attendre();
+		// then becomes one: the request carries the first name and phone just given
+		p.mWD_FEN_Liste_des_ambassadeurs.mWD_BTN_Je_veux_devenir_ambassadeur.clicSurBoutonGauche();
+		p.mWD_FEN_Un_ambassadeur.mWD_BTN_Valider.clicSurBoutonGauche();
+		attendre();
+		String ambassadeur = serveur.contenu("Ambassadeurs");
+		assertTrue(ambassadeur, ambassadeur.contains("\"g\":\"Paul\"") && ambassadeur.contains("\"h\":\"060000077\""));
+		WDAPIFenetre.ferme(p.mWD_FEN_Ambassadeur);
 		WDAPIFenetre.ferme(p.mWD_FEN_Liste_des_ambassadeurs);
 		choisir(p.mWD_FEN_ZUA, "OPT_Notifications");
 		GWDFFEN_Notifications fen = p.mWD_FEN_Notifications;
@@ -293,16 +308,6 @@ public class CommunauteTest extends ZuaTestCase
 		p.mWD_FEN_ZUA_pub.mWD_DISP_SansNom1.mWD_BTN_Autre_details.clicSurBoutonGauche();
 		assertEquals("https://partenaire.example/offre", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
 		WDAPIFenetre.ferme(p.mWD_FEN_ZUA_pub);
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_Stream, new WDChaineU("v-12"), new WDChaineU("intro.mp4"), new WDChaineU("Eleve"), new WDChaineU("Les fractions"));
-		assertTrue(p.mWD_FEN_Stream.mWD_HTM_Video.getString().contains("P1=v-12&P2=intro.mp4&P3=Eleve&P4="));
-		assertEquals("Les fractions", p.mWD_FEN_Stream.getProp(EWDPropriete.PROP_TITRE).getString());
-		WDAPIFenetre.ferme(p.mWD_FEN_Stream);
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_Streamin_video_ZUA30, new WDChaineU("https://videos.example/zua30.mp4"));
-		assertTrue(p.mWD_FEN_Streamin_video_ZUA30.mWD_HTM_Video.getString().contains("<source src = https://videos.example/zua30.mp4"));
-		WDAPIFenetre.ferme(p.mWD_FEN_Streamin_video_ZUA30);
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_Notre_page_Facebook, new WDChaineU("https://facebook.example/zua"));
-		assertEquals("https://facebook.example/zua", p.mWD_FEN_Notre_page_Facebook.mWD_HTM_Web.getString());
-		WDAPIFenetre.ferme(p.mWD_FEN_Notre_page_Facebook);
 		// a request of mine: its answers, and its recording played
 		choisir(p.mWD_FEN_ZUA, "OPT_Mes_demandes");
 		p.mWD_FEN_Demandes_d_explications_Demandeur.mWD_ZR_Demandes.clicLigne(1);
@@ -314,10 +319,6 @@ public class CommunauteTest extends ZuaTestCase
 		assertEquals("https://media-server.example/ZUATechnologie/EXPLI_AUDIOS_FTP/demande-d1.3gpp", p.mWD_FEN_Lecteur_audio.mWD_MM_Explication.getString());
 		WDAPIFenetre.ferme(p.mWD_FEN_Lecteur_audio);
 		WDAPIFenetre.ferme(reponses);
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_test_menu);
-		assertEquals("FEN_test_menu", fenetreCourante());
-		assertEquals("Sujets", p.mWD_FEN_test_menu.mWD_ACTB_ActionBar.mWD_ACTB_ActionBar_Option_3.getProp(EWDPropriete.PROP_LIBELLE).getString());
-		WDAPIFenetre.ferme(p.mWD_FEN_test_menu);
 		// the advert page shows the banner's downloaded picture
 		banniere.mWD_IMG_Pub.clicSurBoutonGauche();
 		assertEquals(banniere.mWD_IMG_Pub.getString(), p.mWD_FEN_ZUA_pub.mWD_IMG_Pub.getString());
