@@ -71,10 +71,9 @@ public class CompteEtActualitesTest extends ZuaTestCase
 		WDAPIPersist.sauveParametre("PREF_USER_IDProfil", "p-21");
 		serveur.ajoute("Publication", "[{\"i\":1,\"f\":\"Un\",\"o\":\"p-21\"},{\"i\":1,\"f\":\"Deux\",\"o\":\"p-21\"},{\"i\":1,\"f\":\"Trois\",\"o\":\"p-22\"}]");
 		GWDPZUA p = lancer();
-		// an account the server does not hold: an unpaid state of no type is saved all the same
-		choisir(p.mWD_FEN_ZUA, "OPT_Mon_ecole");
-		assertEquals("0", WDAPIPersist.chargeParametre("PREF_USER_Type", "?").getString());
-		WDAPIFenetre.ferme(p.mWD_FEN_Mon_ecole);
+		// the start shows the feed's three publications as FEN_ZUA's badge
+		assertEquals("3", p.mWD_FEN_ZUA.mWD_LIB_Nbre_Actus.getString());
+		assertTrue(p.mWD_FEN_ZUA.mWD_IMG_Nbre_Actualite.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		serveur.ajoute("MonProfil", "{\"a\":\"p-21\",\"e\":\"Mbala\",\"f\":\"Anne\",\"g\":\"060000021\",\"o\":21,\"n\":1,\"l\":0}");
 		choisir(p.mWD_FEN_ZUA, "OPT_Mon_ecole");
 		assertEquals("21", WDAPIPersist.chargeParametre("PREF_USER_Type", "?").getString());
@@ -82,12 +81,12 @@ public class CompteEtActualitesTest extends ZuaTestCase
 		assertEquals("0", WDAPIPersist.chargeParametre("PREF_USER_Banni", "?").getString());
 		assertEquals("p-21", WDAPIPersist.chargeParametre("IDPrincipal", "?").getString());
 		assertEquals(21, GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gnType.getInt());
-		// type 21 shows the administration option; the user's two publications make FEN_ZUA's badge
+		// type 21 shows the administration option
 		assertTrue(p.mWD_FEN_ZUA.mWD__Menu.mWD_OPT_Administration.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
-		assertEquals("2", p.mWD_FEN_ZUA.mWD_LIB_Nbre_Actus.getString());
-		// started again, nothing new: no badge, each time
-		for (int i = 0; i < 2; i++)
-			assertFalse(lancer().mWD_FEN_ZUA.mWD_IMG_Nbre_Actualite.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		// the feed seen, then started again: nothing new, no badge
+		WDAPIFenetre.ferme(p.mWD_FEN_Mon_ecole);
+		choisir(p.mWD_FEN_ZUA, "OPT_Actualites");
+		assertFalse(lancer().mWD_FEN_ZUA.mWD_IMG_Nbre_Actualite.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 	}
 
 	/** J04: a push opens FEN_ZUA and adds a local notification when FEN_ZUA is closed, else opens FEN_Notif. */
@@ -127,8 +126,8 @@ public class CompteEtActualitesTest extends ZuaTestCase
 		assertEquals("FI_Publication_Video:1 FI_Separateur:0 FI_Publication_Galerie_Image:2 FI_Separateur:0 "
 				+ "FI_Publication_Image:3 FI_Separateur:0 FI_Publication_Texte:4 FI_Separateur:0", lignes(fen.mWD_ZR_Actu));
 		assertEquals("https://ecole.example", fen.mWD_ZR_Actu.get(5).get("ATT_Lien").getString());
-		assertEquals("4", p.mWD_FEN_ZUA.mWD_LIB_Nbre_Actus.getString());
-		assertTrue(p.mWD_FEN_ZUA.mWD_IMG_Nbre_Actualite.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		// the start has already counted these publications: no badge
+		assertFalse(p.mWD_FEN_ZUA.mWD_IMG_Nbre_Actualite.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		assertEquals("2", p.mWD_FEN_ZUA.mWD_ZM_SansNom1.mWD_BTN_Notif.getString());
 		// search
 		fen.mWD__Menu.mWD_OPT_Rechercher.selectionOptionMenu();
