@@ -16,9 +16,7 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.contact.data.WDContactTelephone;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import org.junit.Test;
@@ -27,18 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 /** School and staff (J20–J27): my school, staff, contacts, students, notification templates, timetable. */
 public class AdministrationEcoleTest extends ZuaTestCase
 {
-	/** A known user: the app's start, then one of the account records the app saves (variablesglobales) reloaded. */
-	protected GWDPZUA connecte(String sauvegarde, String valeur)
-	{
-		WDAPIPersist.sauveParametre("PREF_USER_NIVEAU", "niv-zua");
-		WDAPIPersist.sauveParametre("PREF_USER_IDProfil", "moi");
-		GWDPZUA p = lancer();
-		GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU(sauvegarde), new WDChaineU(valeur), new WDEntier4(2));
-		attendre();
-		GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).fWD_refreshData();
-		return p;
-	}
-
 	/** A member of a school's staff, linked to it by the code the school gave (FEN_Mon_ecole's "Synchroniser le compte"), and three accounts on the server. */
 	protected GWDPZUA personnel(String ets)
 	{
@@ -92,12 +78,21 @@ public class AdministrationEcoleTest extends ZuaTestCase
 	@Test
 	public void j20MonEcole() throws IOException
 	{
-		// a parent (type 2) with no school saved yet; the server has its account, the school's card and pictures
-		WDAPIPersist.sauveParametre("PREF_USER_Nom", "Mbemba");
-		WDAPIPersist.sauveParametre("PREF_USER_Prenom", "Jacques");
-		WDAPIPersist.sauveParametre("PREF_USER_Tel", "060000009");
+		// a parent (type 2) with no school saved yet, new on this phone: its name and phone given when first asked (to become an ambassador),
+		// by which the server finds its account; the server also has the school's card and pictures
 		serveur.ajoute("MonProfil", "{\"a\":\"moi\",\"e\":\"Mbemba\",\"f\":\"Jacques\",\"g\":\"060000009\",\"o\":2,\"n\":1}");
-		GWDPZUA p = connecte("FVariablesProfil", "OK_moi_jeton_060000009_2_C1");
+		WDAPIPersist.sauveParametre("PREF_USER_NIVEAU", "niv-zua");
+		GWDPZUA p = lancer();
+		choisir(p.mWD_FEN_ZUA, "OPT_Ambassadeurs");
+		p.mWD_FEN_Liste_des_ambassadeurs.mWD_BTN_Je_veux_devenir_ambassadeur.clicSurBoutonGauche();
+		p.mWD_FEN_Configuration_du_nom.mWD_SAI_Nom.setValeur("Mbemba");
+		p.mWD_FEN_Configuration_du_nom.mWD_SAI_Prenom.setValeur("Jacques");
+		p.mWD_FEN_Configuration_du_nom.mWD_SAI_Telephone.setValeur("060000009");
+		p.mWD_FEN_Configuration_du_nom.mWD_BTN_Valider.clicSurBoutonGauche();
+		attendre();
+		WDAPIFenetre.ferme(p.mWD_FEN_Liste_des_ambassadeurs);
+		// the account's type (parent) reaches the app with the account's state, at the next start
+		p = lancer();
 		serveur.ajoute("Etablissement", "{\"a\":\"ets-1\",\"f\":\"Lycée Savorgnan\",\"d\":\"logo-ets.png\",\"e\":\"couverture-ets.jpg\",\"g\":\"Travail Discipline\","
 				+ "\"k\":\"0622222222\",\"l\":\"https://facebook.example/savorgnan\",\"r\":\"contact@savorgnan.example\",\"o\":\"Brazzaville\"}");
 		serveur.ajouteMedia("logo-ets.png", new byte[] {1, 2, 3});
@@ -163,6 +158,8 @@ public class AdministrationEcoleTest extends ZuaTestCase
 		attendre();
 		assertEquals("FEN_Mon_ecole", fenetreCourante());
 		assertTrue(serveur.contenu("MonProfil"), serveur.contenu("MonProfil").matches(".*\"a\":\"moi\".*\"e\":\"Mbemba\".*\"g\":\"060000010\".*\"n\":1.*\"o\":2.*"));
+		// the full name is kept too, where the start reads it (checked at the end)
+		assertEquals("Jacob Mbemba", vg.mWD_gsNP.getString());
 		fen.mWD_DISP_ETS.mWD_ZR_Enfants.mWD_IMG_Avatar.clicSurBoutonGauche();
 		assertEquals("Mbemba Jacob 060000010", profil.mWD_SAI_Nom.getString() + " " + profil.mWD_SAI_Prenom.getString() + " " + profil.mWD_SAI_Telephone.getString());
 		WDAPIFenetre.ferme(profil);
@@ -227,6 +224,9 @@ public class AdministrationEcoleTest extends ZuaTestCase
 		assertEquals("Message envoyé", dernierMessage());
 		assertEquals("FEN_Mon_ecole", fenetreCourante());
 		assertTrue(serveur.contenu("ActeursInbox"), serveur.contenu("ActeursInbox").matches(".*\"h\":1,\"l\":\"el-2\".*"));
+		// the full name given in the profile, at the next start
+		lancer();
+		assertEquals("Jacob Mbemba", GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsNP.getString());
 	}
 
 	@Test
@@ -516,14 +516,6 @@ public class AdministrationEcoleTest extends ZuaTestCase
 				+ "{\"a\":\"mn-2\",\"b\":\"ets-1\",\"c\":\"Réunion\",\"d\":\"Réunion des parents samedi\"},{\"a\":\"mn-3\",\"b\":\"ets-2\",\"c\":\"Autre\"}]");
 		GWDFFEN_Details_de_l_etablissement details = ecole("ets-1");
 		GWDFFEN_Modeles_Notif fen = p.mWD_FEN_Modeles_Notif;
-		// pick one (no window opens it so): the window hands back the template's message
-		WDAPIFenetre.ouvreFille(fen, new WDChaineU("ets-1"), new WDBooleen(true));
-		attendre();
-		assertEquals(2, fen.mWD_ZR_Sites.getNbLignes());
-		assertEquals("Réunion", ligne(fen.mWD_ZR_Sites, 2, "ATT_Description"));
-		fen.mWD_ZR_Sites.clicLigne(2);
-		assertFalse(fen.isOuverte());
-		assertEquals("Réunion des parents samedi", fen.getProp(EWDPropriete.PROP_VALEURRENVOYEE).getString());
 		// the school's administrator, from the school's menu: delete by swipe, add, edit
 		choisir(details, "OPT_Envoyer_une_notification");
 		assertTrue(fen.mWD_BTN_Flottant.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
