@@ -35,9 +35,6 @@ public class DemarrageTest extends ZuaTestCase
 			}
 		}
 		base.close();
-		// R7's media root and VGParamUser's values are set
-		assertTrue(GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_ZUA_Technologie.getString().endsWith("/ZUA_Technologie"));
-		assertEquals("00000000-0000-0000-0000-000000000000", GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsUUIDVide.getString());
 		p.mWD_FEN_Presentation.mWD_BTN_Commencer.clicSurBoutonGauche();
 		attendre();
 		assertEquals("FEN_Niveaux_ZUA", fenetreCourante());

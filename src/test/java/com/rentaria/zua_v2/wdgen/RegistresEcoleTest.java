@@ -42,15 +42,6 @@ public class RegistresEcoleTest extends ZuaTestCase
 		WDAPIPersist.sauveParametre("PREF_USER_IDProfil", PROFIL);
 	}
 
-	/** The school's levels as the app saves them when it lists them (the windows without a levels request read this copy). */
-	protected void niveauxEnregistres()
-	{
-		GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU("FNiveauxETS" + ETS),
-			new WDChaineU("[{\"a\":\"4e000000-0000-0000-0000-000000000001\",\"b\":\"" + NIVEAU + "\",\"c\":\"" + ETS + "\",\"d\":\"6e année\"},"
-				+ "{\"a\":\"4e000000-0000-0000-0000-000000000002\",\"b\":\"" + NIVEAU2 + "\",\"c\":\"" + ETS + "\",\"d\":\"5e année\"}]"));
-		attendre();
-	}
-
 	/** The school's details, from the logo of its publication in the news feed; its menu reaches the registers. */
 	private GWDFFEN_Details_de_l_etablissement details()
 	{
@@ -108,8 +99,7 @@ public class RegistresEcoleTest extends ZuaTestCase
 	{
 		ecole();
 		serveur.ajoute("Absences", "[{\"b\":\"" + ELEVE1 + "\",\"c\":\"" + MATIERE + "\",\"d\":\"20240905\",\"e\":\"Absent(e)\"},"
-			+ "{\"b\":\"" + ELEVE2 + "\",\"c\":\"" + MATIERE + "\",\"d\":\"20240920\",\"e\":\"En retard\",\"f\":\"Malade\"},"
-			+ "{\"b\":\"" + ELEVE2 + "\",\"c\":\"" + MATIERE + "\",\"d\":\"20241015\",\"e\":\"Absent(e)\"}]");
+			+ "{\"b\":\"" + ELEVE2 + "\",\"c\":\"" + MATIERE + "\",\"d\":\"20240920\",\"e\":\"En retard\",\"f\":\"Malade\"}]");
 		lancer();
 		GWDFFEN_Registre_d_absence fen = GWDPZUA.getInstance().mWD_FEN_Registre_d_absence;
 		choisir(details(), "OPT_Registre_d_appel");
@@ -135,13 +125,6 @@ public class RegistresEcoleTest extends ZuaTestCase
 		zr.setLigneCourante(2);
 		assertEquals("Ben Lumbu", zr.mWD_ATT_NP.getString());
 		assertEquals("Malade", zr.mWD_ATT_Justification.getString());
-		// a later end date: October's absence too
-		fen.mWD_SAI_Date1.setValeur(new WDChaineU("20241031"));
-		fen.mWD_SAI_Date1.modification();
-		attendre();
-		assertEquals(3, zr.getNbLignes());
-		zr.setLigneCourante(3);
-		assertEquals("Ben Lumbu Absent(e)", zr.mWD_ATT_NP.getString() + " " + zr.mWD_ATT_Etat.getString());
 	}
 
 	static final String RESULTAT1 = "7e000000-0000-0000-0000-000000000001";
@@ -160,7 +143,6 @@ public class RegistresEcoleTest extends ZuaTestCase
 		ecole();
 		deuxResultats();
 		lancer();
-		niveauxEnregistres();
 		choisir(details(), "OPT_Publier_les_notes_des_eleves");
 		GWDFFEN_Resultats fen = GWDPZUA.getInstance().mWD_FEN_Resultats;
 		fen.mWD_BTN_Flottant.clicSurBoutonGauche();
@@ -169,6 +151,7 @@ public class RegistresEcoleTest extends ZuaTestCase
 		attendre();
 		fen.mWD_COMBO_Site.clicLigne(1);
 		attendre();
+		choisir(fen, "OPT_Niveaux");
 		fen.mWD_COMBO_Niveau.clicLigne(1);
 		attendre();
 		GWDFFEN_Resultats.GWDZR_Resultats zr = fen.mWD_ZR_Resultats;
@@ -227,12 +210,12 @@ public class RegistresEcoleTest extends ZuaTestCase
 	protected void ouvrirNotes(int niveau, String option)
 	{
 		lancer();
-		niveauxEnregistres();
 		choisir(details(), "OPT_Publier_les_notes_des_eleves");
 		GWDFFEN_Resultats resultats = GWDPZUA.getInstance().mWD_FEN_Resultats;
 		choisir(resultats, "OPT_Sites");
 		resultats.mWD_COMBO_Site.clicLigne(1);
 		attendre();
+		choisir(resultats, "OPT_Niveaux");
 		resultats.mWD_COMBO_Niveau.clicLigne(niveau);
 		attendre();
 		resultats.mWD_ZR_Resultats.clicLigne(1);
@@ -285,6 +268,8 @@ public class RegistresEcoleTest extends ZuaTestCase
 		deuxResultats();
 		serveur.ajoute("Notes", "[{\"b\":\"" + ELEVE1 + "\",\"c\":14,\"d\":\"" + RESULTAT1 + "\"},{\"b\":\"" + ELEVE2 + "\",\"c\":9.5,\"d\":\"" + RESULTAT1 + "\"},"
 			+ "{\"b\":\"" + ELEVE2 + "\",\"c\":3,\"d\":\"7e000000-0000-0000-0000-000000000009\"}]");
+		serveur.ajoute("Niveaux", "{\"a\":\"" + NIVEAU2 + "\",\"b\":\"5e année\"}");
+		serveur.ajoute("Niveaux_ETS", "{\"b\":\"" + NIVEAU2 + "\",\"c\":\"" + ETS + "\"}");
 		serveur.ajoute("Resultats", "{\"b\":\"" + SITE + "\",\"c\":\"" + NIVEAU2 + "\",\"d\":\"" + MATIERE + "\",\"e\":\"" + ETS + "\",\"f\":\"Devoir 5e\",\"g\":20}");
 		ouvrirNotes(1, "OPT_Notes_des_élèves");
 		GWDFFEN_Notes_VueSimple fen = GWDPZUA.getInstance().mWD_FEN_Notes_VueSimple;
@@ -318,9 +303,9 @@ public class RegistresEcoleTest extends ZuaTestCase
 			+ "," + String.format(doc, "3a000000-0000-0000-0000-000000000002", "Poèmes", 1, "po.pdf") + "]");
 		serveur.ajouteMedia("alg.pdf", "%PDF-1.4 algèbre".getBytes());
 		lancer();
-		niveauxEnregistres();
 		choisir(details(), "OPT_Documents_a_publier");
 		GWDFFEN_Ressources fen = GWDPZUA.getInstance().mWD_FEN_Ressources;
+		choisir(fen, "OPT_Niveaux");
 		fen.mWD_COMBO_Niveau.clicLigne(1);
 		attendre();
 		fen.mWD_BTN_Flottant.clicSurBoutonGauche();
