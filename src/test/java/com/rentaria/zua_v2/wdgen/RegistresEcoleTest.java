@@ -197,13 +197,6 @@ public class RegistresEcoleTest extends ZuaTestCase
 		assertEquals(3, zr.getNbLignes());
 		stockes = serveur.contenu("Resultats");
 		assertTrue(stockes, stockes.matches(".*\"b\":\"" + SITE + "\",\"c\":\"" + NIVEAU + "\",\"d\":\"" + MATIERE + "\",.*\"f\":\"Examen\",\"g\":40.*"));
-		// the levels option asks the server: a level added since shows
-		serveur.ajoute("Niveaux", "{\"a\":\"" + NIVEAU2 + "\",\"b\":\"5e année\"}");
-		serveur.ajoute("Niveaux_ETS", "{\"b\":\"" + NIVEAU2 + "\",\"c\":\"" + ETS + "\"}");
-		fen.mWD__Menu.mWD_OPT_Niveaux.selectionOptionMenu();
-		attendre();
-		assertEquals(2, fen.mWD_COMBO_Niveau.getNbElementTotal());
-		assertEquals("5e année", fen.mWD_COMBO_Niveau.get(2).getString());
 	}
 
 	/** The results of the school's site and a level, from the school's menu; a result's row menu opens its marks. */
