@@ -1,6 +1,7 @@
 package com.rentaria.zua_v2.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -32,13 +33,15 @@ public class GWDFFEN_Configuration_du_nom extends WDFenetre
 		super.declarerGlobale(objets, 0, 0);
 	}
 
-	// AddData has set gsIDProfil from the server's answer: the opener goes on with this profile,
-	// and the globals read the names and phone AddData saved.
+	// AddData has set gsIDProfil and gnType from the server's answer: the opener goes on with this
+	// profile, and the globals read the names and phone AddData saved (the type is kept where
+	// RefreshData reads it first).
 	public void fWD_sendOk()
 	{
 		initExecProcLocale("SendOk");
 		try
 		{
+			WDAPIPersist.sauveParametre("PREF_USER_Type", GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gnType.getString());
 			GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).fWD_refreshData();
 			WDAPIFenetre.ferme(GWDPZUA.getInstance().mWD_FEN_Configuration_du_nom);
 		}

@@ -91,8 +91,6 @@ public class AdministrationEcoleTest extends ZuaTestCase
 		p.mWD_FEN_Configuration_du_nom.mWD_BTN_Valider.clicSurBoutonGauche();
 		attendre();
 		WDAPIFenetre.ferme(p.mWD_FEN_Liste_des_ambassadeurs);
-		// the account's type (parent) reaches the app with the account's state, at the next start
-		p = lancer();
 		serveur.ajoute("Etablissement", "{\"a\":\"ets-1\",\"f\":\"Lycée Savorgnan\",\"d\":\"logo-ets.png\",\"e\":\"couverture-ets.jpg\",\"g\":\"Travail Discipline\","
 				+ "\"k\":\"0622222222\",\"l\":\"https://facebook.example/savorgnan\",\"r\":\"contact@savorgnan.example\",\"o\":\"Brazzaville\"}");
 		serveur.ajouteMedia("logo-ets.png", new byte[] {1, 2, 3});
