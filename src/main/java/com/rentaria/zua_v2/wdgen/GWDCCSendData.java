@@ -800,9 +800,11 @@ class GWDCCSendData extends WDClasse
 // Déclaration de la variable locale "vœRéponse" (HTTPRéponse)
 					WDObjet vWD_vœRéponse = new WDInstance(new WDHTTPReponse());
 
-					// Replaces the caller's URL with the one fWD_construitUrl builds from URL and
-					// type. From here on, içURL is the built URL, both for the request and for the
-					// file name below.
+					// Keeps the caller's value as the file name below, then replaces the caller's
+					// URL with the one fWD_construitUrl builds from URL and type. From here on,
+					// içURL is the built URL for the request.
+					WDObjet vWD_nomFichier = new WDChaineU();
+					vWD_nomFichier.setValeur(vWD_içURL);
 					vWD_içURL.setValeur((new WDInstance(new GWDCClasseMedia()).checkType(GWDCClasseMedia.class)).fWD_construitUrl(vWD_içURL, vWD_içType));
 // Modification de la propriété HTTPRequêteURL (HTTPRequête)
 					vWD_vœRequête.setProp(EWDPropriete.PROP_URL, vWD_içURL);
@@ -841,10 +843,10 @@ class GWDCCSendData extends WDClasse
 							if (vWD_içType.opEgal(10))
 							{
 								// Only type 10 is written to disk. The path is the explanations
-								// directory, the platform separator, then the built URL. Other
-								// types go only to the callback.
+								// directory, the platform separator, then the caller's value.
+								// Other types go only to the callback.
 								vWD_chemin
-										.setValeur(((vWD_classeMedia.checkType(GWDCClasseMedia.class)).mWD_REP_Explications).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_içURL));
+										.setValeur(((vWD_classeMedia.checkType(GWDCClasseMedia.class)).mWD_REP_Explications).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_nomFichier));
 								// Saves the raw response body unchanged.
 								WDAPIFichier.fSauveBuffer(vWD_chemin.getString(), vWD_vœRéponse
 										.getProp(EWDPropriete.PROP_CONTENU));
@@ -947,8 +949,10 @@ class GWDCCSendData extends WDClasse
 // Déclaration de la variable locale "vœRéponse" (HTTPRéponse)
 					WDObjet vWD_vœRéponse = new WDInstance(new WDHTTPReponse());
 
-					// içURL is overwritten with the built URL, which also ends the saved path
-					// below.
+					// içURL is overwritten with the built URL; the saved path below ends with the
+					// caller's value, kept first.
+					WDObjet vWD_nomFichier = new WDChaineU();
+					vWD_nomFichier.setValeur(vWD_içURL);
 					vWD_içURL.setValeur((new WDInstance(new GWDCClasseMedia()).checkType(GWDCClasseMedia.class)).fWD_construitUrl(vWD_içURL, vWD_içType));
 // Modification de la propriété HTTPRequêteURL (HTTPRequête)
 					vWD_vœRequête.setProp(EWDPropriete.PROP_URL, vWD_içURL);
@@ -994,7 +998,7 @@ class GWDCCSendData extends WDClasse
 									// For any other type, or an empty body, chemin stays "" and
 									// the callback receives an empty path.
 									vWD_chemin
-											.setValeur(((vWD_classeMedia.checkType(GWDCClasseMedia.class)).mWD_REP_Explications).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_içURL));
+											.setValeur(((vWD_classeMedia.checkType(GWDCClasseMedia.class)).mWD_REP_Explications).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_nomFichier));
 									// Writes the raw body, not the decoded text that was only used
 									// for the emptiness check.
 									WDAPIFichier.fSauveBuffer(vWD_chemin.getString(), vWD_vœRéponse
@@ -1081,12 +1085,11 @@ class GWDCCSendData extends WDClasse
 
 					WDObjet vWD_pNVClasseMedia = new WDInstance(new GWDCClasseMedia());
 
-					// The URL is rebuilt before the path is derived, so the saved file name is the
-					// built URL, not the caller's original.
-					vWD_içURL.setValeur((vWD_pNVClasseMedia.checkType(GWDCClasseMedia.class)).fWD_construitUrl(vWD_içURL, vWD_içType));
-					// Target file: explanations directory, platform separator, then the built URL.
+					// Target file: explanations directory, platform separator, then the caller's
+					// value, taken before the URL is rebuilt.
 					vWD_pathName2
 							.setValeur(((vWD_pNVClasseMedia.checkType(GWDCClasseMedia.class)).mWD_REP_Explications).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_içURL));
+					vWD_içURL.setValeur((vWD_pNVClasseMedia.checkType(GWDCClasseMedia.class)).fWD_construitUrl(vWD_içURL, vWD_içType));
 
 // Modification de la propriété HTTPRequêteURL (HTTPRequête)
 					vWD_vœRequête.setProp(EWDPropriete.PROP_URL, vWD_içURL);
