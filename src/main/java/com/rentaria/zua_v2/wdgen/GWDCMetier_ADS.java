@@ -193,18 +193,20 @@ class GWDCMetier_ADS extends WDClasse {
             // The body is decoded before the error check, so it is read even when the send failed.
             mWD_Retour.setValeur(WDAPIChaine.UTF8VersChaine(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
 
-            // On a send error the method returns without calling Page, so the page gets no result.
+            // On a send error the method calls Page with false and returns.
             if (WDObjet.ErreurDetectee.getBoolean())
             {
+              WDAPIVM.executeThreadPrincipal(Page_,new WDObjet[] {mWD_Liste,new WDBooleen(false)});
               return;
             }
 
             // Only calls that passed the error check are traced.
             WDAPITrace.trace(mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("\r\n").opPlus(mWD_Retour));
 
-            // Any status other than 200 also returns without calling Page.
+            // Any status other than 200 also calls Page with false and returns.
             if (mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
             {
+              WDAPIVM.executeThreadPrincipal(Page_,new WDObjet[] {mWD_Liste,new WDBooleen(false)});
               return;
             }
 
