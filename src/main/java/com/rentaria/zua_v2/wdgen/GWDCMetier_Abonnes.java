@@ -178,6 +178,7 @@ class GWDCMetier_Abonnes extends WDClasse {
 
       if (mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
       {
+        WDAPIVM.executeThreadPrincipal(new WDChaineU("COL_Aide.MsgConnexion"));
       }
     }
     finally {
