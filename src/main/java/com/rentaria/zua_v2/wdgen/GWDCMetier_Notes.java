@@ -319,6 +319,7 @@ class GWDCMetier_Notes extends WDClasse
      WDAPITrace.trace("Video45 1") ;
     if(WDAPIChaine.contient(wdvLocale_svAffiche,wdvLocale_svNiveau).getBoolean())
      WDAPITrace.trace("Video45  2") ;
+    WDAPIVM.executeThreadPrincipal(wdParametre1,new WDObjet[]{wdvLocale_svCycle,wdvLocale_svNiveau}) ;
    }
    catch(WDErreurNonFatale e)
    {
