@@ -393,7 +393,7 @@ pWD_ID = WDParametre.traiterParametre( pWD_ID, 2, false, 16 );
 mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE, 4);
 mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
 mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get("UserAuthorization").setValeur(GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("AUTH_SECRET_PLACEHOLDER").opPlus(".").opPlus(GWDCHelper.mWD_gsIDEtablissement).opPlus(".").opPlus(GWDCHelper.mWD_gsAdMAC).opPlus(".").opPlus(GWDCHelper.mWD_gsIDNiveau));
-mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl( new WDChaineU( WDAPIChaine.chaineConstruit( new WDChaineU( "Sites/%1" ) , new String[]{ pWD_ID.getString() } ).getString() ) ));
+mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl( new WDChaineU( WDAPIChaine.chaineConstruit( new WDChaineU( "Profils/%1" ) , new String[]{ pWD_ID.getString() } ).getString() ) ));
 mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie( mWD_m_MaRequete ));
 pl_wdReponse.setValeur(WDAPIChaine.UTF8VersChaine( mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU) ));
 if (WDObjet.ErreurDetectee.getBoolean()){	
