@@ -228,9 +228,10 @@ class GWDCMetier_Questionnaires extends WDClasse {
               return;
             }
             if((mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))) {
-              // On failure the callback receives (false, message, list), but on success it
-              // receives (list, true); the callback has to accept both orders.
-              WDAPIVM.executeThreadPrincipal(param1Copy,new WDObjet[]{new WDBooleen(false),new WDChaineU("Impossible de se connecter à <ZUA>.\r\nMerci de vérifier votre connexion à internet."),ListeQuestion});
+              // On failure the message is shown, then the callback receives (list, false), the
+              // same order as on success (list, true).
+              WDAPIVM.executeThreadPrincipal(new WDChaineU("COL_Aide.MsgConnexion"));
+              WDAPIVM.executeThreadPrincipal(param1Copy,new WDObjet[]{ListeQuestion,new WDBooleen(false)});
               return;
             }
             // The backup is skipped only when the body equals this exact literal; e.g. family "12"
