@@ -409,7 +409,10 @@ finally { finExecProcGlobale(); }
 			ms_instance.initExecProcGlobale("ModifAutoTerminee");
 try
 				{
-				WDAPIFenetre.fenEtat(GWDPZUA.getInstance().mWD_FEN_Maintenance).opDiff( 8 );
+				if (WDAPIFenetre.fenEtat(GWDPZUA.getInstance().mWD_FEN_Maintenance).opDiff( 8 ))
+					{
+					WDAPIFenetre.ferme(GWDPZUA.getInstance().mWD_FEN_Maintenance);
+					}
 				WDAPIToast.toastAffiche("Vos données ont bien été mis à jour");
 				}
 finally { finExecProcGlobale(); } 
