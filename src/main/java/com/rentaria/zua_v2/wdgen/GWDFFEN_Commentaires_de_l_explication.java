@@ -131,8 +131,7 @@ public class GWDFFEN_Commentaires_de_l_explication extends WDFenetre
 		try
 		{
 			p_pComm = WDParametre.traiterParametreTableau(p_pComm, 1, false, new int[]{0}, 37, GWDCMCommentairesExplication.class);
-			if (!p_pComm.getProp(EWDPropriete.PROP_OCCURRENCE).opInf(1))
-				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Commentaires);
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Commentaires);
 			vWD_gtabListe.setValeur(p_pComm);
 			IWDParcours parcours = null;
 			try
