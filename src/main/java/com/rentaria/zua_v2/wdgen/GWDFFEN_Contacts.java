@@ -201,6 +201,7 @@ public class GWDFFEN_Contacts extends WDFenetre
                     // A failed addition ends the import without the completion message
                     if ((WDAPIContact.contactAjoute(vWD_contactCourant_0).getBoolean()) == false)
                     {
+                        WDAPIDivers.fenAttenteFin();
                         vWD_flagSortie = true;
                         break;
                     }
