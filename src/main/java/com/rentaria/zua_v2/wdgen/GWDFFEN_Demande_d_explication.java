@@ -109,6 +109,7 @@ public class GWDFFEN_Demande_d_explication extends WDFenetre {
 			}
 			if (vWD_l_clThisDemandeExplication.checkType(GWDCMDemandesExplication.class).mWD_m_sLien.opEgal(""))
 			{
+				mWD_IMG_Charge.setProp(EWDPropriete.PROP_VISIBLE, false);
 				WDAPIDialogue.info("Votre message n'a pas été envoyé, prièr"+
 										  "e de le reprendre");
 				return;
