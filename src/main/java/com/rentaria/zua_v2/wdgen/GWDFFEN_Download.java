@@ -189,12 +189,10 @@ public class GWDFFEN_Download extends WDFenetre {
 				// or truncates the destination file.
 				WDAPIFichier.fSauveBuffer(vWD_gsFichierDestination.getString(), WDAPIHttp.HTTPDonneResultat(2));
 				// An empty body counts as a failure even though the request succeeded. The file
-				// was already written above, the window closes, the counter is not increased and
-				// FinTéléchargement is not queued.
+				// was already written above, the counter is not increased and FinTéléchargement
+				// is queued on the UI thread as a failure.
 				if (WDAPIChaine.taille(WDAPIHttp.HTTPDonneResultat(2)).opEgal(0)) {
-					WDAPIFenetre.titreSuivant("ZUA Information");
-					WDAPIDialogue.info(vWD_sErreur.getString());
-					WDAPIFenetre.ferme();
+					this.fWD_finTelechargement(new WDBooleen(false), vWD_sErreur);
 				}
 				else {
 					// Compteur de téléchargements persistant
