@@ -871,9 +871,9 @@ public class GWDFFEN_Download_Cours_Tout extends WDFenetre {
 				fr.pcsoft.wdjava.core.WDObjet gMedia = new fr.pcsoft.wdjava.core.poo.WDInstance(new GWDCClasseMedia());
 				fr.pcsoft.wdjava.core.WDObjet gsTemp = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 				gsTemp = new fr.pcsoft.wdjava.core.types.WDChaineU();
-				gsTemp.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(gMedia.checkType(GWDCClasseMedia.class).mWD_REP_Temp.getString()));
+				gsTemp.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(gMedia.checkType(GWDCClasseMedia.class).mWD_REP_Temp.getString()).opPlus("telechargement.tmp"));
 				// the downloaded data is saved to the temporary path, then encrypted into the destination file
-				if(fr.pcsoft.wdjava.api.WDAPIFichier.fSauveBuffer(gsTemp.getString(),fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat(2)).getBoolean())
+				if(fr.pcsoft.wdjava.api.WDAPIFichier.fSauveBuffer(gsTemp.getString(),gMaReponse.getProp(EWDPropriete.PROP_CONTENU)).getBoolean())
 				{
 					// While encryption runs, the loading image replaces the gauge and the label
 					// shows the saving message.
@@ -891,7 +891,7 @@ public class GWDFFEN_Download_Cours_Tout extends WDFenetre {
 				// An empty response deletes the destination and closes the window without calling
 				// FinTéléchargement, so nothing is counted. Any other length reports success,
 				// whether or not the save and encryption above succeeded.
-				if(fr.pcsoft.wdjava.api.WDAPIChaine.taille(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat(2)).opEgal(0))
+				if(fr.pcsoft.wdjava.api.WDAPIChaine.taille(gMaReponse.getProp(EWDPropriete.PROP_CONTENU)).opEgal(0))
 				{
 					fr.pcsoft.wdjava.api.WDAPIFenetre.titreSuivant("ZUA Information");
 					if(fr.pcsoft.wdjava.api.WDAPIFichier.fFichierExiste(vWD_gsFichierDestination.getString()).getBoolean())
