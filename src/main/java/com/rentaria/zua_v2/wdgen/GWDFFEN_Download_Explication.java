@@ -794,13 +794,15 @@ public class GWDFFEN_Download_Explication extends WDFenetre
 							WDAPIToast.toastAffiche("Vidéo non téléchargée", 1, 0, 1);
 							WDAPIDialogue.info(((WDObjet) new WDChaineU("Vidéo non téléchargée\r\n")).opPlus(WDAPIHF.hErreurInfo(1089)).getString());
 						}
+						fWD_finTelechargement(new WDBooleen(true));
+					} else {
+						fWD_finTelechargement(new WDBooleen(false));
 					}
-					fWD_finTelechargement(new WDBooleen(true));
 				}
 			} else {
 				// Nouvel essai avec l'autre forme d'url, mémorisée pour les prochains téléchargements
 				WDAPIPersist.sauveParametre("NonS", "NonS");
-				vWD_gsURLFichierATelecharger.setValeur(im.checkType(GWDCClasseMedia.class).fWD_construitUrl(vWD_gsURLFichierATelecharger, vWD_gnQui, new WDBooleen(true)));
+				vWD_gsURLFichierATelecharger.setValeur(im.checkType(GWDCClasseMedia.class).fWD_construitUrl(gsUrlTemp, vWD_gnQui, new WDBooleen(true)));
 				if (WDAPIHttp.HTTPRequete(vWD_gsURLFichierATelecharger.getString()).getBoolean()) {
 					if (WDAPIChaine.taille(WDAPIHttp.HTTPDonneResultat(2)).opEgal(0)) {
 						WDAPIFenetre.titreSuivant("ZUA Information");
@@ -825,8 +827,10 @@ public class GWDFFEN_Download_Explication extends WDFenetre
 								WDAPIToast.toastAffiche("Vidéo non téléchargée", 1, 0, 1);
 								WDAPIDialogue.info(((WDObjet) new WDChaineU("Vidéo non téléchargée\r\n")).opPlus(WDAPIHF.hErreurInfo(1089)).getString());
 							}
+							fWD_finTelechargement(new WDBooleen(true));
+						} else {
+							fWD_finTelechargement(new WDBooleen(false));
 						}
-						fWD_finTelechargement(new WDBooleen(true));
 					}
 				} else {
 					// Both URL forms failed, so the download ends as unsuccessful through the UI
@@ -858,11 +862,14 @@ public class GWDFFEN_Download_Explication extends WDFenetre
 			// The header is sent as "UserAuthorization:" followed directly by the token, with no
 			// space in between.
 			if (WDAPIHttp.HTTPRequete(vWD_gsURLFichierATelecharger.getString(), "", ((WDObjet) new WDChaineU("UserAuthorization:")).opPlus(token)).getBoolean()) {
-				WDAPIFichier.fSauveBuffer(vWD_gsFichierDestination.getString(), WDAPIHttp.HTTPDonneResultat(2));
-				WDAPITrace.trace(WDAPIChaine.taille(WDAPIHttp.HTTPDonneResultat(2)));
-				// Reported as successful whenever the request succeeds; the trace above logs the
-				// size of the body received.
-				fWD_finTelechargement(new WDBooleen(true));
+				if (WDAPIFichier.fSauveBuffer(vWD_gsFichierDestination.getString(), WDAPIHttp.HTTPDonneResultat(2)).getBoolean()) {
+					WDAPITrace.trace(WDAPIChaine.taille(WDAPIHttp.HTTPDonneResultat(2)));
+					// Reported as successful once the body is saved; the trace above logs the
+					// size of the body received.
+					fWD_finTelechargement(new WDBooleen(true));
+				} else {
+					fWD_finTelechargement(new WDBooleen(false));
+				}
 			} else {
 				fWD_finTelechargement(new WDBooleen(false));
 			}
@@ -905,7 +912,7 @@ public class GWDFFEN_Download_Explication extends WDFenetre
 				}
 				
 				// Sauvegarder le fichier
-				WDAPIFichier.fSauveBuffer(GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_DocumentsTelecharges.getString(), data);
+				WDAPIFichier.fSauveBuffer(GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_DocumentsTelecharges.getString(), dataMem);
 				
 			} catch(WDErreurNonFatale err) {  
 				// En cas d'erreur, supprime le fichier
