@@ -502,6 +502,7 @@ public class GWDFFEN_Download_Ressource extends WDFenetre
 						{
 							WDAPIFichier.fSupprime(vWD_gsFichierDestination.getString());
 						}
+						fWD_finTelechargement(new WDBooleen(false));
 					}
 					else
 					{
