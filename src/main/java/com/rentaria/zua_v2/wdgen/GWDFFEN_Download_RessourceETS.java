@@ -319,9 +319,9 @@ public class GWDFFEN_Download_RessourceETS extends WDFenetre {
 			// because MiseABlancSiZero is set.
 			mWD_LIB_Progression.setValeur("");
 			mWD_JAUGE_Progression.setValeur(0);
-			// This runs the request on the calling thread, which here is window init, and not
-			// through WDProcExecutorThread.
-			fWD_threadTelechargement();
+			// This starts the request on a worker thread through WDProcExecutorThread, not on the
+			// calling thread.
+			fWD_threadTelechargementFTP();
 		}
 		catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {
 		}
@@ -346,7 +346,7 @@ public class GWDFFEN_Download_RessourceETS extends WDFenetre {
 			Autorisation.setValeur((((((((((GWDCHelper.mWD_gnMonID.opPlus(".")).opPlus(GWDCHelper.mWD_TokenConnexion)).opPlus(".")).opPlus("YOUR_SHARED_SECRET")).opPlus(".")).opPlus(GWDCHelper.mWD_gsIDEtablissement)).opPlus(".")).opPlus(GWDCHelper.mWD_gsAdMAC)).opPlus(".")).opPlus(GWDCHelper.mWD_gsIDNiveau));
 			WDAPITrace.trace(((WDObjet)(new WDChaineU("Lien de téléchargement : "))).opPlus(vWD_gsURLFichierATelecharger));
 			RetourErreur.setValeur("Désolé nous avons rencontré un problème, prière de vérifier votre connexion internet");
-			if (WDAPIHttp.HTTPRequete(vWD_gsURLFichierATelecharger.getString(), "", Autorisation).getBoolean()) {
+			if (WDAPIHttp.HTTPRequete(vWD_gsURLFichierATelecharger.getString(), "", ((WDObjet)(new WDChaineU("UserAuthorization:"))).opPlus(Autorisation)).getBoolean()) {
 				// The body is written before its size is checked. An empty response therefore
 				// leaves an empty file, which the branch below deletes again.
 				WDAPIFichier.fSauveBuffer(vWD_gsFichierDestination.getString(), WDAPIHttp.HTTPDonneResultat(2));
@@ -379,8 +379,7 @@ public class GWDFFEN_Download_RessourceETS extends WDFenetre {
 
 	public void fWD_threadTelechargementFTP() {
 		// Starts ThreadTéléchargementFTP through the thread executor; the body runs in
-		// fWD_threadTelechargementFTP_autoWX. TéléchargementDémarre never calls this variant; it
-		// calls ThreadTéléchargement directly.
+		// fWD_threadTelechargementFTP_autoWX. TéléchargementDémarre calls this variant.
 		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("ThreadTéléchargementFTP", 1, 100L, 0, 0);
 	}
 	public void fWD_threadTelechargementFTP_autoWX() {
@@ -392,12 +391,12 @@ public class GWDFFEN_Download_RessourceETS extends WDFenetre {
 			WDAPIHttp.HTTPJauge(new WDChaineU("FEN_Download_RessourceETS.CB_Progression"));
 			vWD_gsURLFichierATelecharger.setValeur(GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Media/%1/%2"), new String[]{vWD_gsURLFichierATelecharger.getString(), vWD_gnQui.getString()}).getString())));
 			Autorisation.setValeur((((((((((GWDCHelper.mWD_gnMonID.opPlus(".")).opPlus(GWDCHelper.mWD_TokenConnexion)).opPlus(".")).opPlus("YOUR_SHARED_SECRET")).opPlus(".")).opPlus(GWDCHelper.mWD_gsIDEtablissement)).opPlus(".")).opPlus(GWDCHelper.mWD_gsAdMAC)).opPlus(".")).opPlus(GWDCHelper.mWD_gsIDNiveau));
-			// This variant prefixes the value with "UserAuthorization:". It also reports success
-			// without checking for an empty body.
-			if (WDAPIHttp.HTTPRequete(vWD_gsURLFichierATelecharger.getString(), "", ((WDObjet)(new WDChaineU("UserAuthorization:"))).opPlus(Autorisation)).getBoolean()) {
-				WDAPIFichier.fSauveBuffer(vWD_gsFichierDestination.getString(), WDAPIHttp.HTTPDonneResultat(2));
+			// This variant prefixes the value with "UserAuthorization:". An empty body is not
+			// written and, like a body that could not be saved, ends the download as failed.
+			if (WDAPIHttp.HTTPRequete(vWD_gsURLFichierATelecharger.getString(), "", ((WDObjet)(new WDChaineU("UserAuthorization:"))).opPlus(Autorisation)).getBoolean() && !WDAPIChaine.taille(WDAPIHttp.HTTPDonneResultat(2)).opEgal(0)) {
+				WDObjet vWD_bSauve = WDAPIFichier.fSauveBuffer(vWD_gsFichierDestination.getString(), WDAPIHttp.HTTPDonneResultat(2));
 				WDAPITrace.trace(WDAPIChaine.taille(WDAPIHttp.HTTPDonneResultat(2)));
-				fWD_finTelechargement(new WDBooleen(true));
+				fWD_finTelechargement(vWD_bSauve);
 			}
 			else {
 				fWD_finTelechargement(new WDBooleen(false));
