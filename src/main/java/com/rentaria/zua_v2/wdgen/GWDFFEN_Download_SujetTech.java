@@ -169,11 +169,12 @@ public class GWDFFEN_Download_SujetTech extends WDFenetre {
           // The body is written before its size is checked, so an empty response still creates the
           // destination file for a moment.
           WDAPIFichier.fSauveBuffer(vWD_gsFichierDestination.getString(), WDAPIHttp.HTTPDonneResultat(2));
-          // With an empty body the file is removed and no FinTéléchargement call is made, so this
-          // window stays open with the gauge as it was.
+          // With an empty body the file is removed and FinTéléchargement is called with False, so
+          // the user is told and this window closes.
           if (WDAPIChaine.taille(WDAPIHttp.HTTPDonneResultat(2)).opEgal(0)) {
             if (WDAPIFichier.fFichierExiste(vWD_gsFichierDestination.getString()).getBoolean())
               WDAPIFichier.fSupprime(vWD_gsFichierDestination.getString());
+            fWD_finTelechargement(new WDBooleen(false));
           } else {
             fWD_finTelechargement(new WDBooleen(true));
           }
