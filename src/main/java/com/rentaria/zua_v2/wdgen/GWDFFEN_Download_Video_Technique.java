@@ -184,8 +184,8 @@ public class GWDFFEN_Download_Video_Technique extends WDFenetre
 	
 	/**
 	 * Main download. It rewrites gsURLFichierATelecharger through construitUrl, requests it, and
-	 * on a request failure retries once with the three-argument URL form. Only the retry's failure
-	 * reports FinTéléchargement(false).
+	 * on a request failure retries once with the three-argument URL form, built from the URL the
+	 * window received. The retry's failure and a failed save report FinTéléchargement(false).
 	 */
 	public void fWD_threadTelechargement()
 	{
@@ -256,6 +256,10 @@ public class GWDFFEN_Download_Video_Technique extends WDFenetre
 					// FinTéléchargement.
 					fWD_finTelechargement(new WDBooleen(true));
 				}
+				else
+				{
+					fWD_finTelechargement(new WDBooleen(false));
+				}
 			}
 			else
 			
@@ -263,7 +267,7 @@ public class GWDFFEN_Download_Video_Technique extends WDFenetre
 				// Persist "NonS" before retrying, so later downloads skip the two-argument URL
 				// even if this retry also fails.
 				WDAPIPersist.sauveParametre("NonS", "NonS");
-				vWD_gsURLFichierATelecharger.setValeur(vWD_Media.checkType(GWDCClasseMedia.class).fWD_construitUrl(vWD_gsURLFichierATelecharger, vWD_gnQui, new WDBooleen(true)));
+				vWD_gsURLFichierATelecharger.setValeur(vWD_Media.checkType(GWDCClasseMedia.class).fWD_construitUrl(vWD_gsCle, vWD_gnQui, new WDBooleen(true)));
 				// Second and last attempt, using the URL rebuilt just above.
 				if (WDAPIHttp.HTTPRequete(vWD_gsURLFichierATelecharger.getString()).getBoolean())
 				{
@@ -288,8 +292,12 @@ public class GWDFFEN_Download_Video_Technique extends WDFenetre
 							WDAPIHF.getFichierSansCasseNiAccent("videos").getRubriqueSansCasseNiAccent("lien").setValeur(vWD_gsUrlDown);
 							WDAPIHF.hAttacheMemo(WDAPIHF.getFichierSansCasseNiAccent("videos"), WDAPIHF.getRubriqueSansCasseNiAccent("video"), vWD_gsFichierDestination.getString(), new WDEntier8(-2147483625L).getInt());
 							WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("videos"));
+							fWD_finTelechargement(new WDBooleen(true));
 						}
-						fWD_finTelechargement(new WDBooleen(true));
+						else
+						{
+							fWD_finTelechargement(new WDBooleen(false));
+						}
 					}
 				}
 				else
@@ -335,9 +343,15 @@ public class GWDFFEN_Download_Video_Technique extends WDFenetre
 			vWD_gsAcessToken.setValeur(GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("ACCESS_TOKEN_SECRET").opPlus(".").opPlus(GWDCHelper.mWD_gsIDEtablissement).opPlus(".").opPlus(GWDCHelper.mWD_gsAdMAC).opPlus(".").opPlus(GWDCHelper.mWD_gsIDNiveau));
 			if (WDAPIHttp.HTTPRequete(vWD_gsURLFichierATelecharger.getString(), "", ((WDObjet) new WDChaineU("UserAuthorization:")).opPlus(vWD_gsAcessToken)).getBoolean())
 			{
-				WDAPIFichier.fSauveBuffer(vWD_gsFichierDestination.getString(), WDAPIHttp.HTTPDonneResultat(2));
-				WDAPITrace.trace(WDAPIChaine.taille(WDAPIHttp.HTTPDonneResultat(2)));
-				fWD_finTelechargement(new WDBooleen(true));
+				if (WDAPIFichier.fSauveBuffer(vWD_gsFichierDestination.getString(), WDAPIHttp.HTTPDonneResultat(2)).getBoolean())
+				{
+					WDAPITrace.trace(WDAPIChaine.taille(WDAPIHttp.HTTPDonneResultat(2)));
+					fWD_finTelechargement(new WDBooleen(true));
+				}
+				else
+				{
+					fWD_finTelechargement(new WDBooleen(false));
+				}
 			}
 			else
 			{
