@@ -495,7 +495,6 @@ mWD_ZR_Notfifs.get(vWD_iPos).get("ATT_Type").setValeur(wdParcours.getVariablePar
 mWD_ZR_Notfifs.get(vWD_iPos).get("ATT_Message").setValeur(wdParcours.getVariableParcours().checkType(GWDCMZNotifications.class).mWD_m_sMessageNotif);
 mWD_ZR_Notfifs.get(vWD_iPos).get("ATT_Date").setValeur(wdParcours.getVariableParcours().checkType(GWDCMZNotifications.class).mWD_m_dhDateHeureCree);
 mWD_ZR_Notfifs.get(vWD_iPos).get("ATT_IDNotif").setValeur(wdParcours.getVariableParcours().checkType(GWDCMZNotifications.class).mWD_m_IDZNotifications);
-mWD_ZR_Notfifs.get(vWD_iPos).get("ATT_IDNotif").setValeur(wdParcours.getVariableParcours().checkType(GWDCMZNotifications.class).mWD_m_IDClic);
 mWD_ZR_Notfifs.get(vWD_iPos).get("ATT_Etat").setValeur(wdParcours.getVariableParcours().checkType(GWDCMZNotifications.class).mWD_m_bEtat);
 // A separator row follows every notification, so rows alternate: 3 notifications give 6 rows, and
 // an empty list gives none.
