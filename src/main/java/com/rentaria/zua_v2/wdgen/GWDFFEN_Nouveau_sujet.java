@@ -87,6 +87,7 @@ public class GWDFFEN_Nouveau_sujet extends WDFenetre {
 				(GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class)).mWD_m_clSujets.checkType(GWDCMetier_Sujets.class).fWD_addData(new WDChaineU("FEN_Nouveau_sujet.SendOk"),vWD_gclMonSujet);
 			} else {
 				// Also reached by the no-argument overload, because its link is empty.
+				mWD_IMG_Charge.setProp(EWDPropriete.PROP_VISIBLE,false);
 				WDAPIDialogue.info("Désolé nous n'avons pas pu envoyé votre sujet, prière de réessayer");
 			}
 		} finally {
@@ -94,8 +95,8 @@ public class GWDFFEN_Nouveau_sujet extends WDFenetre {
 		}
 	}
 	/**
-	 * With no link the empty string always takes the failure branch, so this overload only shows
-	 * the apology dialog.
+	 * With no link the empty string always takes the failure branch, so this overload only hides
+	 * the loader and shows the apology dialog.
 	 */
 	public void fWD_send() {
 		fWD_send(new WDChaineU(""));
