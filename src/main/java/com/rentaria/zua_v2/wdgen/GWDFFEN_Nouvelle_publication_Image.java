@@ -62,7 +62,8 @@ public class GWDFFEN_Nouvelle_publication_Image extends WDFenetre
 	 */
 	public WDObjet vWD_gclMaPub=WDVarNonAllouee.ref;
 	/**
-	 * Holds only the most recently selected image. Each click on BTN_Lien overwrites it.
+	 * Holds only the most recently selected image. Each click on BTN_Lien that picks an image
+	 * overwrites it.
 	 */
 	public WDObjet vWD_gbufBufImage=WDVarNonAllouee.ref;
 	public WDObjet vWD_gsLienImage=WDVarNonAllouee.ref;
@@ -1031,9 +1032,11 @@ public class GWDFFEN_Nouvelle_publication_Image extends WDFenetre
 			else
 			{
 				// Sélectionne un avatar, au format binaire dans la variable.
-				vWD_gbufBufImage.setValeur((GWDCPCOL_Outils.fWD_selectionneAvatar(new WDBooleen(true),new WDEntier4(700)).getDonneeBinaire()));
+				WDObjet bufImageChoisie=new WDBuffer();
+				bufImageChoisie.setValeur((GWDCPCOL_Outils.fWD_selectionneAvatar(new WDBooleen(true),new WDEntier4(700)).getDonneeBinaire()));
 				// A cancelled pick gives no data and adds nothing.
-				if (vWD_gbufBufImage.opEgal("")) return;
+				if (bufImageChoisie.opEgal("")) return;
+				vWD_gbufBufImage.setValeur(bufImageChoisie);
 				WDAPITableau.tableauAjoute(vWD_gtabMesImages,vWD_gbufBufImage);
 				// Each image gets a GUID-based ".jpg" name. Two picks of the same picture
 				// therefore still get distinct file names.
