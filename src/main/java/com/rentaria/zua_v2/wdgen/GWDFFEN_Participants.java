@@ -65,9 +65,8 @@ public class GWDFFEN_Participants extends WDFenetre
 			WDObjet vWD_Reexecute = WDParametre.traiterParametre(pWD_Reexecute, 2, false, 1);
 			if( ! vWD_Reexecute.opEgal(false) )
 			{
-					// Resetting the counter before the redisplay keeps gnOrdre equal to the row
-					// being drawn. Without it the numbers would carry on from the previous display
-					// and avatars would be written to other rows.
+					// Resetting the counter before the redisplay restarts gnOrdre from the first
+					// row. Without it the numbers would carry on from the previous display.
 					vWD_gnOrdre.setValeur(0);
 					// The looper fills itself from gtabListe, so the new list must be stored
 					// before the redisplay. When Reexecute is false nothing is stored and the
@@ -89,8 +88,8 @@ public class GWDFFEN_Participants extends WDFenetre
 	} 
 
 	/**
-	 * Main-thread callback of the avatar download. nLigne is the row number taken from gnOrdre
-	 * when the row was displayed. The image goes into that row's ATT_Image, and its associated
+	 * Main-thread callback of the avatar download. nLigne is the number of the row being displayed
+	 * when the download was started. The image goes into that row's ATT_Image, and its associated
 	 * control IMG_Avatar then shows it.
 	 */
 	public void fWD_avatar( final WDObjet pWD_imgImage, final WDObjet pWD_sIndice, final WDObjet pWD_nLigne) 
@@ -583,11 +582,12 @@ public class GWDFFEN_Participants extends WDFenetre
 			WDObjet vA_Rubrique =new WDDuree();
 			WDObjet vA_Entier3 =new WDEntier4();
 			WDObjet vA_Chaine =new WDChaineU();
+			WDObjet vA_Ligne =new WDEntier4();
 			try
 			{
-				// gnOrdre counts rows as they are displayed and serves as the row number for the
-				// avatar callback. It is incremented before use, so after LoadData resets it to 0
-				// the first displayed row gets 1, the second 2, and so on.
+				// gnOrdre counts rows as they are displayed. It is incremented on each display,
+				// so after LoadData resets it to 0 the first displayed row gets 1, the second 2,
+				// and so on.
 				GWDFFEN_Participants.this.vWD_gnOrdre.opInc();
 
 				// Durée affichée au format minutes : secondes
@@ -643,11 +643,12 @@ public class GWDFFEN_Participants extends WDFenetre
 				// to construitUrl.
 				vA_Entier3.setValeur( 12 );
 				vA_Chaine.setValeur( mWD_ATT_Avatar );
-				// Starts the avatar download in the background and returns at once. gnOrdre goes
-				// in as the fourth argument, nHauteur, which the download hands back to Avatar as
-				// the row to fill. So row 3 of a fresh display asks for its image with 12 and
-				// later writes the result into ATT_Image of row 3.
-				GWDFFEN_Participants.this.fWD_image( new WDProcedure( new WDChaineU( "FEN_Participants.Avatar" ) ) , vA_Chaine, vA_Entier3, GWDFFEN_Participants.this.vWD_gnOrdre );
+				// Starts the avatar download in the background and returns at once. A copy of the
+				// number of the row being displayed goes in as the fourth argument, nHauteur,
+				// which the download hands back to Avatar as the row to fill. So row 3 asks for
+				// its image with 12 and later writes the result into ATT_Image of row 3.
+				vA_Ligne.setValeur( this );
+				GWDFFEN_Participants.this.fWD_image( new WDProcedure( new WDChaineU( "FEN_Participants.Avatar" ) ) , vA_Chaine, vA_Entier3, vA_Ligne );
 			} 
 			catch( WDErreurNonFatale | WDException e )
 			{
