@@ -1,8 +1,12 @@
 // Stand-in for the generator's runtime (fr.pcsoft.wdjava), written from the app's calls.
 package fr.pcsoft.wdjava.api;
 
+import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -34,6 +38,34 @@ public class WDAPIFenetre {
         if (fenetre.isOuverte()) { empiler(fenetre); return; }
         fenetre.ouvrir(WDContexte.getMaFenetre(), parametres);
     }
+    /**
+     * Ouvre: opens the window as a modal child of the current window and returns once it is closed. Until then the
+     * main thread runs what is handed to it (a worker thread's call back) and waits for the worker threads; once none
+     * is left and nothing is due, no user is there to close it and the call returns with the window open.
+     */
+    public static void ouvre(WDFenetre fenetre, WDObjet... parametres) {
+        ouvreFille(fenetre, parametres);
+        MessageQueue file = Looper.myQueue();
+        while (fenetre.isOuverte()) {
+            if (!file.isIdle()) executerMessage(file);
+            else {
+                WDProcExecutorThread.attendreFin();
+                if (file.isIdle()) return;
+            }
+        }
+    }
+
+    /** Runs the next message due on this thread's looper, as the looper itself would. */
+    private static void executerMessage(MessageQueue file) {
+        Message message;
+        try {
+            java.lang.reflect.Method suivant = MessageQueue.class.getDeclaredMethod("next");
+            suivant.setAccessible(true);
+            message = (Message) suivant.invoke(file);
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+        message.getTarget().dispatchMessage(message);
+    }
+
     /** OuvreFille on an internal window (COL_Aide opens FI_Connexion so): a new instance shown in the current window. */
     public static WDFenetreInterne ouvreFille(WDFenetreInterne fenetreInterne, WDObjet... parametres) {
         WDFenetre mere = WDContexte.getMaFenetre();

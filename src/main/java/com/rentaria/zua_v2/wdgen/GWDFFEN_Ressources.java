@@ -1410,9 +1410,9 @@ public class GWDFFEN_Ressources extends WDFenetre {
 					WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_LecteurPDF, new WDObjet[]{vsChemin});
 				} else {
 					// //Sinon le télécharge puis l'ouvre
-					WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Download_RessourceETS, new WDObjet[]{vsLien, vsChemin, new WDEntier4(1)});
+					WDAPIFenetre.ouvre(GWDPZUA.getInstance().mWD_FEN_Download_RessourceETS, new WDObjet[]{vsLien, vsChemin, new WDEntier4(1)});
 					// The download window receives the remote link, the local path and the value
-					// 1. The reader is then opened on the same local path.
+					// 1. Once it closes, the reader is opened on the same local path.
 					WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_LecteurPDF, new WDObjet[]{vsChemin});
 				}
 			}
