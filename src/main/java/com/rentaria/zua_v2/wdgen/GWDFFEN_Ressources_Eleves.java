@@ -291,7 +291,7 @@ public class GWDFFEN_Ressources_Eleves extends WDFenetre
 			}
 			else
 			{
-				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Download_RessourceETS, new WDObjet[]{vsLien, vsChemin, new WDEntier4(1)});
+				WDAPIFenetre.ouvre(GWDPZUA.getInstance().mWD_FEN_Download_RessourceETS, new WDObjet[]{vsLien, vsChemin, new WDEntier4(1)});
 				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_LecteurPDF, new WDObjet[]{vsChemin});
 			}
 		}
