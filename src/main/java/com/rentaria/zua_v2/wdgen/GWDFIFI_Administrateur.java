@@ -328,6 +328,7 @@ public class GWDFIFI_Administrateur extends WDFenetreInterne
 			WDVarNonAllouee l_image = WDVarNonAllouee.ref;
 			WDVarNonAllouee C_classeMedia = WDVarNonAllouee.ref;
 			WDObjet l_nomfichierrecup = new WDChaineU();
+			WDObjet l_URLAppelant = new WDChaineU();
 			WDVarNonAllouee exitW8_Pt_Fonction_ProcWX = WDVarNonAllouee.ref;
 
 			WDObjet vWD_Pt_Fonction_ProcWX = WDParametre.traiterParametre(result_Pt_Fonction_ProcWX, 1, true, 61);
@@ -340,8 +341,9 @@ public class GWDFIFI_Administrateur extends WDFenetreInterne
 			{
 				WDObjet reseau = new WDInstance(new WDHTTPRequete());
 				WDObjet reponseHTTP = new WDInstance(new WDHTTPReponse());
-				// The caller's URL is replaced by the built one before the request. The trace and
-				// the file name for model 10 then use this rebuilt value.
+				// The caller's URL is replaced by the built one before the request. The trace then
+				// uses this rebuilt value.
+				l_URLAppelant.setValeur(vWD_URL);
 				vWD_URL.setValeur(new WDInstance(new GWDCClasseMedia()).checkType(GWDCClasseMedia.class).fWD_construitUrl(vWD_URL, vWD_model));
 				reseau.setProp(EWDPropriete.PROP_URL, vWD_URL);
 				reseau.setProp(EWDPropriete.PROP_IGNOREERREUR, 39);
@@ -372,10 +374,10 @@ public class GWDFIFI_Administrateur extends WDFenetreInterne
 				l_imageRecue.setValeur(reponseHTTP.getProp(EWDPropriete.PROP_CONTENU));
 				WDObjet classeMedia = new WDInstance(new GWDCClasseMedia());
 				// Only model 10 keeps a copy on disk. The file name is REP_Explications, then the
-				// separator, then the URL as rebuilt, not the one the caller passed.
+				// separator, then the URL as the caller passed it, not the rebuilt one.
 				if(vWD_model.opEgal(10))
 				{
-					l_nomfichierrecup.setValeur(classeMedia.checkType(GWDCClasseMedia.class).mWD_REP_Explications.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_URL));
+					l_nomfichierrecup.setValeur(classeMedia.checkType(GWDCClasseMedia.class).mWD_REP_Explications.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(l_URLAppelant));
 					WDAPIFichier.fSauveBuffer(l_nomfichierrecup.getString(), reponseHTTP.getProp(EWDPropriete.PROP_CONTENU));
 				}
 				// The callback runs on the main thread with exactly two arguments, the decoded
