@@ -278,6 +278,10 @@ public class GWDFIFI_Ambassadeur extends WDFenetreInterne {
 				WDObjet vWD_LocalHttpObj = new WDInstance(new WDHTTPRequete());
 				WDObjet vWD_LocalHttpReponseObj = new WDInstance(new WDHTTPReponse());
 
+				// Nom du fichier tel que reçu, avant construction de l'URL complète
+				WDObjet vWD_NomFichier = new WDChaineU();
+				vWD_NomFichier.setValeur(vWD_URL);
+
 				// URL complète de l'image
 				vWD_URL.setValeur(new WDInstance(new GWDCClasseMedia()).checkType(GWDCClasseMedia.class).fWD_construitUrl(vWD_URL, vWD_Mode));
 
@@ -314,9 +318,9 @@ public class GWDFIFI_Ambassadeur extends WDFenetreInterne {
 				// En mode 10, l'image est aussi sauvegardée dans le répertoire des explications
 				if (vWD_Mode.opEgal(10))
 				{
-					// The file name comes from vWD_URL, which by now holds the value returned by
-					// fWD_construitUrl, not the caller's original argument.
-					cheminFinal.setValeur(typeWDM.checkType(GWDCClasseMedia.class).mWD_REP_Explications.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_URL));
+					// The file name comes from the caller's original URL argument, copied before
+					// fWD_construitUrl replaced vWD_URL.
+					cheminFinal.setValeur(typeWDM.checkType(GWDCClasseMedia.class).mWD_REP_Explications.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_NomFichier));
 
 					// sauve le buffer
 					WDAPIFichier.fSauveBuffer(
