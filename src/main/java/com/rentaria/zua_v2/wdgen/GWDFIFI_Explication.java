@@ -1821,7 +1821,7 @@ public class GWDFIFI_Explication extends WDFenetreInterne
 		vWD_s_NomFichier.setValeur(vWD_gclExplication.checkType(GWDCMExplications.class).mWD_m_sLien);
 		if(WDAPIFichier.fFichierExiste(vWD_s_NomAfficher.getString()).getBoolean())
 		{
-			WDAPIDialogue.info(WDAPIChaine.tailleVersChaine(WDAPIFichier.fTaille(vWD_s_NomAfficher.getString()).getLong(),3).getString(),new String[]{vWD_gclExplication.checkType(GWDCMExplications.class).mWD_m_sTailleMemo.getString()});
+			WDAPITrace.trace(WDAPIChaine.tailleVersChaine(WDAPIFichier.fTaille(vWD_s_NomAfficher.getString()).getLong(),3).opPlus("\r\n").opPlus(vWD_gclExplication.checkType(GWDCMExplications.class).mWD_m_sTailleMemo));
 			if(WDAPIChaine.tailleVersChaine(WDAPIFichier.fTaille(vWD_s_NomAfficher.getString()).getLong(),3).opDiff(vWD_gclExplication.checkType(GWDCMExplications.class).mWD_m_sTailleMemo))
 			{
 				// These four fields start hidden (setVisibleInitial(false)) and are only made
