@@ -292,6 +292,7 @@ public class GWDFIFI_Notif_Commentaire extends WDFenetreInterne
 			WDObjet wL_HTTP = WDVarNonAllouee.ref;
 			WDObjet wL_ReponseHTTP = WDVarNonAllouee.ref;
 			WDObjet wL_Chemin = new WDChaineU();
+			WDObjet wL_NomFichier = new WDChaineU();
 			WDObjet wL_Resultat = WDVarNonAllouee.ref;
 			param1 = WDParametre.traiterParametre(param1, 1, true, 61);
 			param2 = WDParametre.traiterParametre(param2, 2, false, 16);
@@ -301,8 +302,9 @@ public class GWDFIFI_Notif_Commentaire extends WDFenetreInterne
 				wL_HTTP = new WDInstance(new WDHTTPRequete());
 				wL_ReponseHTTP = new WDInstance(new WDHTTPReponse());
 				wL_Aide = new WDInstance(new GWDCClasseMedia());
-				// param2 is replaced by the URL built from param2 and param3. Everything below,
-				// including the saved file name, uses that URL and not the original value.
+				// param2 is replaced by the URL built from param2 and param3. The original value
+				// is kept in wL_NomFichier for the saved file name; the request uses the URL.
+				wL_NomFichier.setValeur(param2);
 				param2.setValeur((wL_Aide.checkType(GWDCClasseMedia.class)).fWD_construitUrl(param2, param3));
 				wL_HTTP.setProp(EWDPropriete.PROP_URL, param2);
 				wL_HTTP.setProp(EWDPropriete.PROP_IGNOREERREUR, 39);
@@ -325,10 +327,10 @@ public class GWDFIFI_Notif_Commentaire extends WDFenetreInterne
 				wL_BMP.setValeur(wL_ReponseHTTP.getProp(EWDPropriete.PROP_CONTENU));
 				wL_Aide = new WDInstance(new GWDCClasseMedia());
 				// The downloaded content is written to disk only when param3 equals 10. The path
-				// is REP_Explications, then the separator, then the built URL.
+				// is REP_Explications, then the separator, then the original param2 value.
 				if (param3.opEgal(10))
 				{
-					wL_Chemin.setValeur((wL_Aide.checkType(GWDCClasseMedia.class)).mWD_REP_Explications.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(param2));
+					wL_Chemin.setValeur((wL_Aide.checkType(GWDCClasseMedia.class)).mWD_REP_Explications.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(wL_NomFichier));
 					WDAPIFichier.fSauveBuffer(wL_Chemin.getString(), wL_ReponseHTTP.getProp(EWDPropriete.PROP_CONTENU));
 				}
 				// The callback receives the image and param3. It runs only when the status is 200.
