@@ -297,6 +297,8 @@ public class GWDFIFI_Professeur extends WDFenetreInterne
 			{
 				vWD_paramRequete=new WDInstance(new WDHTTPRequete());
 				vWD_reponseHttp=new WDInstance(new WDHTTPReponse());
+				WDObjet vWD_nomPhoto=new WDChaineU();
+				vWD_nomPhoto.setValeur(vWD_vChainePhoto);
 				// From here on, vChainePhoto holds the URL built from the original value and the
 				// profile type, not the value the caller passed.
 				vWD_vChainePhoto.setValeur(new WDInstance(new GWDCClasseMedia()).checkType(GWDCClasseMedia.class)
@@ -328,7 +330,7 @@ public class GWDFIFI_Professeur extends WDFenetreInterne
 				{
 					vWD_chemin.setValeur(vWD_media.checkType(GWDCClasseMedia.class).mWD_REP_Explications
 							.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep()))
-							.opPlus(vWD_vChainePhoto));
+							.opPlus(vWD_nomPhoto));
 					WDAPIFichier.fSauveBuffer(vWD_chemin.getString(), vWD_reponseHttp.getProp(EWDPropriete.PROP_CONTENU));
 				}
 				// The callback gets (image, type), in the same order as fWD_avatar's parameters.
