@@ -92,6 +92,7 @@ public class GWDFIFI_Profil_Liker extends WDFenetreInterne
 			WDVarNonAllouee vWD_$Corps = WDVarNonAllouee.ref;
 			WDVarNonAllouee vWD_$Entete = WDVarNonAllouee.ref;
 			WDObjet vWD_sFichier /*stringU*/ = new WDChaineU();
+			WDObjet vWD_sNomFichier /*stringU*/ = new WDChaineU();
 			WDVarNonAllouee vWD_sCookie = WDVarNonAllouee.ref;
 
 
@@ -108,8 +109,9 @@ public class GWDFIFI_Profil_Liker extends WDFenetreInterne
 				WDObjet /* HTTPReponse */ vWD_hcReponse = new WDInstance( new WDHTTPReponse());
 
 
-				// From here on sUrl holds the built URL. The trace and the saved file name both
-				// use this value, not the raw parameter.
+				// From here on sUrl holds the built URL. The trace uses this value; the saved file
+				// name uses the raw parameter kept in sNomFichier.
+				vWD_sNomFichier.setValeur(vWD_sUrl);
 				vWD_sUrl.setValeur(new WDInstance( new GWDCClasseMedia()).checkType(GWDCClasseMedia.class).fWD_construitUrl(vWD_sUrl, vWD_lType));
 
 
@@ -155,11 +157,11 @@ public class GWDFIFI_Profil_Liker extends WDFenetreInterne
 				WDObjet vWD_cMedia = new WDInstance( new GWDCClasseMedia());
 
 				// Only type 10 writes the raw response content under REP_Explications, with the
-				// built URL as the file name.
+				// raw parameter as the file name.
 				if(vWD_lType.opEgal(10))
 
 				{
-					vWD_sFichier.setValeur(vWD_cMedia.checkType(GWDCClasseMedia.class).mWD_REP_Explications.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_sUrl));
+					vWD_sFichier.setValeur(vWD_cMedia.checkType(GWDCClasseMedia.class).mWD_REP_Explications.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_sNomFichier));
 
 					WDAPIFichier.fSauveBuffer(vWD_sFichier.getString(), vWD_hcReponse.getProp(EWDPropriete.PROP_CONTENU));
 				}
