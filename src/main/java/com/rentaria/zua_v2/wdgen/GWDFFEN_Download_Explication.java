@@ -422,7 +422,8 @@ public class GWDFFEN_Download_Explication extends WDFenetre
 			requeteHTTP.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 			requeteHTTP.setProp(EWDPropriete.PROP_TIMEOUTCONNEXION, new WDDuree("0001000000"));
 			requeteHTTP.setProp(EWDPropriete.PROP_TIMEOUTCONNEXION, new WDDuree("0001000000"));
-			new WDInstance(new WDHTTPReponse()).setValeur(WDAPIHttp.HTTPEnvoie(requeteHTTP));
+			WDObjet reponseHTTP = new WDInstance(new WDHTTPReponse());
+			reponseHTTP.setValeur(WDAPIHttp.HTTPEnvoie(requeteHTTP));
 			
 			// Any error raised by HTTPEnvoie ends the download as failed, and nothing is written
 			// to disk.
@@ -433,8 +434,8 @@ public class GWDFFEN_Download_Explication extends WDFenetre
 				WDObjet gsTemp = new WDInstance(new GWDCClasseMedia());
 				WDObjet chemin = new WDChaineU();
 				// completeRep ensures the temporary directory path ends with a separator.
-				chemin.setValeur(WDAPIChaine.completeRep(gsTemp.checkType(GWDCClasseMedia.class).mWD_REP_Temp.getString()));
-				if (WDAPIFichier.fSauveBuffer(chemin.getString(), WDAPIHttp.HTTPDonneResultat(2)).getBoolean()) {
+				chemin.setValeur(WDAPIChaine.completeRep(gsTemp.checkType(GWDCClasseMedia.class).mWD_REP_Temp.getString()).opPlus("telechargement.tmp"));
+				if (WDAPIFichier.fSauveBuffer(chemin.getString(), reponseHTTP.getProp(EWDPropriete.PROP_CONTENU)).getBoolean()) {
 					// During the save the text progress is replaced by the spinner image, because
 					// the gauge no longer advances at this stage.
 					mWD_LIB_Progression.setValeur("Sauvegarde de la vidéo ...");
@@ -448,9 +449,9 @@ public class GWDFFEN_Download_Explication extends WDFenetre
 					}
 	
 				}
-				// HTTPDonneResultat(2) is read again here, and an empty result removes the
+				// The answer's content is read again here, and an empty result removes the
 				// destination and closes the window without calling FinTéléchargement.
-				if (WDAPIChaine.taille(WDAPIHttp.HTTPDonneResultat(2)).opEgal(0)) {
+				if (WDAPIChaine.taille(reponseHTTP.getProp(EWDPropriete.PROP_CONTENU)).opEgal(0)) {
 					WDAPIFenetre.titreSuivant("ZUA Information");
 					if (WDAPIFichier.fFichierExiste(vWD_gsFichierDestination.getString()).getBoolean()) {
 						WDAPIFichier.fSupprime(vWD_gsFichierDestination.getString());
