@@ -1077,10 +1077,10 @@ public class GWDFFEN_Download_Video_Technique extends WDFenetre
 				// Il n'y a pas d'erreur HTTP
 				WDObjet vWD_Media = new WDInstance(new GWDCClasseMedia());
 				WDObjet vWD_Cache = new WDChaineU();
-				vWD_Cache.setValeur(WDAPIChaine.completeRep(vWD_Media.checkType(GWDCClasseMedia.class).mWD_REP_Temp.getString()));
+				vWD_Cache.setValeur(WDAPIChaine.completeRep(vWD_Media.checkType(GWDCClasseMedia.class).mWD_REP_Temp.getString()).opPlus("telechargement.tmp"));
 				// The plain copy goes to the temp location first. Only the encrypted output is
 				// written to the destination path.
-				if (WDAPIFichier.fSauveBuffer(vWD_Cache.getString(), WDAPIHttp.HTTPDonneResultat(2)).getBoolean())
+				if (WDAPIFichier.fSauveBuffer(vWD_Cache.getString(), vWD_ReponseURL.getProp(EWDPropriete.PROP_CONTENU)).getBoolean())
 				{
 					mWD_LIB_Progression.setValeur("Sauvegarde de la vidéo ...");
 					mWD_IMG_CHarge.setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -1096,7 +1096,7 @@ public class GWDFFEN_Download_Video_Technique extends WDFenetre
 				// This empty-body test runs after the save and encrypt attempt. An empty body
 				// removes the destination and closes without FinTéléchargement, so no error dialog
 				// appears and nothing is counted.
-				if (WDAPIChaine.taille(WDAPIHttp.HTTPDonneResultat(2)).opEgal(0))
+				if (WDAPIChaine.taille(vWD_ReponseURL.getProp(EWDPropriete.PROP_CONTENU)).opEgal(0))
 				{
 					// Erreur: fichier vide
 					WDAPIFenetre.titreSuivant("ZUA Information");
