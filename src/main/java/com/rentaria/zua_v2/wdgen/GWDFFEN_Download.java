@@ -187,19 +187,19 @@ public class GWDFFEN_Download extends WDFenetre {
 			if (WDAPIHttp.HTTPRequete(vWD_gsURLFichierATelecharger.getString(), "" , vWD_sHeader).getBoolean()) {
 				// The body is saved before its size is checked, so an empty response still creates
 				// or truncates the destination file.
-				WDAPIFichier.fSauveBuffer(vWD_gsFichierDestination.getString(), WDAPIHttp.HTTPDonneResultat(2));
-				// An empty body counts as a failure even though the request succeeded. The file
-				// was already written above, the counter is not increased and FinTéléchargement
-				// is queued on the UI thread as a failure.
-				if (WDAPIChaine.taille(WDAPIHttp.HTTPDonneResultat(2)).opEgal(0)) {
+				WDObjet vWD_bSauve = WDAPIFichier.fSauveBuffer(vWD_gsFichierDestination.getString(), WDAPIHttp.HTTPDonneResultat(2));
+				// An empty body, or one that could not be saved, counts as a failure even though
+				// the request succeeded. The file was already written above, the counter is not
+				// increased and FinTéléchargement is queued on the UI thread as a failure.
+				if (WDAPIChaine.taille(WDAPIHttp.HTTPDonneResultat(2)).opEgal(0) || !vWD_bSauve.getBoolean()) {
 					this.fWD_finTelechargement(new WDBooleen(false), vWD_sErreur);
 				}
 				else {
 					// Compteur de téléchargements persistant
 					WDObjet nNbTelechargements = new WDEntier4();
 					// The counter is stored as text with "0" as the default. Stored "4" becomes 5,
-					// and a missing key becomes 0+1 = 1. Only downloads with a non-empty body
-					// reach this line.
+					// and a missing key becomes 0+1 = 1. Only downloads with a non-empty, saved
+					// body reach this line.
 					nNbTelechargements.setValeur(WDAPIChaine.val(WDAPIPersist.chargeParametre("gnNbreMaxDownlaodFree", new WDEntier4(0).getString())).opPlus(1));
 					WDAPIPersist.sauveParametre("gnNbreMaxDownlaodFree", nNbTelechargements.getString());
 					// This runs on a worker thread, so the end handler is handed to the UI-thread
@@ -243,9 +243,10 @@ public class GWDFFEN_Download extends WDFenetre {
 			vWD_gsURLFichierATelecharger.setValeur(GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Media/%1/%2"), new String[]{vWD_gsURLFichierATelecharger.getString(),vWD_gnQui.getString()}).getString())));
 			vWD_sHeader.setValeur(GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("<SHARED_SECRET>").opPlus(".").opPlus(GWDCHelper.mWD_gsIDEtablissement).opPlus(".").opPlus(GWDCHelper.mWD_gsAdMAC).opPlus(".").opPlus(GWDCHelper.mWD_gsIDNiveau));
 			if (WDAPIHttp.HTTPRequete(vWD_gsURLFichierATelecharger.getString(), "" , ((WDObjet)new WDChaineU("UserAuthorization:")).opPlus(vWD_sHeader)).getBoolean()) {
-				WDAPIFichier.fSauveBuffer(vWD_gsFichierDestination.getString(), WDAPIHttp.HTTPDonneResultat(2));
+				WDObjet vWD_bSauve = WDAPIFichier.fSauveBuffer(vWD_gsFichierDestination.getString(), WDAPIHttp.HTTPDonneResultat(2));
 				WDAPITrace.trace(WDAPIChaine.taille(WDAPIHttp.HTTPDonneResultat(2)));
-				fWD_finTelechargement(new WDBooleen(true), new WDChaineU(""));
+				// The download succeeds only once the body is saved.
+				fWD_finTelechargement(vWD_bSauve, new WDChaineU(""));
 			}
 			else {
 				// Erreur
