@@ -279,11 +279,12 @@ public class GWDFFEN_Download_Cours_Tout extends WDFenetre {
 			{
 				// The body is written to the destination before its length is checked. An empty
 				// body still produces a destination file, but no completion is reported for it, so
-				// the download counter is not incremented.
-				fr.pcsoft.wdjava.api.WDAPIFichier.fSauveBuffer(vWD_gsFichierDestination.getString(),fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat(2));
+				// the download counter is not incremented. A body that could not be saved ends as
+				// a failure.
+				fr.pcsoft.wdjava.core.WDObjet gbSauve = fr.pcsoft.wdjava.api.WDAPIFichier.fSauveBuffer(vWD_gsFichierDestination.getString(),fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat(2));
 				fr.pcsoft.wdjava.api.WDAPITrace.trace(vWD_gsFichierDestination);
 				if(!fr.pcsoft.wdjava.api.WDAPIChaine.taille(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat(2)).opEgal(0))
-					fWD_finTelechargement(new fr.pcsoft.wdjava.core.types.WDBooleen(true));
+					fWD_finTelechargement(gbSauve);
 			}
 			else
 			{
@@ -299,8 +300,8 @@ public class GWDFFEN_Download_Cours_Tout extends WDFenetre {
 	/**
 	 * Same flow as ThreadTéléchargement, with three differences. The header goes out as
 	 * "UserAuthorization:" followed by the dotted fields. Success is reported whenever the request
-	 * succeeds, even when the body is empty. The trace records the body size instead of the
-	 * destination path.
+	 * succeeds and the body is saved, even when the body is empty. The trace records the body size
+	 * instead of the destination path.
 	 */
 	public void fWD_threadTelechargementFTP_autoWX()
 	{
@@ -314,9 +315,9 @@ public class GWDFFEN_Download_Cours_Tout extends WDFenetre {
 			gEnTete.setValeur(GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("<SHARED_SECRET>").opPlus(".").opPlus(GWDCHelper.mWD_gsIDEtablissement).opPlus(".").opPlus(GWDCHelper.mWD_gsAdMAC).opPlus(".").opPlus(GWDCHelper.mWD_gsIDNiveau));
 			if(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete(vWD_gsURLFichierATelecharger.getString(),"",((fr.pcsoft.wdjava.core.WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineU("UserAuthorization:")).opPlus(gEnTete)).getBoolean())
 			{
-				fr.pcsoft.wdjava.api.WDAPIFichier.fSauveBuffer(vWD_gsFichierDestination.getString(),fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat(2));
+				fr.pcsoft.wdjava.core.WDObjet gbSauve = fr.pcsoft.wdjava.api.WDAPIFichier.fSauveBuffer(vWD_gsFichierDestination.getString(),fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat(2));
 				fr.pcsoft.wdjava.api.WDAPITrace.trace(fr.pcsoft.wdjava.api.WDAPIChaine.taille(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat(2)));
-				fWD_finTelechargement(new fr.pcsoft.wdjava.core.types.WDBooleen(true));
+				fWD_finTelechargement(gbSauve);
 			}
 			else
 				fWD_finTelechargement(new fr.pcsoft.wdjava.core.types.WDBooleen(false));
