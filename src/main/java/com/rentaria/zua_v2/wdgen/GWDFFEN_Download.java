@@ -286,10 +286,9 @@ public class GWDFFEN_Download extends WDFenetre {
 					bufContenu.setValeur(WDAPIFichier.fChargeTexte(GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_DocumentsTelecharges.getString()).getDonneeBinaire());
 					bufContenu.opDiff("");
 				}
-				// The documents file is always replaced by an empty buffer, and is created if it
-				// was missing. Any error instead deletes it, so afterwards the file is either
-				// empty or absent.
-				WDAPIFichier.fSauveBuffer(GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_DocumentsTelecharges.getString(), bufVide);
+				// The documents file is written back with what was read, and is created empty if
+				// it was missing. Any error instead deletes it.
+				WDAPIFichier.fSauveBuffer(GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_DocumentsTelecharges.getString(), bufContenu);
 				
 			}
 			catch (WDErreurNonFatale e) {
