@@ -342,7 +342,7 @@ public class GWDFFEN_Download_Cours_Tout extends WDFenetre {
 
 
 	/**
-	 * Rewrites the downloaded-documents file with the gsAudioActuel buffer. On any error the file
+	 * Rewrites the downloaded-documents file with the content read from it. On any error the file
 	 * is deleted, so no partial file remains, and the procedure returns.
 	 */
 	public void fWD_backupDocuments()
@@ -364,7 +364,7 @@ public class GWDFFEN_Download_Cours_Tout extends WDFenetre {
 					gsAudio.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fChargeTexte(GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_DocumentsTelecharges.getString()).getDonneeBinaire());
 					gsAudio.opDiff("");
 				}
-				fr.pcsoft.wdjava.api.WDAPIFichier.fSauveBuffer(GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_DocumentsTelecharges.getString(),gsAudioActuel);
+				fr.pcsoft.wdjava.api.WDAPIFichier.fSauveBuffer(GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_DocumentsTelecharges.getString(),gsAudio);
 			}
 			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
