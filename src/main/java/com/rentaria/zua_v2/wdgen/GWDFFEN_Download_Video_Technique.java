@@ -390,7 +390,7 @@ public class GWDFFEN_Download_Video_Technique extends WDFenetre
 					vWD_gbOublie.opDiff("");
 				}
 				GWDPZUA.getInstance();
-				WDAPIFichier.fSauveBuffer(GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_DocumentsTelecharges.getString(), vWD_gbSauvegarde);
+				WDAPIFichier.fSauveBuffer(GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_DocumentsTelecharges.getString(), vWD_gbOublie);
 			}
 			catch (WDErreurNonFatale erreurNonFatale)
 			{
