@@ -376,12 +376,13 @@ public class GWDFFEN_Chapitres extends WDFenetre {
 			// SI HTTPRequête(plien, "", vEntete) ALORS
 			if(WDAPIHttp.HTTPRequete(vWD_plien.getString(),"", vWD_ventete).getBoolean())
 			{
-				// SauveBuffer(pcheminDestination, HTTPDonneRésultat(hHTTPRésultatBuffer))
-				WDAPIFichier.fSauveBuffer(vWD_pcheminDestination.getString(), WDAPIHttp.HTTPDonneResultat(2));
+				// bSauvé = SauveBuffer(pcheminDestination, HTTPDonneRésultat(hHTTPRésultatBuffer))
+				WDObjet vWD_bSauve = WDAPIFichier.fSauveBuffer(vWD_pcheminDestination.getString(), WDAPIHttp.HTTPDonneResultat(2));
 				// The buffer is written before its size is checked. When the answer is empty, the
 				// file just written is removed again and neither fWD_finTelechargement call
 				// happens: no message is shown and the counter does not change. A request that
-				// fails outright reports through fWD_finTelechargement(false) instead.
+				// fails outright, or a body that could not be saved, reports through
+				// fWD_finTelechargement(false) instead.
 				WDAPITrace.trace(vWD_pcheminDestination);
 				// SI TAILLE(HTTPDonneRésultat(hHTTPRésultatBuffer)) = 0 ALORS
 				if(WDAPIChaine.taille(WDAPIHttp.HTTPDonneResultat(2)).opEgal(0))
@@ -395,8 +396,8 @@ public class GWDFFEN_Chapitres extends WDFenetre {
 				}
 				else
 				{
-					// FinTéléchargement(VRAI)
-					fWD_finTelechargement(new WDBooleen(true));
+					// FinTéléchargement(bSauvé)
+					fWD_finTelechargement(vWD_bSauve);
 				}
 			}
 			else
