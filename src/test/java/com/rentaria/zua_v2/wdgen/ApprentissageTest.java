@@ -171,6 +171,24 @@ public class ApprentissageTest extends ZuaTestCase
 		assertTrue(video.getPath(), !video.exists());
 	}
 
+	/** J41: a video the phone cannot write (a folder holds its name): the download ends with the error and no view is counted. */
+	@Test
+	public void uneExplicationQuiNePeutEtreEnregistreeNEstPasComptee()
+	{
+		serveur.ajoute("Explications", "{\"a\":\"e1\",\"j\":\"" + NIVEAU + "\",\"n\":\"Physique\",\"g\":\"La loi d'Ohm\",\"c\":\"ohm.mp4\"}");
+		serveur.ajouteMedia("ohm.mp4", "video-ohm".getBytes());
+		GWDPZUA p = lancerEleve();
+		assertTrue(new File(new GWDCClasseMedia().mWD_REP_Explications.getString(), "ohm.mp4").mkdir());
+		choisir(p.mWD_FEN_ZUA, "OPT_Explications");
+		GWDFIFI_Explication fi = (GWDFIFI_Explication) p.mWD_FEN_Videos.mWD_ZR_Explications.getLigne(1).getFenetreInterne();
+		fi.mWD_DISP_Pub.mWD_IMG_Explication.clicSurBoutonGauche();
+		fi.mWD_MENU_Options.mWD_OPT_Telecharger_la_video.selectionOptionMenu();
+		attendre();
+		assertTrue(dernierMessage(), dernierMessage().startsWith("Erreur lors du téléchargement du fichier."));
+		assertFalse(p.mWD_FEN_Download_Explication.isOuverte());
+		assertFalse(serveur.contenu("Explications"), serveur.contenu("Explications").contains("\"f\":1"));
+	}
+
 	/** Two techniques of the chemistry subject, in two chapters. */
 	protected void deuxTechniques()
 	{
@@ -252,6 +270,24 @@ public class ApprentissageTest extends ZuaTestCase
 		attendre();
 		assertEquals("FEN_LecteurPDF", fenetreCourante());
 		assertEquals(false, p.mWD_FEN_Download_SujetTech.isOuverte());
+	}
+
+	/** J44: a technique's video the phone cannot write (a folder holds its name): the error, and the download window closes. */
+	@Test
+	public void laVideoDUneTechniqueQuiNePeutEtreEnregistree()
+	{
+		deuxMatieres();
+		deuxTechniques();
+		serveur.ajouteMedia("equ.mp4", "video-equ".getBytes());
+		GWDPZUA p = lancerEleve();
+		assertTrue(new File(new GWDCClasseMedia().mWD_REP_Explications.getString(), "equ.mp4").mkdir());
+		techniquesDeLaChimie(p);
+		GWDFIFI_Technique fi = (GWDFIFI_Technique) p.mWD_FEN_Chapitres_Technique.mWD_ZR_Techniques.getLigne(3).getFenetreInterne();
+		fi.mWD_DISP_Pub.mWD_IMG_Explication.clicSurBoutonGauche();
+		fi.mWD_MENU_Options.mWD_OPT_Telecharger_la_video.selectionOptionMenu();
+		attendre();
+		assertTrue(dernierMessage(), dernierMessage().startsWith("Erreur lors du téléchargement du fichier."));
+		assertFalse(p.mWD_FEN_Download_Video_Technique.isOuverte());
 	}
 
 	/** J42: the level's subjects, a subject's chapters, a chapter's courses (one downloaded and read), all courses downloaded; past the free downloads the payment window. */
