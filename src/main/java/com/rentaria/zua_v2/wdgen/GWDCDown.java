@@ -1118,9 +1118,9 @@ class GWDCDown extends WDClasse
 				else
 				{
 				
-					// The ETS download window gets the subject, the path and code 1. The PDF
-					// reader is then opened on the same path.
-					WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Download_RessourceETS, new WDObjet[]{sSujet,nomPDF,new WDEntier4(1)});
+					// The ETS download window gets the subject, the path and code 1. Once it
+					// closes, the PDF reader is opened on the same path.
+					WDAPIFenetre.ouvre(GWDPZUA.getInstance().mWD_FEN_Download_RessourceETS, new WDObjet[]{sSujet,nomPDF,new WDEntier4(1)});
 					WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_LecteurPDF, new WDObjet[]{nomPDF});
 				
 				}
