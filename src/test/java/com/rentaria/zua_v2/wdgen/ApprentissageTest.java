@@ -328,6 +328,13 @@ public class ApprentissageTest extends ZuaTestCase
 		assertEquals("FEN_Lecteur_ressource", fenetreCourante());
 		assertEquals(acides.getPath(), p.mWD_FEN_Lecteur_ressource.vWD_gsChemin.getString());
 		WDAPIFenetre.ferme(p.mWD_FEN_Lecteur_ressource);
+		// a course the server sends empty: a message, and the download window closes
+		serveur.ajouteMedia("acides-corr.pdf", new byte[0]);
+		res.mWD_ZR_Ressources.clicLigne(2);
+		attendre();
+		assertTrue(dernierMessage().startsWith("Erreur lors du téléchargement du fichier."));
+		assertEquals(false, p.mWD_FEN_Download_Ressource.isOuverte());
+		serveur.ajouteMedia("acides-corr.pdf", pdf("Correction"));
 		WDAPIFenetre.ferme(res);
 		// all the chapters' courses, each into its folder
 		fen.mWD_BTN_Telecharger_tous_ces_cours.clicSurBoutonGauche();
@@ -367,6 +374,14 @@ public class ApprentissageTest extends ZuaTestCase
 		assertTrue(dernierMessage().startsWith("Erreur lors du téléchargement du fichier."));
 		assertEquals(false, new File(dossier, "ph.pdf").exists());
 		assertEquals("1", GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("gnNbreMaxDownlaodFree"), new WDBooleen(false), new WDEntier4(2)).getString());
+		// the server's ph.pdf is empty: a message, and the download window closes
+		serveur.ajouteMedia("ph.pdf", new byte[0]);
+		int avant = WDAPIDialogue.MESSAGES.size();
+		ph.mWD_DISP_Pub.mWD_IMG_Logo.clicSurBoutonGauche();
+		attendre();
+		assertEquals(avant + 1, WDAPIDialogue.MESSAGES.size());
+		assertTrue(dernierMessage().startsWith("Erreur lors du téléchargement du fichier."));
+		assertEquals(false, p.mWD_FEN_Download_SujetTech.isOuverte());
 		serveur.ajouteMedia("ph.pdf", pdf("pH"));
 		ph.mWD_DISP_Pub.mWD_IMG_Logo.clicSurBoutonGauche();
 		attendre();
