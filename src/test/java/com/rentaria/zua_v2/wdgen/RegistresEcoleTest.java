@@ -295,6 +295,7 @@ public class RegistresEcoleTest extends ZuaTestCase
 		serveur.ajoute("RessourcesETS", "[" + String.format(doc, MATIERE, "Cours algèbre", 1, "alg.pdf") + "," + String.format(doc, MATIERE, "Exercices géométrie", 2, "geo.pdf")
 			+ "," + String.format(doc, "3a000000-0000-0000-0000-000000000002", "Poèmes", 1, "po.pdf") + "]");
 		serveur.ajouteMedia("alg.pdf", "%PDF-1.4 algèbre".getBytes());
+		serveur.ajouteMedia("geo.pdf", LecteurEtSujetsTest.pdf("Les triangles"));
 		lancer();
 		choisir(details(), "OPT_Documents_a_publier");
 		GWDFFEN_Ressources fen = GWDPZUA.getInstance().mWD_FEN_Ressources;
@@ -311,6 +312,12 @@ public class RegistresEcoleTest extends ZuaTestCase
 		assertEquals("Exercices géométrie", zr.mWD_LIB_Description.getString());
 		assertEquals("Exercice", zr.mWD_LIB_Type.getString());
 		assertEquals("Mathématiques", zr.mWD_LIB_Matiere.getString());
+		// the reader shows a document once it is downloaded
+		zr.clicLigne(2);
+		fen.mWD_MENU_Option.mWD_OPT_Voir.selectionOptionMenu();
+		attendre();
+		assertEquals("geo.pdf", GWDPZUA.getInstance().mWD_FEN_LecteurPDF.getProp(EWDPropriete.PROP_TITRE).getString());
+		WDAPIFenetre.ferme(GWDPZUA.getInstance().mWD_FEN_LecteurPDF);
 		zr.setLigneCourante(0);
 		zr.clicLigne(1);
 		fen.mWD_MENU_Option.mWD_OPT_Voir.selectionOptionMenu();
