@@ -108,6 +108,7 @@ public class GWDFFEN_Ma_publication_Image extends WDFenetre
 			WDVarNonAllouee pWD_pNonAlloue3 = WDVarNonAllouee.ref;
 			WDVarNonAllouee pWD_pNonAlloue4 = WDVarNonAllouee.ref;
 			WDObjet pWD_pCheminFichier = new WDChaineU();
+			WDObjet pWD_pNomFichier = new WDChaineU();
 			WDVarNonAllouee pWD_pNonAlloue5 = WDVarNonAllouee.ref;
 
 			// The callback procedure is required; the link and the type are optional.
@@ -120,9 +121,10 @@ public class GWDFFEN_Ma_publication_Image extends WDFenetre
 				// the logo and the image share no request state.
 				WDObjet pWD_pRequete = new WDInstance( new WDHTTPRequete() ) ;
 				WDObjet pWD_pReponse = new WDInstance( new WDHTTPReponse() ) ;
-				// pWD_pLien is overwritten with the URL that GWDCClasseMedia builds from the link
-				// and the type. From here on it holds that URL: in the trace, in the request, and
-				// in the file name built for type 10.
+				// The link as passed is kept as the file name for type 10, then pWD_pLien is
+				// overwritten with the URL that GWDCClasseMedia builds from the link and the
+				// type. From here on it holds that URL, in the trace and in the request.
+				pWD_pNomFichier.setValeur( pWD_pLien ) ;
 				pWD_pLien.setValeur( new WDInstance( new GWDCClasseMedia() ).checkType( GWDCClasseMedia.class ).fWD_construitUrl( pWD_pLien, pWD_pType ) ) ;
 				pWD_pRequete.setProp( EWDPropriete.PROP_URL, pWD_pLien ) ;
 				pWD_pRequete.setProp( EWDPropriete.PROP_IGNOREERREUR, 39 ) ;
@@ -149,10 +151,10 @@ public class GWDFFEN_Ma_publication_Image extends WDFenetre
 				pWD_pImage.setValeur( pWD_pReponse.getProp( EWDPropriete.PROP_CONTENU ) ) ;
 				WDObjet pWD_pMedia = new WDInstance( new GWDCClasseMedia() ) ;
 				// Only type 10 also writes the raw body to disk, at REP_Explications, then a
-				// separator, then the URL held in pWD_pLien. The callback still runs afterwards.
+				// separator, then the link as passed. The callback still runs afterwards.
 				if( pWD_pType.opEgal( 10 ) )
 				{
-					pWD_pCheminFichier.setValeur( pWD_pMedia.checkType( GWDCClasseMedia.class ).mWD_REP_Explications.opPlus( new WDChaineOptionnelle( WDAPIFichier.fSep() ) ).opPlus( pWD_pLien ) ) ;
+					pWD_pCheminFichier.setValeur( pWD_pMedia.checkType( GWDCClasseMedia.class ).mWD_REP_Explications.opPlus( new WDChaineOptionnelle( WDAPIFichier.fSep() ) ).opPlus( pWD_pNomFichier ) ) ;
 					WDAPIFichier.fSauveBuffer( pWD_pCheminFichier.getString() , pWD_pReponse.getProp( EWDPropriete.PROP_CONTENU ) ) ;
 				}
 				// UI fields are touched only through this main-thread call. The procedure receives
