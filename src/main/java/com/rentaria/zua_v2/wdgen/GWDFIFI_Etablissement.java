@@ -216,6 +216,7 @@ public class GWDFIFI_Etablissement extends WDFenetreInterne
 			WDVarNonAllouee vWD_img = WDVarNonAllouee.ref;
 			WDVarNonAllouee vWD_cesi = WDVarNonAllouee.ref;
 			WDObjet vWD_cPathImage = new WDChaineU();
+			WDObjet vWD_cNomImage = new WDChaineU();
 			WDVarNonAllouee vWD_nIDMedia = WDVarNonAllouee.ref;
 			WDObjet vWD_pAfterImage = WDParametre.traiterParametre(iWDParametre1, 1, true, 61);
 			WDObjet vWD_cUrl = WDParametre.traiterParametre(iWDParametre2, 2, false, 16);
@@ -225,9 +226,9 @@ public class GWDFIFI_Etablissement extends WDFenetreInterne
 				WDObjet vWD_oConnexion = new WDInstance(new WDHTTPRequete());
 				WDObjet vWD_oReponse = new WDInstance(new WDHTTPReponse());
 				
-				// The URL is rebuilt from the raw value and the driver ID before sending. From
-				// here on vWD_cUrl holds the rebuilt URL, and the local file path further down
-				// uses it too.
+				// The URL is rebuilt from the raw value and the driver ID before sending. The raw
+				// value is kept first, as the local file name further down.
+				vWD_cNomImage.setValeur(vWD_cUrl);
 				vWD_cUrl.setValeur(new WDInstance(new GWDCClasseMedia()).<GWDCClasseMedia>checkType(GWDCClasseMedia.class).fWD_construitUrl(vWD_cUrl, vWD_nDriverID));
 				vWD_oConnexion.setProp(EWDPropriete.PROP_URL, vWD_cUrl);
 				vWD_oConnexion.setProp(EWDPropriete.PROP_IGNOREERREUR, 39);
@@ -257,7 +258,7 @@ public class GWDFIFI_Etablissement extends WDFenetreInterne
 				// Le média de type 10 est aussi enregistré en local
 				if (vWD_nDriverID.opEgal(10))
 				{
-					vWD_cPathImage.setValeur(vWD_oClsMedia.<GWDCClasseMedia>checkType(GWDCClasseMedia.class).mWD_REP_Explications.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_cUrl));
+					vWD_cPathImage.setValeur(vWD_oClsMedia.<GWDCClasseMedia>checkType(GWDCClasseMedia.class).mWD_REP_Explications.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_cNomImage));
 					WDAPIFichier.fSauveBuffer(vWD_cPathImage.getString(), vWD_oReponse.getProp(EWDPropriete.PROP_CONTENU));
 				}
 				// The callback is sent to the main thread with the decoded image and the driver
