@@ -82,6 +82,7 @@ public class GWDFIFI_Profil extends WDFenetreInterne
 			WDVarNonAllouee	POINTEUR_V_rfReponse	 = WDVarNonAllouee.ref;
 			WDVarNonAllouee	POINTEUR_V_imgReponse	 = WDVarNonAllouee.ref;
 			WDObjet	V_Image_VS_Fichier_DL	= new WDChaineU();
+			WDObjet	V_Image_VS_sNomFichier	= new WDChaineU();
 			WDVarNonAllouee	POINTEUR_p_sLotsData_	 = WDVarNonAllouee.ref;
 			pWDVAR_Image_p_gprocRetour_ = WDParametre.traiterParametre(pWDVAR_Image_p_gprocRetour_,	1, true, 	61		/*Procedure*/);
 			pWDVAR_Image_p_sURL_ = WDParametre.traiterParametre(pWDVAR_Image_p_sURL_,			2, false, 	16		/*Chaîne*/);
@@ -93,9 +94,9 @@ public class GWDFIFI_Profil extends WDFenetreInterne
 			{
 				WDObjet	V_rfRequete	= new WDInstance(new WDHTTPRequete());	// Clause d'initialisation de rfRequete
 				WDObjet	V_rfReponse	= new WDInstance(new WDHTTPReponse());	// Clause d'initialisation de rfReponse
-				// This overwrites the caller's URL with the one built from the URL and tag, so
-				// everything below sees only the built value. For tag 10 it also becomes the file
-				// name.
+				// The caller's value is kept as the file name for tag 10, then overwritten with
+				// the URL built from it and the tag, which the request below uses.
+				V_Image_VS_sNomFichier.setValeur(pWDVAR_Image_p_sURL_);
 				pWDVAR_Image_p_sURL_.setValeur(
 					new WDInstance(new GWDCClasseMedia()).checkType(GWDCClasseMedia.class).
 						fWD_construitUrl(pWDVAR_Image_p_sURL_, pWDVAR_Image_p_nCodeTag_));
@@ -135,7 +136,7 @@ public class GWDFIFI_Profil extends WDFenetreInterne
 					V_Image_VS_Fichier_DL.setValeur(
 						V_clMedia.checkType(GWDCClasseMedia.class).mWD_REP_Explications.
 							opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).
-							opPlus(pWDVAR_Image_p_sURL_));
+							opPlus(V_Image_VS_sNomFichier));
 					// This saves the raw response body, not the decoded image held in
 					// V_imgReponse.
 					WDAPIFichier.fSauveBuffer(V_Image_VS_Fichier_DL.getString(),	V_rfReponse.getProp(EWDPropriete.PROP_CONTENU));
