@@ -532,10 +532,7 @@ public class GWDFFEN_Inbox_message extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 	final fr.pcsoft.wdjava.core.WDObjet vWD_p1 = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametreTableau(vWD__p1, 1, false, new int[] { 0}, 37, GWDCMInbox.class);
 	
 	// Instructions initiales
-	if(!(vWD_p1.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).opInf(1)))
-	{
 	fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSupprimeTout(this.mWD_ZR_Commentaires);
-	}
 	// The loop walks gtabListe, not the parameter. The window therefore keeps the last list
 	// received, even an empty one.
 	this.vWD_gtabListe.setValeur(vWD_p1);
