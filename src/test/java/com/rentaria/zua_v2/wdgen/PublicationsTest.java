@@ -160,6 +160,10 @@ public class PublicationsTest extends ZuaTestCase
 		assertEquals("Vous n'avez choisi aucune image", dernierMessage());
 		WDAPIAlbum.selection = photo("musee.png");
 		fen.mWD_BTN_Lien.clicSurBoutonGauche();
+		// the album opened again and left without a pick: the image picked stays the one published
+		WDAPIAlbum.selection = "";
+		fen.mWD_BTN_Lien.clicSurBoutonGauche();
+		WDAPIAlbum.selection = photo("musee.png");
 		fen.mWD_BTN_Publier.clicSurBoutonGauche();
 		attendre();
 		assertEquals("Informations enregistrées", dernierMessage());
