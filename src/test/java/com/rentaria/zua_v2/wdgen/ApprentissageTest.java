@@ -154,7 +154,10 @@ public class ApprentissageTest extends ZuaTestCase
 		// listed again, its row offers to watch it
 		WDAPIFenetre.ferme(p.mWD_FEN_Lecteur_video);
 		WDAPIFenetre.ferme(p.mWD_FEN_Videos);
+		// with its video on the phone, the row opens no dialog
+		int avant = WDAPIDialogue.MESSAGES.size();
 		choisir(p.mWD_FEN_ZUA, "OPT_Explications");
+		assertEquals(avant, WDAPIDialogue.MESSAGES.size());
 		fi = (GWDFIFI_Explication) p.mWD_FEN_Videos.mWD_ZR_Explications.getLigne(1).getFenetreInterne();
 		fi.mWD_DISP_Pub.mWD_IMG_Explication.clicSurBoutonGauche();
 		assertTrue(fi.mWD_MENU_Options.mWD_OPT_Voir_la_video_Ok.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
