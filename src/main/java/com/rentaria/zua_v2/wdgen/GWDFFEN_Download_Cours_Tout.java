@@ -279,11 +279,12 @@ public class GWDFFEN_Download_Cours_Tout extends WDFenetre {
 			{
 				// The body is written to the destination before its length is checked. An empty
 				// body still produces a destination file, but no completion is reported for it, so
-				// the download counter is not incremented.
-				fr.pcsoft.wdjava.api.WDAPIFichier.fSauveBuffer(vWD_gsFichierDestination.getString(),fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat(2));
+				// the download counter is not incremented. A body that could not be saved ends as
+				// a failure.
+				fr.pcsoft.wdjava.core.WDObjet gbSauve = fr.pcsoft.wdjava.api.WDAPIFichier.fSauveBuffer(vWD_gsFichierDestination.getString(),fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat(2));
 				fr.pcsoft.wdjava.api.WDAPITrace.trace(vWD_gsFichierDestination);
 				if(!fr.pcsoft.wdjava.api.WDAPIChaine.taille(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat(2)).opEgal(0))
-					fWD_finTelechargement(new fr.pcsoft.wdjava.core.types.WDBooleen(true));
+					fWD_finTelechargement(gbSauve);
 			}
 			else
 			{
@@ -299,8 +300,8 @@ public class GWDFFEN_Download_Cours_Tout extends WDFenetre {
 	/**
 	 * Same flow as ThreadTéléchargement, with three differences. The header goes out as
 	 * "UserAuthorization:" followed by the dotted fields. Success is reported whenever the request
-	 * succeeds, even when the body is empty. The trace records the body size instead of the
-	 * destination path.
+	 * succeeds and the body is saved, even when the body is empty. The trace records the body size
+	 * instead of the destination path.
 	 */
 	public void fWD_threadTelechargementFTP_autoWX()
 	{
@@ -314,9 +315,9 @@ public class GWDFFEN_Download_Cours_Tout extends WDFenetre {
 			gEnTete.setValeur(GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("<SHARED_SECRET>").opPlus(".").opPlus(GWDCHelper.mWD_gsIDEtablissement).opPlus(".").opPlus(GWDCHelper.mWD_gsAdMAC).opPlus(".").opPlus(GWDCHelper.mWD_gsIDNiveau));
 			if(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete(vWD_gsURLFichierATelecharger.getString(),"",((fr.pcsoft.wdjava.core.WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineU("UserAuthorization:")).opPlus(gEnTete)).getBoolean())
 			{
-				fr.pcsoft.wdjava.api.WDAPIFichier.fSauveBuffer(vWD_gsFichierDestination.getString(),fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat(2));
+				fr.pcsoft.wdjava.core.WDObjet gbSauve = fr.pcsoft.wdjava.api.WDAPIFichier.fSauveBuffer(vWD_gsFichierDestination.getString(),fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat(2));
 				fr.pcsoft.wdjava.api.WDAPITrace.trace(fr.pcsoft.wdjava.api.WDAPIChaine.taille(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat(2)));
-				fWD_finTelechargement(new fr.pcsoft.wdjava.core.types.WDBooleen(true));
+				fWD_finTelechargement(gbSauve);
 			}
 			else
 				fWD_finTelechargement(new fr.pcsoft.wdjava.core.types.WDBooleen(false));
@@ -341,7 +342,7 @@ public class GWDFFEN_Download_Cours_Tout extends WDFenetre {
 
 
 	/**
-	 * Rewrites the downloaded-documents file with the gsAudioActuel buffer. On any error the file
+	 * Rewrites the downloaded-documents file with the content read from it. On any error the file
 	 * is deleted, so no partial file remains, and the procedure returns.
 	 */
 	public void fWD_backupDocuments()
@@ -363,7 +364,7 @@ public class GWDFFEN_Download_Cours_Tout extends WDFenetre {
 					gsAudio.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fChargeTexte(GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_DocumentsTelecharges.getString()).getDonneeBinaire());
 					gsAudio.opDiff("");
 				}
-				fr.pcsoft.wdjava.api.WDAPIFichier.fSauveBuffer(GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_DocumentsTelecharges.getString(),gsAudioActuel);
+				fr.pcsoft.wdjava.api.WDAPIFichier.fSauveBuffer(GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_DocumentsTelecharges.getString(),gsAudio);
 			}
 			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
@@ -871,9 +872,9 @@ public class GWDFFEN_Download_Cours_Tout extends WDFenetre {
 				fr.pcsoft.wdjava.core.WDObjet gMedia = new fr.pcsoft.wdjava.core.poo.WDInstance(new GWDCClasseMedia());
 				fr.pcsoft.wdjava.core.WDObjet gsTemp = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 				gsTemp = new fr.pcsoft.wdjava.core.types.WDChaineU();
-				gsTemp.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(gMedia.checkType(GWDCClasseMedia.class).mWD_REP_Temp.getString()));
+				gsTemp.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(gMedia.checkType(GWDCClasseMedia.class).mWD_REP_Temp.getString()).opPlus("telechargement.tmp"));
 				// the downloaded data is saved to the temporary path, then encrypted into the destination file
-				if(fr.pcsoft.wdjava.api.WDAPIFichier.fSauveBuffer(gsTemp.getString(),fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat(2)).getBoolean())
+				if(fr.pcsoft.wdjava.api.WDAPIFichier.fSauveBuffer(gsTemp.getString(),gMaReponse.getProp(EWDPropriete.PROP_CONTENU)).getBoolean())
 				{
 					// While encryption runs, the loading image replaces the gauge and the label
 					// shows the saving message.
@@ -891,7 +892,7 @@ public class GWDFFEN_Download_Cours_Tout extends WDFenetre {
 				// An empty response deletes the destination and closes the window without calling
 				// FinTéléchargement, so nothing is counted. Any other length reports success,
 				// whether or not the save and encryption above succeeded.
-				if(fr.pcsoft.wdjava.api.WDAPIChaine.taille(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat(2)).opEgal(0))
+				if(fr.pcsoft.wdjava.api.WDAPIChaine.taille(gMaReponse.getProp(EWDPropriete.PROP_CONTENU)).opEgal(0))
 				{
 					fr.pcsoft.wdjava.api.WDAPIFenetre.titreSuivant("ZUA Information");
 					if(fr.pcsoft.wdjava.api.WDAPIFichier.fFichierExiste(vWD_gsFichierDestination.getString()).getBoolean())

@@ -184,8 +184,8 @@ public class GWDFFEN_Download_Video_Technique extends WDFenetre
 	
 	/**
 	 * Main download. It rewrites gsURLFichierATelecharger through construitUrl, requests it, and
-	 * on a request failure retries once with the three-argument URL form. Only the retry's failure
-	 * reports FinTéléchargement(false).
+	 * on a request failure retries once with the three-argument URL form, built from the URL the
+	 * window received. The retry's failure and a failed save report FinTéléchargement(false).
 	 */
 	public void fWD_threadTelechargement()
 	{
@@ -256,6 +256,10 @@ public class GWDFFEN_Download_Video_Technique extends WDFenetre
 					// FinTéléchargement.
 					fWD_finTelechargement(new WDBooleen(true));
 				}
+				else
+				{
+					fWD_finTelechargement(new WDBooleen(false));
+				}
 			}
 			else
 			
@@ -263,7 +267,7 @@ public class GWDFFEN_Download_Video_Technique extends WDFenetre
 				// Persist "NonS" before retrying, so later downloads skip the two-argument URL
 				// even if this retry also fails.
 				WDAPIPersist.sauveParametre("NonS", "NonS");
-				vWD_gsURLFichierATelecharger.setValeur(vWD_Media.checkType(GWDCClasseMedia.class).fWD_construitUrl(vWD_gsURLFichierATelecharger, vWD_gnQui, new WDBooleen(true)));
+				vWD_gsURLFichierATelecharger.setValeur(vWD_Media.checkType(GWDCClasseMedia.class).fWD_construitUrl(vWD_gsCle, vWD_gnQui, new WDBooleen(true)));
 				// Second and last attempt, using the URL rebuilt just above.
 				if (WDAPIHttp.HTTPRequete(vWD_gsURLFichierATelecharger.getString()).getBoolean())
 				{
@@ -288,8 +292,12 @@ public class GWDFFEN_Download_Video_Technique extends WDFenetre
 							WDAPIHF.getFichierSansCasseNiAccent("videos").getRubriqueSansCasseNiAccent("lien").setValeur(vWD_gsUrlDown);
 							WDAPIHF.hAttacheMemo(WDAPIHF.getFichierSansCasseNiAccent("videos"), WDAPIHF.getRubriqueSansCasseNiAccent("video"), vWD_gsFichierDestination.getString(), new WDEntier8(-2147483625L).getInt());
 							WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("videos"));
+							fWD_finTelechargement(new WDBooleen(true));
 						}
-						fWD_finTelechargement(new WDBooleen(true));
+						else
+						{
+							fWD_finTelechargement(new WDBooleen(false));
+						}
 					}
 				}
 				else
@@ -335,9 +343,15 @@ public class GWDFFEN_Download_Video_Technique extends WDFenetre
 			vWD_gsAcessToken.setValeur(GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("ACCESS_TOKEN_SECRET").opPlus(".").opPlus(GWDCHelper.mWD_gsIDEtablissement).opPlus(".").opPlus(GWDCHelper.mWD_gsAdMAC).opPlus(".").opPlus(GWDCHelper.mWD_gsIDNiveau));
 			if (WDAPIHttp.HTTPRequete(vWD_gsURLFichierATelecharger.getString(), "", ((WDObjet) new WDChaineU("UserAuthorization:")).opPlus(vWD_gsAcessToken)).getBoolean())
 			{
-				WDAPIFichier.fSauveBuffer(vWD_gsFichierDestination.getString(), WDAPIHttp.HTTPDonneResultat(2));
-				WDAPITrace.trace(WDAPIChaine.taille(WDAPIHttp.HTTPDonneResultat(2)));
-				fWD_finTelechargement(new WDBooleen(true));
+				if (WDAPIFichier.fSauveBuffer(vWD_gsFichierDestination.getString(), WDAPIHttp.HTTPDonneResultat(2)).getBoolean())
+				{
+					WDAPITrace.trace(WDAPIChaine.taille(WDAPIHttp.HTTPDonneResultat(2)));
+					fWD_finTelechargement(new WDBooleen(true));
+				}
+				else
+				{
+					fWD_finTelechargement(new WDBooleen(false));
+				}
 			}
 			else
 			{
@@ -376,7 +390,7 @@ public class GWDFFEN_Download_Video_Technique extends WDFenetre
 					vWD_gbOublie.opDiff("");
 				}
 				GWDPZUA.getInstance();
-				WDAPIFichier.fSauveBuffer(GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_DocumentsTelecharges.getString(), vWD_gbSauvegarde);
+				WDAPIFichier.fSauveBuffer(GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_DocumentsTelecharges.getString(), vWD_gbOublie);
 			}
 			catch (WDErreurNonFatale erreurNonFatale)
 			{
@@ -1063,10 +1077,10 @@ public class GWDFFEN_Download_Video_Technique extends WDFenetre
 				// Il n'y a pas d'erreur HTTP
 				WDObjet vWD_Media = new WDInstance(new GWDCClasseMedia());
 				WDObjet vWD_Cache = new WDChaineU();
-				vWD_Cache.setValeur(WDAPIChaine.completeRep(vWD_Media.checkType(GWDCClasseMedia.class).mWD_REP_Temp.getString()));
+				vWD_Cache.setValeur(WDAPIChaine.completeRep(vWD_Media.checkType(GWDCClasseMedia.class).mWD_REP_Temp.getString()).opPlus("telechargement.tmp"));
 				// The plain copy goes to the temp location first. Only the encrypted output is
 				// written to the destination path.
-				if (WDAPIFichier.fSauveBuffer(vWD_Cache.getString(), WDAPIHttp.HTTPDonneResultat(2)).getBoolean())
+				if (WDAPIFichier.fSauveBuffer(vWD_Cache.getString(), vWD_ReponseURL.getProp(EWDPropriete.PROP_CONTENU)).getBoolean())
 				{
 					mWD_LIB_Progression.setValeur("Sauvegarde de la vidéo ...");
 					mWD_IMG_CHarge.setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -1082,7 +1096,7 @@ public class GWDFFEN_Download_Video_Technique extends WDFenetre
 				// This empty-body test runs after the save and encrypt attempt. An empty body
 				// removes the destination and closes without FinTéléchargement, so no error dialog
 				// appears and nothing is counted.
-				if (WDAPIChaine.taille(WDAPIHttp.HTTPDonneResultat(2)).opEgal(0))
+				if (WDAPIChaine.taille(vWD_ReponseURL.getProp(EWDPropriete.PROP_CONTENU)).opEgal(0))
 				{
 					// Erreur: fichier vide
 					WDAPIFenetre.titreSuivant("ZUA Information");

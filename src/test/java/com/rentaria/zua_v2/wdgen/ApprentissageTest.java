@@ -154,7 +154,10 @@ public class ApprentissageTest extends ZuaTestCase
 		// listed again, its row offers to watch it
 		WDAPIFenetre.ferme(p.mWD_FEN_Lecteur_video);
 		WDAPIFenetre.ferme(p.mWD_FEN_Videos);
+		// with its video on the phone, the row opens no dialog
+		int avant = WDAPIDialogue.MESSAGES.size();
 		choisir(p.mWD_FEN_ZUA, "OPT_Explications");
+		assertEquals(avant, WDAPIDialogue.MESSAGES.size());
 		fi = (GWDFIFI_Explication) p.mWD_FEN_Videos.mWD_ZR_Explications.getLigne(1).getFenetreInterne();
 		fi.mWD_DISP_Pub.mWD_IMG_Explication.clicSurBoutonGauche();
 		assertTrue(fi.mWD_MENU_Options.mWD_OPT_Voir_la_video_Ok.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
@@ -169,6 +172,24 @@ public class ApprentissageTest extends ZuaTestCase
 		fi.mWD_MENU_Options.mWD_OPT_Supprimer_liberer_l_espace.selectionOptionMenu();
 		assertEquals("Ce fichier n'existe pas dans votre téléphone", dernierMessage());
 		assertTrue(video.getPath(), !video.exists());
+	}
+
+	/** J41: a video the phone cannot write (a folder holds its name): the download ends with the error and no view is counted. */
+	@Test
+	public void uneExplicationQuiNePeutEtreEnregistreeNEstPasComptee()
+	{
+		serveur.ajoute("Explications", "{\"a\":\"e1\",\"j\":\"" + NIVEAU + "\",\"n\":\"Physique\",\"g\":\"La loi d'Ohm\",\"c\":\"ohm.mp4\"}");
+		serveur.ajouteMedia("ohm.mp4", "video-ohm".getBytes());
+		GWDPZUA p = lancerEleve();
+		assertTrue(new File(new GWDCClasseMedia().mWD_REP_Explications.getString(), "ohm.mp4").mkdir());
+		choisir(p.mWD_FEN_ZUA, "OPT_Explications");
+		GWDFIFI_Explication fi = (GWDFIFI_Explication) p.mWD_FEN_Videos.mWD_ZR_Explications.getLigne(1).getFenetreInterne();
+		fi.mWD_DISP_Pub.mWD_IMG_Explication.clicSurBoutonGauche();
+		fi.mWD_MENU_Options.mWD_OPT_Telecharger_la_video.selectionOptionMenu();
+		attendre();
+		assertTrue(dernierMessage(), dernierMessage().startsWith("Erreur lors du téléchargement du fichier."));
+		assertFalse(p.mWD_FEN_Download_Explication.isOuverte());
+		assertFalse(serveur.contenu("Explications"), serveur.contenu("Explications").contains("\"f\":1"));
 	}
 
 	/** Two techniques of the chemistry subject, in two chapters. */
@@ -254,6 +275,24 @@ public class ApprentissageTest extends ZuaTestCase
 		assertEquals(false, p.mWD_FEN_Download_SujetTech.isOuverte());
 	}
 
+	/** J44: a technique's video the phone cannot write (a folder holds its name): the error, and the download window closes. */
+	@Test
+	public void laVideoDUneTechniqueQuiNePeutEtreEnregistree()
+	{
+		deuxMatieres();
+		deuxTechniques();
+		serveur.ajouteMedia("equ.mp4", "video-equ".getBytes());
+		GWDPZUA p = lancerEleve();
+		assertTrue(new File(new GWDCClasseMedia().mWD_REP_Explications.getString(), "equ.mp4").mkdir());
+		techniquesDeLaChimie(p);
+		GWDFIFI_Technique fi = (GWDFIFI_Technique) p.mWD_FEN_Chapitres_Technique.mWD_ZR_Techniques.getLigne(3).getFenetreInterne();
+		fi.mWD_DISP_Pub.mWD_IMG_Explication.clicSurBoutonGauche();
+		fi.mWD_MENU_Options.mWD_OPT_Telecharger_la_video.selectionOptionMenu();
+		attendre();
+		assertTrue(dernierMessage(), dernierMessage().startsWith("Erreur lors du téléchargement du fichier."));
+		assertFalse(p.mWD_FEN_Download_Video_Technique.isOuverte());
+	}
+
 	/** J42: the level's subjects, a subject's chapters, a chapter's courses (one downloaded and read), all courses downloaded; past the free downloads the payment window. */
 	@Test
 	public void lesChapitresEtLeTelechargementDeTousLesCours() throws Exception
@@ -292,6 +331,13 @@ public class ApprentissageTest extends ZuaTestCase
 		assertEquals("FEN_Lecteur_ressource", fenetreCourante());
 		assertEquals(acides.getPath(), p.mWD_FEN_Lecteur_ressource.vWD_gsChemin.getString());
 		WDAPIFenetre.ferme(p.mWD_FEN_Lecteur_ressource);
+		// a course the server sends empty: a message, and the download window closes
+		serveur.ajouteMedia("acides-corr.pdf", new byte[0]);
+		res.mWD_ZR_Ressources.clicLigne(2);
+		attendre();
+		assertTrue(dernierMessage().startsWith("Erreur lors du téléchargement du fichier."));
+		assertEquals(false, p.mWD_FEN_Download_Ressource.isOuverte());
+		serveur.ajouteMedia("acides-corr.pdf", pdf("Correction"));
 		WDAPIFenetre.ferme(res);
 		// all the chapters' courses, each into its folder
 		fen.mWD_BTN_Telecharger_tous_ces_cours.clicSurBoutonGauche();
@@ -331,6 +377,14 @@ public class ApprentissageTest extends ZuaTestCase
 		assertTrue(dernierMessage().startsWith("Erreur lors du téléchargement du fichier."));
 		assertEquals(false, new File(dossier, "ph.pdf").exists());
 		assertEquals("1", GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("gnNbreMaxDownlaodFree"), new WDBooleen(false), new WDEntier4(2)).getString());
+		// the server's ph.pdf is empty: a message, and the download window closes
+		serveur.ajouteMedia("ph.pdf", new byte[0]);
+		int avant = WDAPIDialogue.MESSAGES.size();
+		ph.mWD_DISP_Pub.mWD_IMG_Logo.clicSurBoutonGauche();
+		attendre();
+		assertEquals(avant + 1, WDAPIDialogue.MESSAGES.size());
+		assertTrue(dernierMessage().startsWith("Erreur lors du téléchargement du fichier."));
+		assertEquals(false, p.mWD_FEN_Download_SujetTech.isOuverte());
 		serveur.ajouteMedia("ph.pdf", pdf("pH"));
 		ph.mWD_DISP_Pub.mWD_IMG_Logo.clicSurBoutonGauche();
 		attendre();
