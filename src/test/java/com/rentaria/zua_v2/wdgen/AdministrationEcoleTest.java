@@ -22,7 +22,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** School and staff (J20–J27): my school, staff, contacts, students, notification templates, timetable. */
+/** School and staff: my school, staff, contacts, students, notification templates, timetable. */
 public class AdministrationEcoleTest extends ZuaTestCase
 {
 	/** A member of a school's staff, linked to it by the code the school gave (FEN_Mon_ecole's "Synchroniser le compte"), and three accounts on the server. */
@@ -76,7 +76,7 @@ public class AdministrationEcoleTest extends ZuaTestCase
 	}
 
 	@Test
-	public void j20MonEcole() throws IOException
+	public void monEcole() throws IOException
 	{
 		// a parent (type 2) with no school saved yet, new on this phone: its name and phone given when first asked (to become an ambassador),
 		// by which the server finds its account; the server also has the school's card and pictures
@@ -228,7 +228,7 @@ public class AdministrationEcoleTest extends ZuaTestCase
 	}
 
 	@Test
-	public void j20SitesEtNiveaux()
+	public void lesSitesEtLesNiveaux()
 	{
 		sitesEtNiveaux();
 		serveur.ajoute("Niveaux", "{\"a\":\"n-4\",\"b\":\"Quatrième\"}");
@@ -267,7 +267,7 @@ public class AdministrationEcoleTest extends ZuaTestCase
 	}
 
 	@Test
-	public void j21Administrateurs()
+	public void administrateurs()
 	{
 		GWDPZUA p = personnel("ets-1");
 		serveur.ajoute("AdminsETS", "[{\"a\":\"ad-1\",\"b\":\"p-1\",\"c\":\"Directeur\",\"d\":\"ets-1\",\"e\":1},{\"a\":\"ad-2\",\"b\":\"p-2\",\"c\":\"Censeur\",\"d\":\"ets-1\",\"e\":1},"
@@ -302,7 +302,7 @@ public class AdministrationEcoleTest extends ZuaTestCase
 	}
 
 	@Test
-	public void j22Professeurs()
+	public void professeurs()
 	{
 		GWDPZUA p = personnel("ets-1");
 		serveur.ajoute("AdminsETS", "[{\"a\":\"pr-1\",\"b\":\"p-1\",\"d\":\"ets-1\",\"e\":2},{\"a\":\"pr-2\",\"b\":\"p-2\",\"d\":\"ets-1\",\"e\":2},"
@@ -339,7 +339,7 @@ public class AdministrationEcoleTest extends ZuaTestCase
 	}
 
 	@Test
-	public void j23RechercheDeProfil()
+	public void rechercheDeProfil()
 	{
 		GWDPZUA p = personnel("ets-1");
 		choisir(ecole("ets-1"), "OPT_Administrateurs");
@@ -371,7 +371,7 @@ public class AdministrationEcoleTest extends ZuaTestCase
 	}
 
 	@Test
-	public void j24Contacts()
+	public void contacts()
 	{
 		GWDPZUA p = personnel("ets-1");
 		choisir(p.mWD_FEN_ZUA, "OPT_Contacts");
@@ -407,7 +407,7 @@ public class AdministrationEcoleTest extends ZuaTestCase
 	}
 
 	@Test
-	public void j25Eleves()
+	public void eleves()
 	{
 		GWDPZUA p = personnel("ets-1");
 		sitesEtNiveaux();
@@ -506,7 +506,7 @@ public class AdministrationEcoleTest extends ZuaTestCase
 	}
 
 	@Test
-	public void j26ModelesDeNotification()
+	public void modelesDeNotification()
 	{
 		GWDPZUA p = personnel("ets-1");
 		serveur.ajoute("Etablissement", "{\"a\":\"ets-1\",\"b\":\"Lycée Savorgnan\",\"c\":\"moi\"}");
@@ -540,7 +540,7 @@ public class AdministrationEcoleTest extends ZuaTestCase
 	}
 
 	@Test
-	public void j27NouvelEmploiDuTemps()
+	public void nouvelEmploiDuTemps()
 	{
 		GWDPZUA p = personnel("ets-1");
 		sitesEtNiveaux();

@@ -18,7 +18,7 @@ import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
 
-/** Learning (J40–J45): explanations, chapters, techniques, downloads. */
+/** Learning: explanations, chapters, techniques, downloads. */
 public class ApprentissageTest extends ZuaTestCase
 {
 	static final String NIVEAU = "b1c2d3e4-0000-0000-0000-000000000001";
@@ -53,7 +53,7 @@ public class ApprentissageTest extends ZuaTestCase
 		attendre();
 	}
 
-	/** J40: without a level the levels window; explanations grouped by subject; the techniques tab's subjects; offline, the saved copy. */
+	/** Without a level the levels window; explanations grouped by subject; the techniques tab's subjects; offline, the saved copy. */
 	@Test
 	public void lesExplicationsParMatiereEtLesMatieresDesTechniques()
 	{
@@ -103,7 +103,7 @@ public class ApprentissageTest extends ZuaTestCase
 		assertEquals("La loi d'Ohm", cellule(fen.mWD_ZR_Explications, 3, "ATT_Titre"));
 	}
 
-	/** J41: an explanation's comments (listed, one sent), its download into the app's store (view counted), then freeing the space. */
+	/** An explanation's comments (listed, one sent), its download into the app's store (view counted), then freeing the space. */
 	@Test
 	public void uneExplicationSeTelechargePuisLibereLEspace() throws Exception
 	{
@@ -174,7 +174,7 @@ public class ApprentissageTest extends ZuaTestCase
 		assertTrue(video.getPath(), !video.exists());
 	}
 
-	/** J41: a video the phone cannot write (a folder holds its name): the download ends with the error and no view is counted. */
+	/** A video the phone cannot write (a folder holds its name): the download ends with the error and no view is counted. */
 	@Test
 	public void uneExplicationQuiNePeutEtreEnregistreeNEstPasComptee()
 	{
@@ -200,7 +200,7 @@ public class ApprentissageTest extends ZuaTestCase
 				+ "{\"a\":\"t3\",\"h\":\"mn-phy\",\"f\":\"Autre matière\",\"r\":\"Optique\"}]");
 	}
 
-	/** J43: the geniuses' subjects (an advert page's option) open the subject's techniques, grouped by chapter; a phone date behind the launch date closes them. */
+	/** The geniuses' subjects (an advert page's option) open the subject's techniques, grouped by chapter; a phone date behind the launch date closes them. */
 	@Test
 	public void lesTechniquesDUneMatiereEtLaDateDuTelephone()
 	{
@@ -231,7 +231,7 @@ public class ApprentissageTest extends ZuaTestCase
 		assertEquals("FEN_Techniques_des_génies", fenetreCourante());
 	}
 
-	/** J44: a technique's PDF subject (downloaded the first time, then read from the phone), its video downloaded, watched and freed. */
+	/** A technique's PDF subject (downloaded the first time, then read from the phone), its video downloaded, watched and freed. */
 	@Test
 	public void uneTechniqueSonSujetPDFEtSaVideo() throws Exception
 	{
@@ -275,7 +275,7 @@ public class ApprentissageTest extends ZuaTestCase
 		assertEquals(false, p.mWD_FEN_Download_SujetTech.isOuverte());
 	}
 
-	/** J44: a technique's video the phone cannot write (a folder holds its name): the error, and the download window closes. */
+	/** A technique's video the phone cannot write (a folder holds its name): the error, and the download window closes. */
 	@Test
 	public void laVideoDUneTechniqueQuiNePeutEtreEnregistree()
 	{
@@ -293,7 +293,7 @@ public class ApprentissageTest extends ZuaTestCase
 		assertFalse(p.mWD_FEN_Download_Video_Technique.isOuverte());
 	}
 
-	/** J42: the level's subjects, a subject's chapters, a chapter's courses (one downloaded and read), all courses downloaded; past the free downloads the payment window. */
+	/** The level's subjects, a subject's chapters, a chapter's courses (one downloaded and read), all courses downloaded; past the free downloads the payment window. */
 	@Test
 	public void lesChapitresEtLeTelechargementDeTousLesCours() throws Exception
 	{
@@ -352,7 +352,7 @@ public class ApprentissageTest extends ZuaTestCase
 		assertEquals(2, serveur.contenu("Ressources").split("\"f\":1\\b", -1).length - 1);
 	}
 
-	/** J45: downloads of PDF subjects: saved where the reader looks and counted; a file the server lacks → message; after three, FEN_Paiement
+	/** Downloads of PDF subjects: saved where the reader looks and counted; a file the server lacks → message; after three, FEN_Paiement
 	 *  for a user the server holds no profile of, whose state only FEN_ZUA asked, whose request stays unpaid until the server has the payment. */
 	@Test
 	public void lesTelechargementsGratuitsPuisLePaiement() throws Exception

@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Community and pages (J60–J65). */
+/** Community and pages. */
 public class CommunauteTest extends ZuaTestCase
 {
 	private static final String ID_PROFIL = "a1b2c3d4-0000-4000-8000-000000000077";

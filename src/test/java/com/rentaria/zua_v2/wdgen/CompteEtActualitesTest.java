@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
-/** Start and account, news feed (J02–J04, J10–J12): server answers, account state, push notifications, the news feed, likes and likers. */
+/** Start and account, news feed: server answers, account state, push notifications, the news feed, likes and likers. */
 public class CompteEtActualitesTest extends ZuaTestCase
 {
 	private static final String NIVEAU = "b1c2d3e4-0000-0000-0000-000000000001";
@@ -39,7 +39,7 @@ public class CompteEtActualitesTest extends ZuaTestCase
 		return n;
 	}
 
-	/** J02: a non-200 answer goes through COL_Aide.AideUser to its message; no connection gives MsgConnexion's toast. */
+	/** A non-200 answer goes through COL_Aide.AideUser to its message; no connection gives MsgConnexion's toast. */
 	@Test
 	public void lesReponsesDuServeurDonnentLeursMessages()
 	{
@@ -63,7 +63,7 @@ public class CompteEtActualitesTest extends ZuaTestCase
 		assertEquals(CONNEXION, dernierMessage());
 	}
 
-	/** J03: FEN_Mon_ecole asks Profils/Etat; the answer is saved in the PREF_* parameters and the globals. */
+	/** FEN_Mon_ecole asks Profils/Etat; the answer is saved in the PREF_* parameters and the globals. */
 	@Test
 	public void lEtatDuCompteEstEnregistre()
 	{
@@ -89,7 +89,7 @@ public class CompteEtActualitesTest extends ZuaTestCase
 		assertFalse(lancer().mWD_FEN_ZUA.mWD_IMG_Nbre_Actualite.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 	}
 
-	/** J04: a push opens FEN_ZUA and adds a local notification when FEN_ZUA is closed, else opens FEN_Notif. */
+	/** A push opens FEN_ZUA and adds a local notification when FEN_ZUA is closed, else opens FEN_Notif. */
 	@Test
 	public void uneNotificationPushSAffiche()
 	{
@@ -110,7 +110,7 @@ public class CompteEtActualitesTest extends ZuaTestCase
 		assertEquals(1, WDAPINotification.ajoutees.size());
 	}
 
-	/** J10: the feed by kind with separators, FEN_ZUA's badges, search, then the saved copy when offline. */
+	/** The feed by kind with separators, FEN_ZUA's badges, search, then the saved copy when offline. */
 	@Test
 	public void leFilDActualites()
 	{
@@ -161,7 +161,7 @@ public class CompteEtActualitesTest extends ZuaTestCase
 		assertFalse(p.mWD_FEN_ZUA.mWD_IMG_Nbre_Actualite.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 	}
 
-	/** J11: without a profile, FEN_Configuration_du_nom creates it (empty name → message); then like in the feed's row, unlike in FEN_Ma_publication_Image. */
+	/** Without a profile, FEN_Configuration_du_nom creates it (empty name → message); then like in the feed's row, unlike in FEN_Ma_publication_Image. */
 	@Test
 	public void aimerEtNePlusAimer()
 	{
@@ -211,7 +211,7 @@ public class CompteEtActualitesTest extends ZuaTestCase
 		assertEquals("4", fen.mWD_DISP_Pub.mWD_BTN_Like.getString());
 	}
 
-	/** J12: the likers of a publication (its feed row's button), by first name and name; none → the empty picture. */
+	/** The likers of a publication (its feed row's button), by first name and name; none → the empty picture. */
 	@Test
 	public void lesLikers()
 	{

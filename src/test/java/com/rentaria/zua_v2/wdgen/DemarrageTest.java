@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import org.junit.Test;
 
-/** J01: the program's start. */
+/** The program's start. */
 public class DemarrageTest extends ZuaTestCase
 {
 	/** A new user: FEN_Présentation, its start button, a level, then FEN_ZUA; started again, FEN_ZUA directly. */

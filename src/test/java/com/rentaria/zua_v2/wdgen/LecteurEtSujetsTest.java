@@ -16,7 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** The PDF reader and publishing an exam subject (J46, J47). */
+/** The PDF reader and publishing an exam subject. */
 public class LecteurEtSujetsTest extends ZuaTestCase
 {
 	/** A small PDF: one page, its text in Helvetica, per text. */
@@ -41,7 +41,7 @@ public class LecteurEtSujetsTest extends ZuaTestCase
 		return f;
 	}
 
-	/** J46: a technique's PDF subject opened in the reader, its pages, a search (found, then not found), a page typed. */
+	/** A technique's PDF subject opened in the reader, its pages, a search (found, then not found), a page typed. */
 	@Test
 	public void leLecteurPDF() throws Exception
 	{
@@ -101,7 +101,7 @@ public class LecteurEtSujetsTest extends ZuaTestCase
 		return fen.mWD_DISP_PRINCIPAL.mWD_PDF_LECTEUR.getProp(EWDPropriete.PROP_NUMEROPAGEAFFICHEE).getInt();
 	}
 
-	/** J47: a PDF subject picked (too big, then not a PDF: messages), previewed, then sent with its subject, title and type. */
+	/** A PDF subject picked (too big, then not a PDF: messages), previewed, then sent with its subject, title and type. */
 	@Test
 	public void unSujetDExamenPublie() throws Exception
 	{

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Publications (J13–J17). */
+/** Publications. */
 public class PublicationsTest extends ZuaTestCase
 {
 	static final String MOI = "11111111-aaaa-bbbb-cccc-000000000001";
@@ -51,7 +51,7 @@ public class PublicationsTest extends ZuaTestCase
 		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 	}
 
-	/** J13: the image publication window. */
+	/** The image publication window. */
 	@Test
 	public void maPublicationImage() throws Exception
 	{
@@ -128,7 +128,7 @@ public class PublicationsTest extends ZuaTestCase
 		return f.getPath();
 	}
 
-	/** J14: a new image publication from the user's own school's feed, with one image, then with several. */
+	/** A new image publication from the user's own school's feed, with one image, then with several. */
 	@Test
 	public void nouvellePublicationImage() throws Exception
 	{
@@ -208,7 +208,7 @@ public class PublicationsTest extends ZuaTestCase
 		return b.toString();
 	}
 
-	/** J15: a school's feed, its search, and a row opening its publication by kind. */
+	/** A school's feed, its search, and a row opening its publication by kind. */
 	@Test
 	public void publicationsDeLEcole() throws Exception
 	{
@@ -280,7 +280,7 @@ public class PublicationsTest extends ZuaTestCase
 		return images.toString();
 	}
 
-	/** J16: a video publication: its player, its comments, a comment sent. */
+	/** A video publication: its player, its comments, a comment sent. */
 	@Test
 	public void publicationVideo() throws Exception
 	{
@@ -332,7 +332,7 @@ public class PublicationsTest extends ZuaTestCase
 		return b.toString();
 	}
 
-	/** J17: a publication's logo opens its school's details (COL_Loop.ChargeInfoETS); a school the server no longer knows → message. */
+	/** A publication's logo opens its school's details (COL_Loop.ChargeInfoETS); a school the server no longer knows → message. */
 	@Test
 	public void detailsDeLEcoleDepuisLeLogo() throws Exception
 	{

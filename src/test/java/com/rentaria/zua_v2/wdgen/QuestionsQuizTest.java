@@ -20,7 +20,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** Questions, FAQ, quizzes (J50–J54). */
+/** Questions, FAQ, quizzes. */
 public class QuestionsQuizTest extends ZuaTestCase
 {
 	static final String NIVEAU = "b1c2d3e4-0000-0000-0000-000000000001";
@@ -32,7 +32,6 @@ public class QuestionsQuizTest extends ZuaTestCase
 		return lancer();
 	}
 
-	/** J50 */
 	@Test
 	public void demandeDExplicationVocale() throws Exception
 	{
@@ -74,7 +73,7 @@ public class QuestionsQuizTest extends ZuaTestCase
 		assertEquals("0000020000", d.get("n"));
 	}
 
-	/** J51: the requests of my level (a student, from an advert page's option), by level (a staff account), then mine (FEN_ZUA's option) */
+	/** The requests of my level (a student, from an advert page's option), by level (a staff account), then mine (FEN_ZUA's option) */
 	@Test
 	public void demandesParNiveauEtLesMiennes()
 	{
@@ -123,7 +122,6 @@ public class QuestionsQuizTest extends ZuaTestCase
 		assertTrue(mes.mWD_IMG_Toast.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 	}
 
-	/** J52 */
 	@Test
 	public void foireAuxQuestions()
 	{
@@ -200,7 +198,6 @@ public class QuestionsQuizTest extends ZuaTestCase
 				+ "{\"a\":\"qz-9\",\"c\":\"Autre\",\"m\":\"p-12\",\"i\":0}]");
 	}
 
-	/** J53 */
 	@Test
 	public void questionsDUnQuiz() throws Exception
 	{
@@ -268,7 +265,6 @@ public class QuestionsQuizTest extends ZuaTestCase
 		assertEquals("Optique", mes.mWD_ZR_Quiz.getLigne(1).get("ATT_Titre").getString());
 	}
 
-	/** J54 */
 	@Test
 	public void classementDesParticipants()
 	{

@@ -15,7 +15,7 @@ import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
 
-/** School registers (J28–J33): roll call, absence register, results and marks, school documents. */
+/** School registers: roll call, absence register, results and marks, school documents. */
 public class RegistresEcoleTest extends ZuaTestCase
 {
 	static final String ETS = "e0000000-0000-0000-0000-000000000001";
@@ -51,7 +51,7 @@ public class RegistresEcoleTest extends ZuaTestCase
 		return GWDPZUA.getInstance().mWD_FEN_Details_de_l_etablissement;
 	}
 
-	/** J28: the students of the chosen site and level, one absent and one late, the checks, the date question, the send. */
+	/** The students of the chosen site and level, one absent and one late, the checks, the date question, the send. */
 	@Test
 	public void faireLAppel()
 	{
@@ -93,7 +93,7 @@ public class RegistresEcoleTest extends ZuaTestCase
 		assertTrue(absences, absences.contains(MATIERE));
 	}
 
-	/** J29: the absences of a site and level between two dates (dates typed first: the site and level are asked for). */
+	/** The absences of a site and level between two dates (dates typed first: the site and level are asked for). */
 	@Test
 	public void registreDAbsence()
 	{
@@ -136,7 +136,7 @@ public class RegistresEcoleTest extends ZuaTestCase
 			+ "{\"b\":\"" + SITE + "\",\"c\":\"" + NIVEAU + "\",\"d\":\"" + MATIERE + "\",\"e\":\"" + ETS + "\",\"f\":\"Devoir 2\",\"g\":10}]");
 	}
 
-	/** J30: the results of a site and level; each row's menu opens marks entry, marks view or the modification (saved); add (no site → message, then saved). */
+	/** The results of a site and level; each row's menu opens marks entry, marks view or the modification (saved); add (no site → message, then saved). */
 	@Test
 	public void resultats()
 	{
@@ -215,7 +215,7 @@ public class RegistresEcoleTest extends ZuaTestCase
 		choisir(resultats, option);
 	}
 
-	/** J31: the level's students with their saved marks; a mark above 20 refused; no mark → message; publish. */
+	/** The level's students with their saved marks; a mark above 20 refused; no mark → message; publish. */
 	@Test
 	public void saisirLesNotes()
 	{
@@ -253,7 +253,7 @@ public class RegistresEcoleTest extends ZuaTestCase
 		assertTrue(notes, notes.matches(".*\"b\":\"" + ELEVE2 + "\",\"c\":12\\.5.*"));
 	}
 
-	/** J32: each student of the level with their mark for this result only; a level with no student shows the empty picture. */
+	/** Each student of the level with their mark for this result only; a level with no student shows the empty picture. */
 	@Test
 	public void voirLesNotes()
 	{
@@ -286,7 +286,7 @@ public class RegistresEcoleTest extends ZuaTestCase
 		assertEquals(true, fen.mWD_IMG_Toast.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 	}
 
-	/** J33: the school's documents of a level and subject; view (downloaded first), modify, add with an uploaded document (no subject → message), delete. */
+	/** The school's documents of a level and subject; view (downloaded first), modify, add with an uploaded document (no subject → message), delete. */
 	@Test
 	public void documentsDeLEcole() throws Exception
 	{
