@@ -356,12 +356,12 @@ class GWDCDown extends WDClasse
 					if(WDAPIFichier.fFichierExiste(((WDObjet) chemin).getString()).getBoolean())
 					{
 					
-						WDObjet idridr = new WDChaineU();
+						WDObjet idRessource = new WDChaineU();
 						
-						idridr.setValeur(GWDPZUA.getInstance().getFEN_Ressources_ZUA().vWD_gclMonCours.<GWDCMRessources>checkType(GWDCMRessources.class).mWD_m_IDRessources);
+						idRessource.setValeur(GWDPZUA.getInstance().getFEN_Ressources_ZUA().vWD_gclMonCours.<GWDCMRessources>checkType(GWDCMRessources.class).mWD_m_IDRessources);
 						// When the file is already on disk, it opens in the resource reader and
 						// the method returns before any download starts.
-						WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Lecteur_ressource, new WDObjet[]{chemin, idridr});
+						WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Lecteur_ressource, new WDObjet[]{chemin, idRessource});
 						return;
 					
 					}
@@ -434,17 +434,17 @@ class GWDCDown extends WDClasse
 					
 					nomTele.setValeur(GWDPZUA.getInstance().getFEN_Ressources_ZUA().vWD_gclMonCours.<GWDCMRessources>checkType(GWDCMRessources.class).mWD_m_sLien);
 					chemin.setValeur(CLA_Chemin.<GWDCClasseMedia>checkType(GWDCClasseMedia.class).mWD_REP_ResCours.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(nomTele));
-					WDObjet idridr = new WDChaineU();
+					WDObjet idRessource = new WDChaineU();
 					
-					idridr.setValeur(GWDPZUA.getInstance().getFEN_Ressources_ZUA().vWD_gclMonCours.<GWDCMRessources>checkType(GWDCMRessources.class).mWD_m_IDRessources);
+					idRessource.setValeur(GWDPZUA.getInstance().getFEN_Ressources_ZUA().vWD_gclMonCours.<GWDCMRessources>checkType(GWDCMRessources.class).mWD_m_IDRessources);
 					// When the resource id equals the empty-UUID marker, nothing is opened and
 					// nothing is downloaded.
-					if(idridr.opDiff(GWDPZUA.getInstance().vWD_VGParamUser.<GWDCVariablesGlobales>checkType(GWDCVariablesGlobales.class).mWD_gsUUIDVide))
+					if(idRessource.opDiff(GWDPZUA.getInstance().vWD_VGParamUser.<GWDCVariablesGlobales>checkType(GWDCVariablesGlobales.class).mWD_gsUUIDVide))
 					{
 						if(WDAPIFichier.fFichierExiste(((WDObjet) chemin).getString()).getBoolean())
 						{
 						
-							WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Lecteur_ressource, new WDObjet[]{chemin, idridr});
+							WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Lecteur_ressource, new WDObjet[]{chemin, idRessource});
 						
 						}
 						else
@@ -518,13 +518,13 @@ class GWDCDown extends WDClasse
 				if(WDAPIFenetre.fenEtat(GWDPZUA.getInstance().mWD_FEN_Ressources_ZUA).opEgal(0))
 				{
 				
-					WDObjet idridr = new WDChaineU();
+					WDObjet idRessource = new WDChaineU();
 					
-					idridr.setValeur(GWDPZUA.getInstance().getFEN_Ressources_ZUA().vWD_gclMonCours.<GWDCMRessources>checkType(GWDCMRessources.class).mWD_m_IDRessources);
+					idRessource.setValeur(GWDPZUA.getInstance().getFEN_Ressources_ZUA().vWD_gclMonCours.<GWDCMRessources>checkType(GWDCMRessources.class).mWD_m_IDRessources);
 					if(WDAPIFichier.fFichierExiste(((WDObjet) chemin).getString()).getBoolean())
 					{
 					
-						WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Lecteur_ressource, new WDObjet[]{chemin, idridr});
+						WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Lecteur_ressource, new WDObjet[]{chemin, idRessource});
 						return;
 					
 					}
