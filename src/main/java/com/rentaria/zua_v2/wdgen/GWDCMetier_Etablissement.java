@@ -158,7 +158,7 @@ class GWDCMetier_Etablissement extends WDClasse
 		try
 		{
 			WDObjet wd_vContenu = new WDChaineU();
-			WDObjet wd_p2oData = WDParametre.traiterParametre(wd_p1, 1, true, 61);
+			WDObjet wd_pProcedure = WDParametre.traiterParametre(wd_p1, 1, true, 61);
 			WDObjet wd_vEtabEnvoi = WDParametre.traiterParametreClasse(wd_p2, 2, false, GWDCMEtablissements.class, 37);
 
 			mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE, 2);
@@ -191,7 +191,7 @@ class GWDCMetier_Etablissement extends WDClasse
 			// decoded reply text.
 			if (mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
 			{
-				GWDCPCOL_Aide.fWD_aideUser(wd_p2oData, wd_vContenu);
+				GWDCPCOL_Aide.fWD_aideUser(wd_pProcedure, wd_vContenu);
 			}
 			else
 			{
@@ -206,7 +206,7 @@ class GWDCMetier_Etablissement extends WDClasse
 				// values.
 				WDAPISerialise.deserialise(wd_vEtabEnvoi, mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
 
-				WDAPIVM.executeThreadPrincipal(wd_p2oData, new WDObjet[] { wd_vEtabEnvoi });
+				WDAPIVM.executeThreadPrincipal(wd_pProcedure, new WDObjet[] { wd_vEtabEnvoi });
 			}
 		}
 		finally
@@ -225,7 +225,7 @@ class GWDCMetier_Etablissement extends WDClasse
 		{
 			WDObjet wd_vEtab = WDVarNonAllouee.ref;
 			WDObjet wd_vContenu = new WDChaineU();
-			WDObjet wd_p2oData = WDParametre.traiterParametre(wd_p1, 1, true, 61);
+			WDObjet wd_pProcedure = WDParametre.traiterParametre(wd_p1, 1, true, 61);
 			WDObjet wd_pCodeNiveau = WDParametre.traiterParametre(wd_p2, 2, false, 16);
 			try
 			{
@@ -272,13 +272,13 @@ class GWDCMetier_Etablissement extends WDClasse
 
 				if (mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
 				{
-					GWDCPCOL_Aide.fWD_aideUser(wd_p2oData, wd_vContenu);
+					GWDCPCOL_Aide.fWD_aideUser(wd_pProcedure, wd_vContenu);
 				}
 				else
 				{
 					WDAPISerialise.deserialise(wd_vListeEtab, mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
 
-					WDAPIVM.executeThreadPrincipal(wd_p2oData, new WDObjet[] { wd_vListeEtab });
+					WDAPIVM.executeThreadPrincipal(wd_pProcedure, new WDObjet[] { wd_vListeEtab });
 				}
 			}
 			catch (WDErreurNonFatale erreurNonFatale)
@@ -310,7 +310,7 @@ class GWDCMetier_Etablissement extends WDClasse
 		try
 		{
 			WDObjet wd_vContenu = new WDChaineU();
-			WDObjet wd_p2oData = WDParametre.traiterParametre(wd_p1, 1, true, 61);
+			WDObjet wd_pProcedure = WDParametre.traiterParametre(wd_p1, 1, true, 61);
 			WDObjet wd_vEtab = WDParametre.traiterParametreClasse(wd_p2, 2, false, GWDCMEtablissements.class, 37);
 			mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE, 3);
 			mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
@@ -333,7 +333,7 @@ class GWDCMetier_Etablissement extends WDClasse
 
 			if (mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
 			{
-				GWDCPCOL_Aide.fWD_aideUser(wd_p2oData, wd_vContenu);
+				GWDCPCOL_Aide.fWD_aideUser(wd_pProcedure, wd_vContenu);
 			}
 			else
 			{
@@ -344,7 +344,7 @@ class GWDCMetier_Etablissement extends WDClasse
 
 				WDAPISerialise.deserialise(wd_vEtab, mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
 
-				WDAPIVM.executeThreadPrincipal(wd_p2oData, new WDObjet[] { wd_vEtab });
+				WDAPIVM.executeThreadPrincipal(wd_pProcedure, new WDObjet[] { wd_vEtab });
 			}
 		}
 		finally
@@ -400,8 +400,8 @@ class GWDCMetier_Etablissement extends WDClasse
 		{
 			WDObjet wd_vEtab = WDVarNonAllouee.ref;
 			WDObjet wd_vContenu = new WDChaineU();
-			WDObjet wd_p3oData = WDParametre.traiterParametre(wd_p1, 1, true, 61);
-			WDObjet wd_pCodeNiveau = WDParametre.traiterParametre(wd_p2, 2, false, 16);
+			WDObjet wd_pProcedure = WDParametre.traiterParametre(wd_p1, 1, true, 61);
+			WDObjet wd_pIDEtablissement = WDParametre.traiterParametre(wd_p2, 2, false, 16);
 			WDObjet wd_BackUp = WDParametre.traiterParametre(wd_p3, 3, false, 1);
 			try
 			{
@@ -410,8 +410,8 @@ class GWDCMetier_Etablissement extends WDClasse
 				mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE, 1);
 				mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
 				mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get("UserAuthorization").setValeur((GWDCHelper.mWD_gnMonID.opPlus(".")).opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("SHARED_SECRET_PLACEHOLDER").opPlus(".").opPlus(GWDCHelper.mWD_gsIDEtablissement).opPlus(".").opPlus(GWDCHelper.mWD_gsAdMAC).opPlus(".").opPlus(GWDCHelper.mWD_gsIDNiveau));
-				// Select uses the "Etablissement/Loop/" path with the level code appended.
-				mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Etablissement/Loop/%1"), new String [] { wd_pCodeNiveau.getString() }).getString())));
+				// Select uses the "Etablissement/Loop/" path with the establishment ID appended.
+				mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Etablissement/Loop/%1"), new String [] { wd_pIDEtablissement.getString() }).getString())));
 				mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie(mWD_m_MaRequete));
 
 				wd_vContenu.setValeur(WDAPIChaine.UTF8VersChaine(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
@@ -426,7 +426,7 @@ class GWDCMetier_Etablissement extends WDClasse
 
 				if (mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
 				{
-					GWDCPCOL_Aide.fWD_aideUser(wd_p3oData, wd_vContenu);
+					GWDCPCOL_Aide.fWD_aideUser(wd_pProcedure, wd_vContenu);
 				}
 				else
 				{
@@ -439,7 +439,7 @@ class GWDCMetier_Etablissement extends WDClasse
 
 					WDAPISerialise.deserialise(wd_Etab, mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
 
-					WDAPIVM.executeThreadPrincipal(wd_p3oData, new WDObjet[] { wd_Etab });
+					WDAPIVM.executeThreadPrincipal(wd_pProcedure, new WDObjet[] { wd_Etab });
 				}
 			}
 			catch (WDErreurNonFatale erreurNonFatale)
@@ -477,7 +477,7 @@ class GWDCMetier_Etablissement extends WDClasse
 		{
 			WDObjet wd_vEtab = WDVarNonAllouee.ref;
 			WDObjet wd_vContenu = new WDChaineU();
-			WDObjet wd_p2oData = WDParametre.traiterParametre(wd_p1, 1, false, 16);
+			WDObjet wd_pIDEtablissement = WDParametre.traiterParametre(wd_p1, 1, false, 16);
 			WDObjet wd_BackUp = WDParametre.traiterParametre(wd_p2, 2, false, 1);
 			try
 			{
@@ -487,7 +487,7 @@ class GWDCMetier_Etablissement extends WDClasse
 				mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
 				mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get("UserAuthorization").setValeur((GWDCHelper.mWD_gnMonID.opPlus(".")).opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("SHARED_SECRET_PLACEHOLDER").opPlus(".").opPlus(GWDCHelper.mWD_gsIDEtablissement).opPlus(".").opPlus(GWDCHelper.mWD_gsAdMAC).opPlus(".").opPlus(GWDCHelper.mWD_gsIDNiveau));
 				// The first parameter is used as the ID in "Etablissement/MonID/<id>".
-				mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Etablissement/MonID/%1"), new String [] { wd_p2oData.getString() }).getString())));
+				mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Etablissement/MonID/%1"), new String [] { wd_pIDEtablissement.getString() }).getString())));
 				mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie(mWD_m_MaRequete));
 
 				wd_vContenu.setValeur(WDAPIChaine.UTF8VersChaine(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
