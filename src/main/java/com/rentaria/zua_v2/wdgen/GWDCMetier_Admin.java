@@ -227,7 +227,7 @@ class GWDCMetier_Admin extends WDClasse
   
   // Gestion des erreurs non fatales automatique
   @SuppressWarnings("unchecked")
-  public void fWD_liste_autoWX(WDObjet param_retour, WDObjet param_idA, WDObjet param_idB )
+  public void fWD_liste_autoWX(WDObjet param_retour, WDObjet param_idEtablissement, WDObjet param_adminProf )
   {
     // The method name passed here must match the name used by fWD_liste to start it in a thread.
     initExecMethodeClasse( "Liste" );   
@@ -242,8 +242,8 @@ class GWDCMetier_Admin extends WDClasse
 
       // Parameters initialization
       param_retour = WDParametre.traiterParametre(param_retour, 1, true, 61);
-      param_idA = WDParametre.traiterParametre(param_idA, 2, false, 16);
-      param_idB = WDParametre.traiterParametre(param_idB, 3, false, 16);
+      param_idEtablissement = WDParametre.traiterParametre(param_idEtablissement, 2, false, 16);
+      param_adminProf = WDParametre.traiterParametre(param_adminProf, 3, false, 16);
       
       // statements
       try
@@ -254,9 +254,9 @@ class GWDCMetier_Admin extends WDClasse
         mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE, 1); 
         mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json"); 
         mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get("UserAuthorization").setValeur(GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("YOUR_APP_SECRET").opPlus(".").opPlus(GWDCHelper.mWD_gsIDEtablissement).opPlus(".").opPlus(GWDCHelper.mWD_gsAdMAC).opPlus(".").opPlus(GWDCHelper.mWD_gsIDNiveau)); 
-        // The IDs are inserted in order. For example, idA "4" and idB "9" give the path
+        // Both are inserted in order. For example, idEtablissement "4" and adminProf "9" give the path
         // "AdminsETS/Personnel/4/9".
-        mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("AdminsETS/Personnel/%1/%2"),new String[]{param_idA.getString(),param_idB.getString()}).getString())));
+        mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("AdminsETS/Personnel/%1/%2"),new String[]{param_idEtablissement.getString(),param_adminProf.getString()}).getString())));
         
         mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie(mWD_m_MaRequete));
         wd_w_reponse.setValeur(WDAPIChaine.UTF8VersChaine(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
@@ -298,11 +298,11 @@ class GWDCMetier_Admin extends WDClasse
   }
   
   // Lance la méthode dans un thread
-  public void fWD_liste( WDObjet param_retour, WDObjet param_idA, WDObjet param_idB )
+  public void fWD_liste( WDObjet param_retour, WDObjet param_idEtablissement, WDObjet param_adminProf )
   {
     // Runs "Liste" in a worker thread. Because the UI cannot be touched from that thread, the
     // method sends every result back through executeThreadPrincipal.
-    WDProcExecutorThread.getInstance().initExecAutoMethode_GEN( "Liste", 1, 100, 0, 0, this, param_retour, param_idA, param_idB );
+    WDProcExecutorThread.getInstance().initExecAutoMethode_GEN( "Liste", 1, 100, 0, 0, this, param_retour, param_idEtablissement, param_adminProf );
   }
   
   /**
