@@ -250,7 +250,7 @@ class GWDCMetier_Admin extends WDClasse
       {
         // The result array starts empty, with 0 elements of GWDCMAdministrateursETS, and is filled
         // only on a 200 response.
-        WDTableauSimple wdVar0 = new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur(){public WDObjet creerInstance(){return new GWDCMAdministrateursETS();}public Class getClasseWD(){return GWDCMAdministrateursETS.class;}public int getTypeWL(){return 37;}public boolean isDynamique(){return false;}});
+        WDTableauSimple wd_w_tabAdmins = new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur(){public WDObjet creerInstance(){return new GWDCMAdministrateursETS();}public Class getClasseWD(){return GWDCMAdministrateursETS.class;}public int getTypeWL(){return 37;}public boolean isDynamique(){return false;}});
         mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE, 1); 
         mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json"); 
         mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get("UserAuthorization").setValeur(GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("YOUR_APP_SECRET").opPlus(".").opPlus(GWDCHelper.mWD_gsIDEtablissement).opPlus(".").opPlus(GWDCHelper.mWD_gsAdMAC).opPlus(".").opPlus(GWDCHelper.mWD_gsIDNiveau)); 
@@ -272,9 +272,9 @@ class GWDCMetier_Admin extends WDClasse
             GWDCPCOL_Aide.fWD_aideUser(param_retour,wd_w_reponse);
           else{//si connexion réussie
             // The raw response content is deserialised into the array, not the decoded string.
-            WDAPISerialise.deserialise(wdVar0,mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU),1024); 
+            WDAPISerialise.deserialise(wd_w_tabAdmins,mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU),1024); 
             // The callback receives the filled array as its only argument, on the main thread.
-            WDAPIVM.executeThreadPrincipal(param_retour,new WDObjet[]{wdVar0});
+            WDAPIVM.executeThreadPrincipal(param_retour,new WDObjet[]{wd_w_tabAdmins});
           }
 
         }
@@ -618,7 +618,7 @@ class GWDCMetier_Admin extends WDClasse
       try
       {
         // The array starts with 0 elements and is filled only on a 200 response.
-        WDTableauSimple wdVar0 = new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur(){public WDObjet creerInstance(){return new GWDCMEtablissements();}public Class getClasseWD(){return GWDCMEtablissements.class;}public int getTypeWL(){return 37;}public boolean isDynamique(){return false;}});
+        WDTableauSimple wd_w_tabEtablissements = new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur(){public WDObjet creerInstance(){return new GWDCMEtablissements();}public Class getClasseWD(){return GWDCMEtablissements.class;}public int getTypeWL(){return 37;}public boolean isDynamique(){return false;}});
         mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE, 1); 
         mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json"); 
         mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get("UserAuthorization").setValeur(GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("YOUR_APP_SECRET").opPlus(".").opPlus(GWDCHelper.mWD_gsIDEtablissement).opPlus(".").opPlus(GWDCHelper.mWD_gsAdMAC).opPlus(".").opPlus(GWDCHelper.mWD_gsIDNiveau)); 
@@ -644,8 +644,8 @@ class GWDCMetier_Admin extends WDClasse
               GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU("FETSProf"),wd_w_reponse);
 
             // The deserialisation and the callback run whether or not the backup was written.
-            WDAPISerialise.deserialise(wdVar0,mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU),1024); 
-            WDAPIVM.executeThreadPrincipal(param_retour,new WDObjet[]{wdVar0});
+            WDAPISerialise.deserialise(wd_w_tabEtablissements,mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU),1024); 
+            WDAPIVM.executeThreadPrincipal(param_retour,new WDObjet[]{wd_w_tabEtablissements});
           }
 
         }
