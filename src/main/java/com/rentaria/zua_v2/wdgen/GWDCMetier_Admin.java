@@ -428,7 +428,7 @@ class GWDCMetier_Admin extends WDClasse
       param_secondId = WDParametre.traiterParametre(param_secondId, 2, false, 16);
       
       // Procedures internes
-      final WDProcedureInterne[] m_js_global =
+      final WDProcedureInterne[] tabProcedureInterne =
       { 
         new WDProcedureInterne()
         {
@@ -548,7 +548,7 @@ class GWDCMetier_Admin extends WDClasse
       };
       
       // Déclaration des procédures internes
-      WDAppelContexte.getContexte().declarerProcedureInterne( m_js_global[0] );
+      WDAppelContexte.getContexte().declarerProcedureInterne( tabProcedureInterne[0] );
       
       // statements
       boolean wd_var0 = param_premierId.opEgalSouple("");
@@ -581,7 +581,7 @@ class GWDCMetier_Admin extends WDClasse
         if(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
           ;
         else //en cas de succès
-          WDAPIVM.executeThreadPrincipal(m_js_global[0],new WDObjet[]{wd_w_reponse});
+          WDAPIVM.executeThreadPrincipal(tabProcedureInterne[0],new WDObjet[]{wd_w_reponse});
       }
     }
     finally
