@@ -551,13 +551,11 @@ class GWDCMetier_Admin extends WDClasse
       WDAppelContexte.getContexte().declarerProcedureInterne( tabProcedureInterne[0] );
       
       // statements
-      boolean wd_var0 = param_premierId.opEgalSouple("");
       // The flexible comparison treats both IDs as text, so a call where either one is empty stops
       // before any request is sent.
-      boolean wd_var1 = wd_var0 | param_secondId.opEgalSouple("");
       
       // Arrêt si l'un des identifiants est vide
-      if( wd_var1  ){
+      if( param_premierId.opEgalSouple("") | param_secondId.opEgalSouple("") ){
         // An early return still runs the finally block that closes the method.
         return;
       }
