@@ -132,7 +132,7 @@ class GWDCMetier_ActeursInbox extends WDClasse {
 
     
 
-	public void fWD_liste_autoWX( WDObjet _dpi_wdParam1 , WDObjet _dpi_wdParam2 ) {
+	public void fWD_liste_autoWX( WDObjet _dpi_procedure , WDObjet _dpi_idProfil ) {
         initExecMethodeClasse("Liste");
 
         WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
@@ -143,10 +143,10 @@ class GWDCMetier_ActeursInbox extends WDClasse {
             WDObjet vReponseTexte = new WDChaineU();
 
             // depiler les parametres : procedure de rappel puis identifiant
-            WDObjet vWDParam1 = WDParametre.traiterParametre( _dpi_wdParam1 , 1 , true , 61 );
+            WDObjet vProcedure = WDParametre.traiterParametre( _dpi_procedure , 1 , true , 61 );
             // The first parameter is the callback procedure and the second the identifier used in
             // the URL.
-            WDObjet vWDParam2 = WDParametre.traiterParametre( _dpi_wdParam2 , 2 , false , 16 );
+            WDObjet vIdProfil = WDParametre.traiterParametre( _dpi_idProfil , 2 , false , 16 );
 
             try {
                 // tableau des acteurs recus
@@ -181,7 +181,7 @@ class GWDCMetier_ActeursInbox extends WDClasse {
                 // The second parameter fills %1, giving a path of the form "ActeursInbox/<id>".
                 mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL,
                         GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("ActeursInbox/%1"),
-                        new String[]{vWDParam2.getString()}).getString())));
+                        new String[]{vIdProfil.getString()}).getString())));
 
                 // envoi de la requete
                 mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie(mWD_m_MaRequete));
@@ -198,7 +198,7 @@ class GWDCMetier_ActeursInbox extends WDClasse {
 
                 // reponse en erreur : aide a l'utilisateur
                 if (mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200)) {
-                    GWDCPCOL_Aide.fWD_aideUser(vWDParam1, vReponseTexte);
+                    GWDCPCOL_Aide.fWD_aideUser(vProcedure, vReponseTexte);
                     return;
                 }
 
@@ -212,7 +212,7 @@ class GWDCMetier_ActeursInbox extends WDClasse {
                 WDAPISerialise.deserialise(tabActeurs, mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
 
                 // rappel de la procedure dans le thread principal
-                WDAPIVM.executeThreadPrincipal(vWDParam1, new WDObjet[]{tabActeurs});
+                WDAPIVM.executeThreadPrincipal(vProcedure, new WDObjet[]{tabActeurs});
             }
             catch( WDErreurNonFatale err )
             {
@@ -239,13 +239,13 @@ class GWDCMetier_ActeursInbox extends WDClasse {
      * Hands "Liste" and both parameters to the executor; the name must match the one set in
      * fWD_liste_autoWX.
      */
-    public void fWD_liste(WDObjet _dpi_wdParam1,WDObjet _dpi_wdParam2) {
+    public void fWD_liste(WDObjet _dpi_procedure,WDObjet _dpi_idProfil) {
         String vNomMethode = "Liste";
         int vModeAppel = 1 ;
         int vSmartMode = 0 ;
         long vTimeout =100L ;
         int vModeHorsEnsembleExecutionPourObjetCache =0 ;
-        WDProcExecutorThread.getInstance().initExecAutoMethode_GEN( vNomMethode, vModeAppel, vTimeout, vSmartMode, vModeHorsEnsembleExecutionPourObjetCache , this, _dpi_wdParam1,_dpi_wdParam2) ;
+        WDProcExecutorThread.getInstance().initExecAutoMethode_GEN( vNomMethode, vModeAppel, vTimeout, vSmartMode, vModeHorsEnsembleExecutionPourObjetCache , this, _dpi_procedure,_dpi_idProfil) ;
     }        
 
     /**
