@@ -141,14 +141,14 @@ class GWDCMetier_EDT extends WDClasse
 	}
 
 
-    public void fWD_addData(WDObjet p_param_WXmessage, WDObjet p_param_WXdonnee)
+    public void fWD_addData(WDObjet p_param_WXprocedure, WDObjet p_param_WXdonnee)
 	{
 		initExecMethodeClasse("AddData");
 		try
 		{
 			// Declaration des variables locales
 			WDObjet vWXreponse = new WDChaineU();
-			p_param_WXmessage = WDParametre.traiterParametre(p_param_WXmessage, 1, true, 61);
+			p_param_WXprocedure = WDParametre.traiterParametre(p_param_WXprocedure, 1, true, 61);
 			p_param_WXdonnee = WDParametre.traiterParametreClasse(p_param_WXdonnee, 2, false, GWDCMEDT.class, 37);
 
 			// Code AddData
@@ -172,12 +172,12 @@ class GWDCMetier_EDT extends WDClasse
 				// Any status other than exactly 200, including 201 or 204, is treated as an error
 				// and the response text goes to the help procedure.
 				if (mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200)) {
-					GWDCPCOL_Aide.fWD_aideUser(p_param_WXmessage, vWXreponse);
+					GWDCPCOL_Aide.fWD_aideUser(p_param_WXprocedure, vWXreponse);
 				}
 				else {
-					// On success the caller-supplied message names the procedure to run on the
+					// On success the caller-supplied parameter names the procedure to run on the
 					// main thread.
-					WDAPIVM.executeThreadPrincipal(p_param_WXmessage);
+					WDAPIVM.executeThreadPrincipal(p_param_WXprocedure);
 				}
 			}
 		}
@@ -190,7 +190,7 @@ class GWDCMetier_EDT extends WDClasse
 	}
 
 
-	public void fWD_liste_autoWX(WDObjet p_param_WXmessage, WDObjet p_param_WXnb1, WDObjet p_param_WXnb2)
+	public void fWD_liste_autoWX(WDObjet p_param_WXprocedure, WDObjet p_param_WXnb1, WDObjet p_param_WXnb2)
 	{
 		initExecMethodeClasse("Liste");
 		// Non-fatal errors raised below are handled automatically and reach the catch blocks,
@@ -200,7 +200,7 @@ class GWDCMetier_EDT extends WDClasse
 		{
 			// Declaration des variables locales
 			WDObjet vWXreponse = new WDChaineU();
-			p_param_WXmessage = WDParametre.traiterParametre(p_param_WXmessage, 1, true, 61);
+			p_param_WXprocedure = WDParametre.traiterParametre(p_param_WXprocedure, 1, true, 61);
 			p_param_WXnb1 = WDParametre.traiterParametre(p_param_WXnb1, 2, false, 16);
 			p_param_WXnb2 = WDParametre.traiterParametre(p_param_WXnb2, 3, false, 16);
 
@@ -225,13 +225,13 @@ class GWDCMetier_EDT extends WDClasse
 					// affich Req &CR&Reponse
 					WDAPITrace.trace(mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("\r\n").opPlus(vWXreponse));
 					if (mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200)) {
-						GWDCPCOL_Aide.fWD_aideUser(p_param_WXmessage, vWXreponse);
+						GWDCPCOL_Aide.fWD_aideUser(p_param_WXprocedure, vWXreponse);
 					}
 					else {
 						// Deserialises the raw response content, not the converted string, into
 						// the array passed to the callback.
 						WDAPISerialise.deserialise(vWXpart_1, mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
-						WDAPIVM.executeThreadPrincipal(p_param_WXmessage, new WDObjet[] { vWXpart_1 });
+						WDAPIVM.executeThreadPrincipal(p_param_WXprocedure, new WDObjet[] { vWXpart_1 });
 					}
 				}
 			}
@@ -248,21 +248,21 @@ class GWDCMetier_EDT extends WDClasse
 	}
 
 
-	public void fWD_liste(WDObjet p_param_WXmessage, WDObjet p_param_WXnb1, WDObjet p_param_WXnb2) 
+	public void fWD_liste(WDObjet p_param_WXprocedure, WDObjet p_param_WXnb1, WDObjet p_param_WXnb2) 
 	{
 		// Runs "Liste" through the executor with the same arguments, in the same order, as
 		// fWD_liste_autoWX.
-		WDProcExecutorThread.getInstance().initExecAutoMethode_GEN("Liste", 1, 100L, 0, 0, this, p_param_WXmessage, p_param_WXnb1, p_param_WXnb2);
+		WDProcExecutorThread.getInstance().initExecAutoMethode_GEN("Liste", 1, 100L, 0, 0, this, p_param_WXprocedure, p_param_WXnb1, p_param_WXnb2);
 	}
 
-	public void fWD_modifie_autoWX(WDObjet p_param_WXmessage, WDObjet p_param_WXdonnee)
+	public void fWD_modifie_autoWX(WDObjet p_param_WXprocedure, WDObjet p_param_WXdonnee)
 	{
 		initExecMethodeClasse("Modifie");
 		try
 		{
 			// Declaration des variables locales
 			WDObjet vWXreponse = new WDChaineU();
-			p_param_WXmessage = WDParametre.traiterParametre(p_param_WXmessage, 1, true, 61);
+			p_param_WXprocedure = WDParametre.traiterParametre(p_param_WXprocedure, 1, true, 61);
 			p_param_WXdonnee = WDParametre.traiterParametreClasse(p_param_WXdonnee, 2, false, GWDCMEDT.class, 37);
 
 			// Code Modifie
@@ -283,10 +283,10 @@ class GWDCMetier_EDT extends WDClasse
 			}
 			else {
 				if (mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200)) {
-					GWDCPCOL_Aide.fWD_aideUser(p_param_WXmessage, vWXreponse);
+					GWDCPCOL_Aide.fWD_aideUser(p_param_WXprocedure, vWXreponse);
 				}
 				else {
-					WDAPIVM.executeThreadPrincipal(p_param_WXmessage);
+					WDAPIVM.executeThreadPrincipal(p_param_WXprocedure);
 				}
 			}
 		}
@@ -297,10 +297,10 @@ class GWDCMetier_EDT extends WDClasse
 	}
 
 
-	public void fWD_modifie(WDObjet p_param_WXmessage, WDObjet p_param_WXdonnee) 
+	public void fWD_modifie(WDObjet p_param_WXprocedure, WDObjet p_param_WXdonnee) 
 	{
 		// Runs "Modifie" through the executor with the same arguments as fWD_modifie_autoWX.
-		WDProcExecutorThread.getInstance().initExecAutoMethode_GEN("Modifie", 1, 100L, 0, 0, this, p_param_WXmessage, p_param_WXdonnee);
+		WDProcExecutorThread.getInstance().initExecAutoMethode_GEN("Modifie", 1, 100L, 0, 0, this, p_param_WXprocedure, p_param_WXdonnee);
 	}
 
 	public void fWD_supprimer(WDObjet p_param_WXidSupprime)
