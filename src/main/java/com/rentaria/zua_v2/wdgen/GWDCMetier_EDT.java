@@ -190,7 +190,7 @@ class GWDCMetier_EDT extends WDClasse
 	}
 
 
-	public void fWD_liste_autoWX(WDObjet p_param_WXprocedure, WDObjet p_param_WXnb1, WDObjet p_param_WXnb2)
+	public void fWD_liste_autoWX(WDObjet p_param_WXprocedure, WDObjet p_param_WXidSite, WDObjet p_param_WXidNiveau)
 	{
 		initExecMethodeClasse("Liste");
 		// Non-fatal errors raised below are handled automatically and reach the catch blocks,
@@ -201,8 +201,8 @@ class GWDCMetier_EDT extends WDClasse
 			// Declaration des variables locales
 			WDObjet vWXreponse = new WDChaineU();
 			p_param_WXprocedure = WDParametre.traiterParametre(p_param_WXprocedure, 1, true, 61);
-			p_param_WXnb1 = WDParametre.traiterParametre(p_param_WXnb1, 2, false, 16);
-			p_param_WXnb2 = WDParametre.traiterParametre(p_param_WXnb2, 3, false, 16);
+			p_param_WXidSite = WDParametre.traiterParametre(p_param_WXidSite, 2, false, 16);
+			p_param_WXidNiveau = WDParametre.traiterParametre(p_param_WXidNiveau, 3, false, 16);
 
 			try
 			{
@@ -214,8 +214,8 @@ class GWDCMetier_EDT extends WDClasse
 				mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
 				mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get("UserAuthorization").setValeur(
 					GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("API_KEY_PLACEHOLDER").opPlus(".").opPlus(GWDCHelper.mWD_gsIDEtablissement).opPlus(".").opPlus(GWDCHelper.mWD_gsAdMAC).opPlus(".").opPlus(GWDCHelper.mWD_gsIDNiveau) )  ;
-				// With nb1 = 3 and nb2 = 7 the path passed to fWD_monUrl is "EDT/3/7".
-				mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("EDT/%1/%2"), new String[] { p_param_WXnb1.getString(), p_param_WXnb2.getString() }).getString())));
+				// With idSite = 3 and idNiveau = 7 the path passed to fWD_monUrl is "EDT/3/7".
+				mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("EDT/%1/%2"), new String[] { p_param_WXidSite.getString(), p_param_WXidNiveau.getString() }).getString())));
 				mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie(mWD_m_MaRequete));
 				vWXreponse.setValeur(WDAPIChaine.UTF8VersChaine(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
 				if (WDObjet.ErreurDetectee.getBoolean() == true) {
@@ -248,11 +248,11 @@ class GWDCMetier_EDT extends WDClasse
 	}
 
 
-	public void fWD_liste(WDObjet p_param_WXprocedure, WDObjet p_param_WXnb1, WDObjet p_param_WXnb2) 
+	public void fWD_liste(WDObjet p_param_WXprocedure, WDObjet p_param_WXidSite, WDObjet p_param_WXidNiveau) 
 	{
 		// Runs "Liste" through the executor with the same arguments, in the same order, as
 		// fWD_liste_autoWX.
-		WDProcExecutorThread.getInstance().initExecAutoMethode_GEN("Liste", 1, 100L, 0, 0, this, p_param_WXprocedure, p_param_WXnb1, p_param_WXnb2);
+		WDProcExecutorThread.getInstance().initExecAutoMethode_GEN("Liste", 1, 100L, 0, 0, this, p_param_WXprocedure, p_param_WXidSite, p_param_WXidNiveau);
 	}
 
 	public void fWD_modifie_autoWX(WDObjet p_param_WXprocedure, WDObjet p_param_WXdonnee)
