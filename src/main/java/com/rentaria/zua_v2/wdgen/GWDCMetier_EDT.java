@@ -207,7 +207,7 @@ class GWDCMetier_EDT extends WDClasse
 			try
 			{
 				// Starts with no elements; deserialisation fills it from the response body.
-				WDTableauSimple vWXpart_1 = new WDTableauSimple(1, new int[] { 0 }, 0, new IWDAllocateur(){ public WDObjet creerInstance() { return new GWDCMEDT() ; } public Class getClasseWD() { return GWDCMEDT.class ; } public int getTypeWL()  { return 37 ; } public boolean isDynamique()  { return false ; } });
+				WDTableauSimple vWXtabEDT = new WDTableauSimple(1, new int[] { 0 }, 0, new IWDAllocateur(){ public WDObjet creerInstance() { return new GWDCMEDT() ; } public Class getClasseWD() { return GWDCMEDT.class ; } public int getTypeWL()  { return 37 ; } public boolean isDynamique()  { return false ; } });
 
 				// Code Liste ( Test Erreur )
 				mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE, 1);
@@ -230,8 +230,8 @@ class GWDCMetier_EDT extends WDClasse
 					else {
 						// Deserialises the raw response content, not the converted string, into
 						// the array passed to the callback.
-						WDAPISerialise.deserialise(vWXpart_1, mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
-						WDAPIVM.executeThreadPrincipal(p_param_WXprocedure, new WDObjet[] { vWXpart_1 });
+						WDAPISerialise.deserialise(vWXtabEDT, mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
+						WDAPIVM.executeThreadPrincipal(p_param_WXprocedure, new WDObjet[] { vWXtabEDT });
 					}
 				}
 			}
