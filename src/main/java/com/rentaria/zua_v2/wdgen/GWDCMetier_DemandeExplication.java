@@ -163,23 +163,23 @@ extends WDClasse
 	
 	
 	/**
-	 * Méthode AddData(zone de retour, caisse).<br>
+	 * Méthode AddData(zone de retour, demande).<br>
 	 * <br>
 	 * 
 	 * 
 	 * @param _wdretour
 	 *            zone de retour (facultatif)
-	 * @param _wdcaisse
+	 * @param _wddemande
 	 *            de type MDemandesExplication
 	 */
-	public void fWD_addData(WDObjet _wdretour, WDObjet _wdcaisse)
+	public void fWD_addData(WDObjet _wdretour, WDObjet _wddemande)
 	{
 		initExecMethodeClasse("AddData");
 		try
 		{
 			WDObjet mWD_wlsrep = new WDChaineU();
 			_wdretour = WDParametre.traiterParametre(_wdretour, 1, true, 61);
-			_wdcaisse = WDParametre.traiterParametreClasse(_wdcaisse, 2, false, GWDCMDemandesExplication.class, 37);
+			_wddemande = WDParametre.traiterParametreClasse(_wddemande, 2, false, GWDCMDemandesExplication.class, 37);
 			mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE, 2);
 			mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
 			// The UserAuthorization header is six dot-separated fields in a fixed order: user ID,
@@ -190,7 +190,7 @@ extends WDClasse
 			mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU("DemandesExplication")));
 			// Serialises the record into the shared buffer, which then becomes the request body.
 			// Only this method sets a body.
-			WDAPISerialise.serialise(_wdcaisse, mWD_m_bufContenu, 1024);
+			WDAPISerialise.serialise(_wddemande, mWD_m_bufContenu, 1024);
 			mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
 			mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie(mWD_m_MaRequete));
 			mWD_wlsrep.setValeur(WDAPIChaine.UTF8VersChaine(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
