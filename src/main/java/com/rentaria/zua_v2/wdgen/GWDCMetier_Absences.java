@@ -171,7 +171,7 @@ class GWDCMetier_Absences extends WDClasse
 	 * and 204 included), aideUser gets the callback and the response text. Otherwise the callback
 	 * runs on the main thread with no arguments.
 	 */
-	public void fWD_addData(WDObjet vProc_Metier, WDObjet vContactsLocal)
+	public void fWD_addData(WDObjet vProc_Metier, WDObjet vAbsences)
 	{
 		initExecMethodeClasse("AddData");
 
@@ -179,7 +179,7 @@ class GWDCMetier_Absences extends WDClasse
 		{
 			WDObjet vReponseTexte = new WDChaineU();
 			WDObjet vProc_Metier_loc = WDParametre.traiterParametre(vProc_Metier, 1, true, 61);
-			WDObjet vContactsLocal_loc = WDParametre.traiterParametreTableau(vContactsLocal, 2, false, new int[]{0}, 37, GWDCMAbsences.class);
+			WDObjet vAbsences_loc = WDParametre.traiterParametreTableau(vAbsences, 2, false, new int[]{0}, 37, GWDCMAbsences.class);
 			mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE, 2);
 			mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
 			// Header value is six parts joined by ".": user ID, connection token, a fixed literal,
@@ -189,7 +189,7 @@ class GWDCMetier_Absences extends WDClasse
 			mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU("Absences")));
 			// The body is serialised into the shared buffer before it is assigned as request
 			// content. The buffer keeps this content until the next serialise.
-			WDAPISerialise.serialise(vContactsLocal_loc, mWD_m_bufContenu, 1024);
+			WDAPISerialise.serialise(vAbsences_loc, mWD_m_bufContenu, 1024);
 			mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
 			mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie(mWD_m_MaRequete));
 			vReponseTexte.setValeur(WDAPIChaine.UTF8VersChaine(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
@@ -426,7 +426,7 @@ class GWDCMetier_Absences extends WDClasse
 	}
 
 
-	public void fWD_modifie_autoWX(WDObjet vProc_Metier, WDObjet vContactsLocal)
+	public void fWD_modifie_autoWX(WDObjet vProc_Metier, WDObjet vAbsence)
 	{
 		initExecMethodeClasse("Modifie");
 
@@ -436,12 +436,12 @@ class GWDCMetier_Absences extends WDClasse
 			WDObjet vProc_Metier_loc = WDParametre.traiterParametre(vProc_Metier, 1, true, 61);
 			// Unlike AddData, which takes an array, this takes a single GWDCMAbsences object,
 			// which is serialised as the body.
-			WDObjet vContactsLocal_loc = WDParametre.traiterParametreClasse(vContactsLocal, 2, false, GWDCMAbsences.class, 37);
+			WDObjet vAbsence_loc = WDParametre.traiterParametreClasse(vAbsence, 2, false, GWDCMAbsences.class, 37);
 			mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE, 3);
 			mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
 			mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get("UserAuthorization").setValeur(GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("AUTH_SECRET_PLACEHOLDER").opPlus(".").opPlus(GWDCHelper.mWD_gsIDEtablissement).opPlus(".").opPlus(GWDCHelper.mWD_gsAdMAC).opPlus(".").opPlus(GWDCHelper.mWD_gsIDNiveau));
 			mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU("Absences")));
-			WDAPISerialise.serialise(vContactsLocal_loc, mWD_m_bufContenu, 1024);
+			WDAPISerialise.serialise(vAbsence_loc, mWD_m_bufContenu, 1024);
 			mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENU, mWD_m_bufContenu);
 			mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie(mWD_m_MaRequete));
 			vReponseTexte.setValeur(WDAPIChaine.UTF8VersChaine(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
@@ -467,10 +467,10 @@ class GWDCMetier_Absences extends WDClasse
 		}
 	}
 
-	public void fWD_modifie(WDObjet vProc_Metier, WDObjet vContactsLocal)
+	public void fWD_modifie(WDObjet vProc_Metier, WDObjet vAbsence)
 	{
 		// Queues "Modifie" on the executor, so this returns before the request is sent.
-		WDProcExecutorThread.getInstance().initExecAutoMethode_GEN( "Modifie", 1,100L,0,0,this ,vProc_Metier, vContactsLocal);
+		WDProcExecutorThread.getInstance().initExecAutoMethode_GEN( "Modifie", 1,100L,0,0,this ,vProc_Metier, vAbsence);
 	}
 
 }
