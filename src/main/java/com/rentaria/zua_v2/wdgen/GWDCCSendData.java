@@ -1083,13 +1083,13 @@ class GWDCCSendData extends WDClasse
 
 					WDObjet vWD_vœRéponse = new WDInstance(new WDHTTPReponse());
 
-					WDObjet vWD_pNVClasseMedia = new WDInstance(new GWDCClasseMedia());
+					WDObjet vWD_classeMedia = new WDInstance(new GWDCClasseMedia());
 
 					// Target file: explanations directory, platform separator, then the caller's
 					// value, taken before the URL is rebuilt.
 					vWD_pathName2
-							.setValeur(((vWD_pNVClasseMedia.checkType(GWDCClasseMedia.class)).mWD_REP_Explications).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_içURL));
-					vWD_içURL.setValeur((vWD_pNVClasseMedia.checkType(GWDCClasseMedia.class)).fWD_construitUrl(vWD_içURL, vWD_içType));
+							.setValeur(((vWD_classeMedia.checkType(GWDCClasseMedia.class)).mWD_REP_Explications).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_içURL));
+					vWD_içURL.setValeur((vWD_classeMedia.checkType(GWDCClasseMedia.class)).fWD_construitUrl(vWD_içURL, vWD_içType));
 
 // Modification de la propriété HTTPRequêteURL (HTTPRequête)
 					vWD_vœRequête.setProp(EWDPropriete.PROP_URL, vWD_içURL);
