@@ -1065,8 +1065,8 @@ class GWDCCSendData extends WDClasse
 
 			WDVarNonAllouee refTempo = WDVarNonAllouee.ref;
 
-// Déclaration de la variable locale "pathName2" (chaîne )
-			WDObjet vWD_pathName2 = new WDChaineU();
+// Déclaration de la variable locale "chemin" (chaîne )
+			WDObjet vWD_chemin = new WDChaineU();
 
 			{
 // Déclaration de la variable locale "væStrLigne2" (chaîne )
@@ -1087,7 +1087,7 @@ class GWDCCSendData extends WDClasse
 
 					// Target file: explanations directory, platform separator, then the caller's
 					// value, taken before the URL is rebuilt.
-					vWD_pathName2
+					vWD_chemin
 							.setValeur(((vWD_classeMedia.checkType(GWDCClasseMedia.class)).mWD_REP_Explications).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_içURL));
 					vWD_içURL.setValeur((vWD_classeMedia.checkType(GWDCClasseMedia.class)).fWD_construitUrl(vWD_içURL, vWD_içType));
 
@@ -1129,7 +1129,7 @@ class GWDCCSendData extends WDClasse
 							if ((vWD_væStrLigne2.opDiff("[  ]") | vWD_væStrLigne2.opEgalSouple("")))
 							{
 // Enregistrer une chaîne dans un fichier buffer (Fichier) -> enregistrer l'explication
-								WDAPIFichier.fSauveBuffer(vWD_pathName2.getString(), vWD_vœRéponse
+								WDAPIFichier.fSauveBuffer(vWD_chemin.getString(), vWD_vœRéponse
 										.getProp(EWDPropriete.PROP_CONTENU));
 							}
 
