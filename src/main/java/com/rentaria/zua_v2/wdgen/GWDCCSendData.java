@@ -729,8 +729,8 @@ class GWDCCSendData extends WDClasse
 					// Covers a link with no following space.
 					vWD_nFin.setValeur(WDAPIChaine.taille(vWD_içMessage));
 				}
-				WDObjet vWD_vneedle = new WDChaineU();
-				vWD_vneedle.setValeur(vWD_væPart.extraireSousChaine(vWD_nPos.getInt(), vWD_nFin.getInt()));
+				WDObjet vWD_lien = new WDChaineU();
+				vWD_lien.setValeur(vWD_væPart.extraireSousChaine(vWD_nPos.getInt(), vWD_nFin.getInt()));
 				// The next search starts at nFin, which lies after the current link's start. This
 				// keeps the loop moving forward, and it ends when all three searches return 0.
 				vWD_nPos.setValeur(WDAPIChaine.position(vWD_içMessage, new WDChaineU("http"), vWD_nFin.getInt(), 4));
