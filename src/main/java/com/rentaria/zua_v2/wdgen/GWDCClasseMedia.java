@@ -1520,51 +1520,51 @@ pWD_expediteur = WDParametre.traiterParametre(pWD_expediteur,2,false,0x8);
 pWD_isHttp = WDParametre.traiterParametre(pWD_isHttp,3,false,0x1);
 // Code de la méthode
 if(pWD_expediteur.opEgal(10)) {
-mWD_url.setValeur(((WDObjet)new WDChaineU( "/ZUATechnologie/ExplicationsFTP/")).opPlus(pWD_name));
+mWD_url.setValeur(new WDChaineU( "/ZUATechnologie/ExplicationsFTP/").opPlus(pWD_name));
 // la seconde affectation remplace la première
-mWD_url.setValeur(((WDObjet)new WDChaineU( "/ZUATechnologie/ResumesFTP/")).opPlus(pWD_name));
+mWD_url.setValeur(new WDChaineU( "/ZUATechnologie/ResumesFTP/").opPlus(pWD_name));
 }
 if(pWD_expediteur.opEgal(2)) {
-mWD_url.setValeur(((WDObjet)new WDChaineU( "/ZUATechnologie/Publication_FTP/")).opPlus(pWD_name));
+mWD_url.setValeur(new WDChaineU( "/ZUATechnologie/Publication_FTP/").opPlus(pWD_name));
 }
 if(pWD_expediteur.opEgal(17)) {
-mWD_url.setValeur(((WDObjet)new WDChaineU( "/ZUATechnologie/Publication_FTP/")).opPlus(pWD_name));
+mWD_url.setValeur(new WDChaineU( "/ZUATechnologie/Publication_FTP/").opPlus(pWD_name));
 }
 if(pWD_expediteur.opEgal(3)) {
-mWD_url.setValeur(((WDObjet)new WDChaineU( "/ZUATechnologie/CommentairesPub_FTP/")).opPlus(pWD_name));
+mWD_url.setValeur(new WDChaineU( "/ZUATechnologie/CommentairesPub_FTP/").opPlus(pWD_name));
 }
 if(pWD_expediteur.opEgal(4)) {
-mWD_url.setValeur(((WDObjet)new WDChaineU( "/ZUATechnologie/IMG_LOGO_ETS_FTP/")).opPlus(pWD_name));
+mWD_url.setValeur(new WDChaineU( "/ZUATechnologie/IMG_LOGO_ETS_FTP/").opPlus(pWD_name));
 }
 if(pWD_expediteur.opEgal(11)) {
-mWD_url.setValeur(((WDObjet)new WDChaineU( "/ZUATechnologie/IMG_LOGO_MIN_FTP/")).opPlus(pWD_name));
+mWD_url.setValeur(new WDChaineU( "/ZUATechnologie/IMG_LOGO_MIN_FTP/").opPlus(pWD_name));
 }
 if(pWD_expediteur.opEgal(12)) {
-mWD_url.setValeur(((WDObjet)new WDChaineU( "/ZUATechnologie/Profil_Avatar_FTP/")).opPlus(pWD_name));
+mWD_url.setValeur(new WDChaineU( "/ZUATechnologie/Profil_Avatar_FTP/").opPlus(pWD_name));
 }
 if(pWD_expediteur.opEgal(13)) {
-mWD_url.setValeur(((WDObjet)new WDChaineU( "/ZUATechnologie/Profil_Avatar_Min_FTP/")).opPlus(pWD_name));
+mWD_url.setValeur(new WDChaineU( "/ZUATechnologie/Profil_Avatar_Min_FTP/").opPlus(pWD_name));
 }
 if(pWD_expediteur.opEgal(5)) {
-mWD_url.setValeur(((WDObjet)new WDChaineU( "/ZUATechnologie/IMG_COUV_ETS_FTP/")).opPlus(pWD_name));
+mWD_url.setValeur(new WDChaineU( "/ZUATechnologie/IMG_COUV_ETS_FTP/").opPlus(pWD_name));
 }
 if(pWD_expediteur.opEgal(14)) {
-mWD_url.setValeur(((WDObjet)new WDChaineU( "/ZUATechnologie/Profil_Couverture_FTP/")).opPlus(pWD_name));
+mWD_url.setValeur(new WDChaineU( "/ZUATechnologie/Profil_Couverture_FTP/").opPlus(pWD_name));
 }
 if(pWD_expediteur.opEgal(15)) {
-mWD_url.setValeur(((WDObjet)new WDChaineU( "/ZUATechnologie/EXPLI_AUDIOS_FTP/")).opPlus(pWD_name));
+mWD_url.setValeur(new WDChaineU( "/ZUATechnologie/EXPLI_AUDIOS_FTP/").opPlus(pWD_name));
 }
 // Only an exact true selects plain http; anything else, including the two-argument overload's
 // default of false, gives https. With name "a.png", code 3 and https, the result is the https host
 // followed by "/ZUATechnologie/CommentairesPub_FTP/a.png".
 if(pWD_isHttp.opEgal(true)) {
-mWD_url.setValeur(((WDObjet)new WDChaineU( "http://media-server.example")).opPlus(mWD_url));
+mWD_url.setValeur(new WDChaineU( "http://media-server.example").opPlus(mWD_url));
 }
 else {
-mWD_url.setValeur(((WDObjet)new WDChaineU( "https://media-server.example")).opPlus(mWD_url));
+mWD_url.setValeur(new WDChaineU( "https://media-server.example").opPlus(mWD_url));
 }
 
-return (WDObjet)mWD_url;
+return mWD_url;
 } finally {
 finExecMethodeClasse();
 }
