@@ -1405,7 +1405,7 @@ mWD_retour.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.UTF8VersChaine(mWD_m_MaRep
 // ErreurDetectee is tested before the status code, so a failed send takes the else branch and the
 // status is never read. Any status other than exactly 200 counts as a failure, including other 2xx
 // codes.
-if(((WDObjet)fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee).getBoolean()==false) {
+if(fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee.getBoolean()==false) {
 if(mWD_m_MaReponse.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CODEETAT).opDiff(200)) {
 // Cas d'erreur...
 WDAPIVM.executeThreadPrincipal(procedure_interne_1);
@@ -1484,7 +1484,7 @@ mWD_m_MaRequete.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_DUREENONREPONSE,
 mWD_m_MaRequete.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENU,pWD_data);
 mWD_m_MaReponse.setValeur(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPEnvoie(mWD_m_MaRequete));
 mWD_retour.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.UTF8VersChaine(mWD_m_MaReponse.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENU)));
-if(((WDObjet)fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee).getBoolean()==false) {
+if(fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee.getBoolean()==false) {
 if(mWD_m_MaReponse.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CODEETAT).opDiff(200)) {
 // Cas d'erreur...
 GWDCPCOL_Aide.fWD_aideUser(pWD_onsuccess,mWD_retour);
