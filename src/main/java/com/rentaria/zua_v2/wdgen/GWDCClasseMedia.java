@@ -1358,7 +1358,7 @@ pWD_data = WDParametre.traiterParametre(pWD_data,2,false,0x1c);
 pWD_repertoire = WDParametre.traiterParametre(pWD_repertoire,3,false,0x10);
 pWD_name = WDParametre.traiterParametre(pWD_name,4,false,0x8);
 // Code de la méthode
-WDProcedureInterne procedure_interne_1 = new WDProcedureInterne() {
+WDProcedureInterne procedure_echec = new WDProcedureInterne() {
 public void executer_void( WDObjet ... apParametres )
 {
 verifNbParametres(apParametres.length,0);
@@ -1380,7 +1380,7 @@ public String getNom(){ return"Echec";}
 };
 // Declared in the current call context so executeThreadPrincipal can run it later on the main
 // thread.
-fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().declarerProcedureInterne(procedure_interne_1);
+fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().declarerProcedureInterne(procedure_echec);
 try {
 // Both send methods reuse the request and response members of this instance. Each call overwrites
 // the method, content type, header, URL, timeout and body that the previous call left there.
@@ -1408,7 +1408,7 @@ mWD_retour.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.UTF8VersChaine(mWD_m_MaRep
 if(fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee.getBoolean()==false) {
 if(mWD_m_MaReponse.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CODEETAT).opDiff(200)) {
 // Cas d'erreur...
-WDAPIVM.executeThreadPrincipal(procedure_interne_1);
+WDAPIVM.executeThreadPrincipal(procedure_echec);
 GWDCPCOL_Aide.fWD_aideUser(pWD_onsuccess,mWD_retour);
 }
 else {
@@ -1418,7 +1418,7 @@ WDAPIVM.executeThreadPrincipal(pWD_onsuccess, new WDObjet[]{new fr.pcsoft.wdjava
 }
 }
 else {
-WDAPIVM.executeThreadPrincipal(procedure_interne_1);
+WDAPIVM.executeThreadPrincipal(procedure_echec);
 // Posts the procedure named "COL_Aide.MsgConnexion" to the main thread after the failure dialog,
 // by name rather than by reference.
 WDAPIVM.executeThreadPrincipal(new WDChaineU( "COL_Aide.MsgConnexion"));
@@ -1426,7 +1426,7 @@ WDAPIVM.executeThreadPrincipal(new WDChaineU( "COL_Aide.MsgConnexion"));
 } catch( fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {
 // A non-fatal error raised inside the send block ends with the failure dialog posted to the main
 // thread. No callback is made in that case.
-WDAPIVM.executeThreadPrincipal(procedure_interne_1);
+WDAPIVM.executeThreadPrincipal(procedure_echec);
 }
 catch (fr.pcsoft.wdjava.core.erreur.WDException e) {
 }
@@ -1454,7 +1454,7 @@ pWD_data = WDParametre.traiterParametre(pWD_data,2,false,0x1c);
 pWD_repertoire = WDParametre.traiterParametre(pWD_repertoire,3,false,0x10);
 pWD_name = WDParametre.traiterParametre(pWD_name,4,false,0x8);
 // Code de la méthode
-WDProcedureInterne procedure_interne_1 = new WDProcedureInterne() {
+WDProcedureInterne procedure_echec = new WDProcedureInterne() {
 public void executer_void( WDObjet ... apParametres )
 {
 verifNbParametres(apParametres.length,0);
@@ -1474,7 +1474,7 @@ finExecProcInterne();
 }
 public String getNom(){ return"Echec";}
 };
-fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().declarerProcedureInterne(procedure_interne_1);
+fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().declarerProcedureInterne(procedure_echec);
 try {
 mWD_m_MaRequete.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_METHODE,2);
 mWD_m_MaRequete.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENTTYPE,"application/octet-stream");
@@ -1497,7 +1497,7 @@ else {
 WDAPIVM.executeThreadPrincipal(new WDChaineU( "COL_Aide.MsgConnexion"));
 }
 } catch( fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {
-WDAPIVM.executeThreadPrincipal(procedure_interne_1);
+WDAPIVM.executeThreadPrincipal(procedure_echec);
 }
 catch (fr.pcsoft.wdjava.core.erreur.WDException e) {
 }
