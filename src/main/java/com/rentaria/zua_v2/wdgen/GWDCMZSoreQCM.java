@@ -59,7 +59,7 @@ class GWDCMZSoreQCM extends WDClasse {
     	  WDObjet resWD1 = new WDChaineU();
       	// Joins nom, a single space and prénom, e.g. "Martin" and "Paul" give "Martin Paul". An
       	// empty prénom still leaves the trailing space ("Martin "), and two empty values give " ".
-      	resWD1.setValeur(((WDObjet)mWD_m_sNom).opPlus(" ").opPlus(mWD_m_sPrenom));
+      	resWD1.setValeur(mWD_m_sNom.opPlus(" ").opPlus(mWD_m_sPrenom));
       	return resWD1;
       }
       finally
