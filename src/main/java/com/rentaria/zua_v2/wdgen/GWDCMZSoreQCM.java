@@ -56,11 +56,11 @@ class GWDCMZSoreQCM extends WDClasse {
       try
       {
     	  // The result is a Unicode string, although both source members are WDChaineA.
-    	  WDObjet resWD1 = new WDChaineU();
+    	  WDObjet nomPrenom = new WDChaineU();
       	// Joins nom, a single space and prénom, e.g. "Martin" and "Paul" give "Martin Paul". An
       	// empty prénom still leaves the trailing space ("Martin "), and two empty values give " ".
-      	resWD1.setValeur(mWD_m_sNom.opPlus(" ").opPlus(mWD_m_sPrenom));
-      	return resWD1;
+      	nomPrenom.setValeur(mWD_m_sNom.opPlus(" ").opPlus(mWD_m_sPrenom));
+      	return nomPrenom;
       }
       finally
       {
