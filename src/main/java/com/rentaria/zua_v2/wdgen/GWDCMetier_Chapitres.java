@@ -193,7 +193,7 @@ class GWDCMetier_Chapitres extends WDClasse {
                   // Any other empty form, such as "[]", is still saved. The key is "FChapitres_"
                   // plus the id, so idMatiere 12 gives "FChapitres_12".
                   if (reponse.opDiff("[  ]")) {
-                     GWDCPCOL_SauveData.fWD_dataBackup((((WDObjet) new WDChaineU("FChapitres_")).opPlus(idMatiere)), reponse);
+                     GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU("FChapitres_").opPlus(idMatiere), reponse);
                   }
 
                   // This deserialises the raw response bytes, not the decoded reponse string.
@@ -260,7 +260,7 @@ class GWDCMetier_Chapitres extends WDClasse {
          }
 
          if (reponse.opDiff("[  ]")) {
-            GWDCPCOL_SauveData.fWD_dataBackup((((WDObjet) new WDChaineU("FChapitres_")).opPlus(idMatiere)), reponse);
+            GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU("FChapitres_").opPlus(idMatiere), reponse);
          }
 
          // The flag is written after any 200 response, including a "[  ]" body whose backup was
