@@ -353,7 +353,7 @@ class GWDCDown extends WDClasse
 					// correction directory, a separator, then that name.
 					nomTele.setValeur(GWDPZUA.getInstance().getFEN_Ressources_ZUA().vWD_gclMonCours.<GWDCMRessources>checkType(GWDCMRessources.class).mWD_m_sLien);
 					chemin.setValeur(CLA_Chemin.<GWDCClasseMedia>checkType(GWDCClasseMedia.class).mWD_REP_Solution.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(nomTele));
-					if(WDAPIFichier.fFichierExiste(((WDObjet) chemin).getString()).getBoolean())
+					if(WDAPIFichier.fFichierExiste(chemin.getString()).getBoolean())
 					{
 					
 						WDObjet idRessource = new WDChaineU();
@@ -441,7 +441,7 @@ class GWDCDown extends WDClasse
 					// nothing is downloaded.
 					if(idRessource.opDiff(GWDPZUA.getInstance().vWD_VGParamUser.<GWDCVariablesGlobales>checkType(GWDCVariablesGlobales.class).mWD_gsUUIDVide))
 					{
-						if(WDAPIFichier.fFichierExiste(((WDObjet) chemin).getString()).getBoolean())
+						if(WDAPIFichier.fFichierExiste(chemin.getString()).getBoolean())
 						{
 						
 							WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Lecteur_ressource, new WDObjet[]{chemin, idRessource});
@@ -521,7 +521,7 @@ class GWDCDown extends WDClasse
 					WDObjet idRessource = new WDChaineU();
 					
 					idRessource.setValeur(GWDPZUA.getInstance().getFEN_Ressources_ZUA().vWD_gclMonCours.<GWDCMRessources>checkType(GWDCMRessources.class).mWD_m_IDRessources);
-					if(WDAPIFichier.fFichierExiste(((WDObjet) chemin).getString()).getBoolean())
+					if(WDAPIFichier.fFichierExiste(chemin.getString()).getBoolean())
 					{
 					
 						WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Lecteur_ressource, new WDObjet[]{chemin, idRessource});
@@ -607,16 +607,16 @@ class GWDCDown extends WDClasse
 			{
 			
 				// Extraire la vidéo dans le fichier temporaire
-				if(WDAPIHF.hExtraitMemo(WDAPIHF.getFichierSansCasseNiAccent("videos"),WDAPIHF.getRubriqueSansCasseNiAccent("video"),((WDObjet) cheminComp).getString()).getBoolean())
+				if(WDAPIHF.hExtraitMemo(WDAPIHF.getFichierSansCasseNiAccent("videos"),WDAPIHF.getRubriqueSansCasseNiAccent("video"),cheminComp.getString()).getBoolean())
 				{
 				
 					// Vérifier si le fichier extrait existe.
-					if(WDAPIFichier.fFichierExiste(((WDObjet) cheminComp).getString()).getBoolean())
+					if(WDAPIFichier.fFichierExiste(cheminComp.getString()).getBoolean())
 					{
 					
 						// Si le fichier existe, alors 
 						// calculer la taille 
-						tailleDown.setValeur(WDAPIFichier.fTaille(((WDObjet) cheminComp).getString()));
+						tailleDown.setValeur(WDAPIFichier.fTaille(cheminComp.getString()));
 						// The file size is formatted as text and compared as text with sTaille, so
 						// sTaille must use the same format for equal sizes to match.
 						doDown.setValeur(WDAPIChaine.tailleVersChaine(tailleDown.getLong(),3));
@@ -629,14 +629,14 @@ class GWDCDown extends WDClasse
 							WDAPIDialogue.info("Cette vidéo n'a pas bien été téléchargée, nous reprendrons le téléchargement");
 							WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Download_Explication, new WDObjet[]{nIdRess,sLien,sChemin,new WDEntier4(10)});
 							cheminComp.setValeur(sChemin);
-							WDAPIPersist.sauveParametre("sCheminTemp",((WDObjet) cheminComp).getString());
+							WDAPIPersist.sauveParametre("sCheminTemp",cheminComp.getString());
 							GWDPZUA.getInstance().getFEN_Lecteur_video().mWD_ONG_Video.mWD_ZM_Verif.setProp(EWDPropriete.PROP_VISIBLE,false);
 							GWDPZUA.getInstance().getFEN_Lecteur_video().mWD_ONG_Video.mWD_LIB_Down1.setProp(EWDPropriete.PROP_VISIBLE,false);
 							GWDPZUA.getInstance().getFEN_Lecteur_video().mWD_ONG_Video.mWD_MM_Video.setValeur(sChemin);
 						}
 						// sCheminTemp always holds the last path given to the player, whether that
 						// is the extracted temp file or sChemin.
-						WDAPIPersist.sauveParametre("sCheminTemp",((WDObjet) cheminComp).getString());
+						WDAPIPersist.sauveParametre("sCheminTemp",cheminComp.getString());
 						GWDPZUA.getInstance().getFEN_Lecteur_video().mWD_ONG_Video.mWD_ZM_Verif.setProp(EWDPropriete.PROP_VISIBLE,false);
 						GWDPZUA.getInstance().getFEN_Lecteur_video().mWD_ONG_Video.mWD_LIB_Down1.setProp(EWDPropriete.PROP_VISIBLE,false);
 						
@@ -670,7 +670,7 @@ class GWDCDown extends WDClasse
 				// Si l'enregistrement n'a pas été trouvé
 				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Download_Explication, new WDObjet[]{nIdRess,sLien,sChemin,new WDEntier4(10)});
 				cheminComp.setValeur(sChemin);
-				WDAPIPersist.sauveParametre("sCheminTemp",((WDObjet) cheminComp).getString());
+				WDAPIPersist.sauveParametre("sCheminTemp",cheminComp.getString());
 				GWDPZUA.getInstance().getFEN_Lecteur_video().mWD_ONG_Video.mWD_ZM_Verif.setProp(EWDPropriete.PROP_VISIBLE,false);
 				GWDPZUA.getInstance().getFEN_Lecteur_video().mWD_ONG_Video.mWD_LIB_Down1.setProp(EWDPropriete.PROP_VISIBLE,false);
 				GWDPZUA.getInstance().getFEN_Lecteur_video().mWD_ONG_Video.mWD_MM_Video.setValeur(sChemin);
@@ -808,7 +808,7 @@ class GWDCDown extends WDClasse
 						chemin.setValeur(CLA_Chemin.<GWDCClasseMedia>checkType(GWDCClasseMedia.class).mWD_REP_Solution.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(nomR));
 					}
 					
-					if(WDAPIFichier.fFichierExiste(((WDObjet) chemin).getString()).getBoolean())
+					if(WDAPIFichier.fFichierExiste(chemin.getString()).getBoolean())
 					{
 					
 						WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_LecteurPDF, new WDObjet[]{chemin});
@@ -908,7 +908,7 @@ class GWDCDown extends WDClasse
 				// Subjects are stored under ResTechSujets. When the file exists, it opens directly
 				// and no download window is shown.
 				chemin.setValeur(CLA_Chemin.<GWDCClasseMedia>checkType(GWDCClasseMedia.class).mWD_REP_ResTechSujets.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(nomSuj));
-				if(WDAPIFichier.fFichierExiste(((WDObjet) chemin).getString()).getBoolean())
+				if(WDAPIFichier.fFichierExiste(chemin.getString()).getBoolean())
 				{
 				
 					WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_LecteurPDF, new WDObjet[]{chemin});
@@ -978,14 +978,14 @@ class GWDCDown extends WDClasse
 			{
 			
 				// Extraire la vidéo dans le fichier temporaire
-				if(WDAPIHF.hExtraitMemo(WDAPIHF.getFichierSansCasseNiAccent("videos"),WDAPIHF.getRubriqueSansCasseNiAccent("video"),((WDObjet) cheminComp).getString()).getBoolean())
+				if(WDAPIHF.hExtraitMemo(WDAPIHF.getFichierSansCasseNiAccent("videos"),WDAPIHF.getRubriqueSansCasseNiAccent("video"),cheminComp.getString()).getBoolean())
 				{
 				
 					// Vérifier si le fichier extrait existe.
-					if(WDAPIFichier.fFichierExiste(((WDObjet) cheminComp).getString()).getBoolean())
+					if(WDAPIFichier.fFichierExiste(cheminComp.getString()).getBoolean())
 					{
 					
-						WDAPIPersist.sauveParametre("sCheminTemp",((WDObjet) cheminComp).getString());
+						WDAPIPersist.sauveParametre("sCheminTemp",cheminComp.getString());
 						GWDPZUA.getInstance().getFEN_Lecteur_video_Technique().mWD_ONG_Video.mWD_ZM_Verif.setProp(EWDPropriete.PROP_VISIBLE,false);
 						GWDPZUA.getInstance().getFEN_Lecteur_video_Technique().mWD_ONG_Video.mWD_LIB_Down1.setProp(EWDPropriete.PROP_VISIBLE,false);
 						GWDPZUA.getInstance().getFEN_Lecteur_video_Technique().mWD_ONG_Video.mWD_MM_Video.setValeur(cheminComp);
@@ -1018,7 +1018,7 @@ class GWDCDown extends WDClasse
 				// Si l'enregistrement n'a pas été trouvé
 				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Download_Video_Technique, new WDObjet[]{nIdRess,sLien,sChemin,new WDEntier4(10)});
 				cheminComp.setValeur(sChemin);
-				WDAPIPersist.sauveParametre("sCheminTemp",((WDObjet) cheminComp).getString());
+				WDAPIPersist.sauveParametre("sCheminTemp",cheminComp.getString());
 				GWDPZUA.getInstance().getFEN_Lecteur_video_Technique().mWD_ONG_Video.mWD_ZM_Verif.setProp(EWDPropriete.PROP_VISIBLE,false);
 				GWDPZUA.getInstance().getFEN_Lecteur_video_Technique().mWD_ONG_Video.mWD_LIB_Down1.setProp(EWDPropriete.PROP_VISIBLE,false);
 				GWDPZUA.getInstance().getFEN_Lecteur_video_Technique().mWD_ONG_Video.mWD_MM_Video.setValeur(sChemin);
@@ -1109,7 +1109,7 @@ class GWDCDown extends WDClasse
 			try
 			{ 
 				// nomPDF is used as a full path as given, with no media directory prefix.
-				if(WDAPIFichier.fFichierExiste(((WDObjet) nomPDF).getString()).getBoolean())
+				if(WDAPIFichier.fFichierExiste(nomPDF.getString()).getBoolean())
 				{
 				
 					WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_LecteurPDF, new WDObjet[]{nomPDF});
