@@ -586,7 +586,7 @@ class GWDCDown extends WDClasse
 			
 			WDObjet tailleDown = new WDEntier4();
 			
-			WDObjet doDown = new WDChaineU();
+			WDObjet tailleChaine = new WDChaineU();
 			
 			WDObjet nbreAutorise = new WDEntier4();
 			
@@ -619,9 +619,9 @@ class GWDCDown extends WDClasse
 						tailleDown.setValeur(WDAPIFichier.fTaille(cheminComp.getString()));
 						// The file size is formatted as text and compared as text with sTaille, so
 						// sTaille must use the same format for equal sizes to match.
-						doDown.setValeur(WDAPIChaine.tailleVersChaine(tailleDown.getLong(),3));
+						tailleChaine.setValeur(WDAPIChaine.tailleVersChaine(tailleDown.getLong(),3));
 						// Taille différente de celle attendue : la vidéo est téléchargée à nouveau
-						if(doDown.opDiff(sTaille)&(sTaille.opDiff("0,0 Mo")&(sTaille.opDiff("0,00 Mo")&(sTaille.opDiff("00,00 Mo")&sTaille.opDiff("")))))
+						if(tailleChaine.opDiff(sTaille)&(sTaille.opDiff("0,0 Mo")&(sTaille.opDiff("0,00 Mo")&(sTaille.opDiff("00,00 Mo")&sTaille.opDiff("")))))
 						{
 							// Deleting the current videos record means the next call for this link
 							// will not find it and will take the download branch.
