@@ -729,8 +729,8 @@ class GWDCCSendData extends WDClasse
 					// Covers a link with no following space.
 					vWD_nFin.setValeur(WDAPIChaine.taille(vWD_içMessage));
 				}
-				WDObjet vWD_vneedle = new WDChaineU();
-				vWD_vneedle.setValeur(vWD_væPart.extraireSousChaine(vWD_nPos.getInt(), vWD_nFin.getInt()));
+				WDObjet vWD_lien = new WDChaineU();
+				vWD_lien.setValeur(vWD_væPart.extraireSousChaine(vWD_nPos.getInt(), vWD_nFin.getInt()));
 				// The next search starts at nFin, which lies after the current link's start. This
 				// keeps the loop moving forward, and it ends when all three searches return 0.
 				vWD_nPos.setValeur(WDAPIChaine.position(vWD_içMessage, new WDChaineU("http"), vWD_nFin.getInt(), 4));
@@ -1065,8 +1065,8 @@ class GWDCCSendData extends WDClasse
 
 			WDVarNonAllouee refTempo = WDVarNonAllouee.ref;
 
-// Déclaration de la variable locale "pathName2" (chaîne )
-			WDObjet vWD_pathName2 = new WDChaineU();
+// Déclaration de la variable locale "chemin" (chaîne )
+			WDObjet vWD_chemin = new WDChaineU();
 
 			{
 // Déclaration de la variable locale "væStrLigne2" (chaîne )
@@ -1083,13 +1083,13 @@ class GWDCCSendData extends WDClasse
 
 					WDObjet vWD_vœRéponse = new WDInstance(new WDHTTPReponse());
 
-					WDObjet vWD_pNVClasseMedia = new WDInstance(new GWDCClasseMedia());
+					WDObjet vWD_classeMedia = new WDInstance(new GWDCClasseMedia());
 
 					// Target file: explanations directory, platform separator, then the caller's
 					// value, taken before the URL is rebuilt.
-					vWD_pathName2
-							.setValeur(((vWD_pNVClasseMedia.checkType(GWDCClasseMedia.class)).mWD_REP_Explications).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_içURL));
-					vWD_içURL.setValeur((vWD_pNVClasseMedia.checkType(GWDCClasseMedia.class)).fWD_construitUrl(vWD_içURL, vWD_içType));
+					vWD_chemin
+							.setValeur(((vWD_classeMedia.checkType(GWDCClasseMedia.class)).mWD_REP_Explications).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_içURL));
+					vWD_içURL.setValeur((vWD_classeMedia.checkType(GWDCClasseMedia.class)).fWD_construitUrl(vWD_içURL, vWD_içType));
 
 // Modification de la propriété HTTPRequêteURL (HTTPRequête)
 					vWD_vœRequête.setProp(EWDPropriete.PROP_URL, vWD_içURL);
@@ -1129,7 +1129,7 @@ class GWDCCSendData extends WDClasse
 							if ((vWD_væStrLigne2.opDiff("[  ]") | vWD_væStrLigne2.opEgalSouple("")))
 							{
 // Enregistrer une chaîne dans un fichier buffer (Fichier) -> enregistrer l'explication
-								WDAPIFichier.fSauveBuffer(vWD_pathName2.getString(), vWD_vœRéponse
+								WDAPIFichier.fSauveBuffer(vWD_chemin.getString(), vWD_vœRéponse
 										.getProp(EWDPropriete.PROP_CONTENU));
 							}
 

@@ -112,28 +112,28 @@ try
 {
 // The root is the executable directory, a separator, then "ZUA_Technologie". If fRepExe gives
 // "/data/app" and fSep gives "/", the root is "/data/app/ZUA_Technologie".
-mWD_ZUA_Technologie.setValeur(((WDObjet)fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe()).opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( "ZUA_Technologie"));
+mWD_ZUA_Technologie.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe().opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( "ZUA_Technologie"));
 // Subfolder names begin with a dot and sit directly under the root, for example
 // "/data/app/ZUA_Technologie/.Ressources_ETS".
-mWD_REP_Ressources_ETS.setValeur(((WDObjet)fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe()).opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( "ZUA_Technologie").opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( ".Ressources_ETS"));
-mWD_REP_Ressources_ZUA.setValeur(((WDObjet)fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe()).opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( "ZUA_Technologie").opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( ".Ressources_ZUA"));
-mWD_REP_Profil_Avatar.setValeur(((WDObjet)fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe()).opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( "ZUA_Technologie").opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( ".Profil_Avatar_Min"));
-mWD_REP_Profil_Avatar_Min.setValeur(((WDObjet)fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe()).opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( "ZUA_Technologie").opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( ".Profil_Avatar_Min"));
-mWD_REP_Profil_Couverture.setValeur(((WDObjet)fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe()).opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( "ZUA_Technologie").opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( ".Profil_Couverture"));
-mWD_REP_Publication.setValeur(((WDObjet)fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe()).opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( "ZUA_Technologie").opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( ".Publication"));
-mWD_REP_Sliders.setValeur(((WDObjet)fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe()).opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( "ZUA_Technologie").opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( ".Sliders"));
-mWD_REP_CommentairesPub.setValeur(((WDObjet)fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe()).opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( "ZUA_Technologie").opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( ".CommentairesPub"));
-mWD_REP_IMG_INBOX.setValeur(((WDObjet)fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe()).opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( "ZUA_Technologie").opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( ".IMG_INBOX"));
-mWD_REP_ResCours.setValeur(((WDObjet)fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe()).opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( "ZUA_Technologie").opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( ".ResCours"));
-mWD_REP_ResTechSujets.setValeur(((WDObjet)fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe()).opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( "ZUA_Technologie").opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( ".ResTechSujets"));
-mWD_REP_Exercices.setValeur(((WDObjet)fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe()).opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( "ZUA_Technologie").opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( ".Exercices"));
-mWD_REP_Solution.setValeur(((WDObjet)fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe()).opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( "ZUA_Technologie").opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( ".Solution"));
-mWD_REP_Explications.setValeur(((WDObjet)fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe()).opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( "ZUA_Technologie").opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( ".Explications"));
+mWD_REP_Ressources_ETS.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe().opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( "ZUA_Technologie").opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( ".Ressources_ETS"));
+mWD_REP_Ressources_ZUA.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe().opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( "ZUA_Technologie").opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( ".Ressources_ZUA"));
+mWD_REP_Profil_Avatar.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe().opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( "ZUA_Technologie").opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( ".Profil_Avatar_Min"));
+mWD_REP_Profil_Avatar_Min.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe().opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( "ZUA_Technologie").opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( ".Profil_Avatar_Min"));
+mWD_REP_Profil_Couverture.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe().opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( "ZUA_Technologie").opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( ".Profil_Couverture"));
+mWD_REP_Publication.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe().opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( "ZUA_Technologie").opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( ".Publication"));
+mWD_REP_Sliders.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe().opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( "ZUA_Technologie").opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( ".Sliders"));
+mWD_REP_CommentairesPub.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe().opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( "ZUA_Technologie").opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( ".CommentairesPub"));
+mWD_REP_IMG_INBOX.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe().opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( "ZUA_Technologie").opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( ".IMG_INBOX"));
+mWD_REP_ResCours.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe().opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( "ZUA_Technologie").opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( ".ResCours"));
+mWD_REP_ResTechSujets.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe().opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( "ZUA_Technologie").opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( ".ResTechSujets"));
+mWD_REP_Exercices.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe().opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( "ZUA_Technologie").opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( ".Exercices"));
+mWD_REP_Solution.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe().opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( "ZUA_Technologie").opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( ".Solution"));
+mWD_REP_Explications.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe().opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( "ZUA_Technologie").opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( ".Explications"));
 // The folder name differs from the member name. REP_Logo resolves to ".Images_ETS".
-mWD_REP_Logo.setValeur(((WDObjet)fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe()).opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( "ZUA_Technologie").opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( ".Images_ETS"));
-mWD_REP_Profil.setValeur(((WDObjet)fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe()).opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( "ZUA_Technologie").opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( ".Profil"));
+mWD_REP_Logo.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe().opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( "ZUA_Technologie").opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( ".Images_ETS"));
+mWD_REP_Profil.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe().opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( "ZUA_Technologie").opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( ".Profil"));
 // REP_Temp resolves to ".JePasseTemp" under the root.
-mWD_REP_Temp.setValeur(((WDObjet)fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe()).opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( "ZUA_Technologie").opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( ".JePasseTemp"));
+mWD_REP_Temp.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe().opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( "ZUA_Technologie").opPlus( new WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus( ".JePasseTemp"));
 // The root is checked and created before any subfolder, so each later folder has its parent in
 // place. Existing folders are left as they are. fRepCree's result is not checked, so a failed
 // creation leaves the member holding the path with no folder behind it.
@@ -1358,7 +1358,7 @@ pWD_data = WDParametre.traiterParametre(pWD_data,2,false,0x1c);
 pWD_repertoire = WDParametre.traiterParametre(pWD_repertoire,3,false,0x10);
 pWD_name = WDParametre.traiterParametre(pWD_name,4,false,0x8);
 // Code de la méthode
-WDProcedureInterne procedure_interne_1 = new WDProcedureInterne() {
+WDProcedureInterne procedure_echec = new WDProcedureInterne() {
 public void executer_void( WDObjet ... apParametres )
 {
 verifNbParametres(apParametres.length,0);
@@ -1380,7 +1380,7 @@ public String getNom(){ return"Echec";}
 };
 // Declared in the current call context so executeThreadPrincipal can run it later on the main
 // thread.
-fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().declarerProcedureInterne(procedure_interne_1);
+fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().declarerProcedureInterne(procedure_echec);
 try {
 // Both send methods reuse the request and response members of this instance. Each call overwrites
 // the method, content type, header, URL, timeout and body that the previous call left there.
@@ -1405,10 +1405,10 @@ mWD_retour.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.UTF8VersChaine(mWD_m_MaRep
 // ErreurDetectee is tested before the status code, so a failed send takes the else branch and the
 // status is never read. Any status other than exactly 200 counts as a failure, including other 2xx
 // codes.
-if(((WDObjet)fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee).getBoolean()==false) {
+if(fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee.getBoolean()==false) {
 if(mWD_m_MaReponse.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CODEETAT).opDiff(200)) {
 // Cas d'erreur...
-WDAPIVM.executeThreadPrincipal(procedure_interne_1);
+WDAPIVM.executeThreadPrincipal(procedure_echec);
 GWDCPCOL_Aide.fWD_aideUser(pWD_onsuccess,mWD_retour);
 }
 else {
@@ -1418,7 +1418,7 @@ WDAPIVM.executeThreadPrincipal(pWD_onsuccess, new WDObjet[]{new fr.pcsoft.wdjava
 }
 }
 else {
-WDAPIVM.executeThreadPrincipal(procedure_interne_1);
+WDAPIVM.executeThreadPrincipal(procedure_echec);
 // Posts the procedure named "COL_Aide.MsgConnexion" to the main thread after the failure dialog,
 // by name rather than by reference.
 WDAPIVM.executeThreadPrincipal(new WDChaineU( "COL_Aide.MsgConnexion"));
@@ -1426,7 +1426,7 @@ WDAPIVM.executeThreadPrincipal(new WDChaineU( "COL_Aide.MsgConnexion"));
 } catch( fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {
 // A non-fatal error raised inside the send block ends with the failure dialog posted to the main
 // thread. No callback is made in that case.
-WDAPIVM.executeThreadPrincipal(procedure_interne_1);
+WDAPIVM.executeThreadPrincipal(procedure_echec);
 }
 catch (fr.pcsoft.wdjava.core.erreur.WDException e) {
 }
@@ -1454,7 +1454,7 @@ pWD_data = WDParametre.traiterParametre(pWD_data,2,false,0x1c);
 pWD_repertoire = WDParametre.traiterParametre(pWD_repertoire,3,false,0x10);
 pWD_name = WDParametre.traiterParametre(pWD_name,4,false,0x8);
 // Code de la méthode
-WDProcedureInterne procedure_interne_1 = new WDProcedureInterne() {
+WDProcedureInterne procedure_echec = new WDProcedureInterne() {
 public void executer_void( WDObjet ... apParametres )
 {
 verifNbParametres(apParametres.length,0);
@@ -1474,7 +1474,7 @@ finExecProcInterne();
 }
 public String getNom(){ return"Echec";}
 };
-fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().declarerProcedureInterne(procedure_interne_1);
+fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().declarerProcedureInterne(procedure_echec);
 try {
 mWD_m_MaRequete.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_METHODE,2);
 mWD_m_MaRequete.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENTTYPE,"application/octet-stream");
@@ -1484,7 +1484,7 @@ mWD_m_MaRequete.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_DUREENONREPONSE,
 mWD_m_MaRequete.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENU,pWD_data);
 mWD_m_MaReponse.setValeur(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPEnvoie(mWD_m_MaRequete));
 mWD_retour.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.UTF8VersChaine(mWD_m_MaReponse.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENU)));
-if(((WDObjet)fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee).getBoolean()==false) {
+if(fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee.getBoolean()==false) {
 if(mWD_m_MaReponse.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CODEETAT).opDiff(200)) {
 // Cas d'erreur...
 GWDCPCOL_Aide.fWD_aideUser(pWD_onsuccess,mWD_retour);
@@ -1497,7 +1497,7 @@ else {
 WDAPIVM.executeThreadPrincipal(new WDChaineU( "COL_Aide.MsgConnexion"));
 }
 } catch( fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {
-WDAPIVM.executeThreadPrincipal(procedure_interne_1);
+WDAPIVM.executeThreadPrincipal(procedure_echec);
 }
 catch (fr.pcsoft.wdjava.core.erreur.WDException e) {
 }
@@ -1520,51 +1520,51 @@ pWD_expediteur = WDParametre.traiterParametre(pWD_expediteur,2,false,0x8);
 pWD_isHttp = WDParametre.traiterParametre(pWD_isHttp,3,false,0x1);
 // Code de la méthode
 if(pWD_expediteur.opEgal(10)) {
-mWD_url.setValeur(((WDObjet)new WDChaineU( "/ZUATechnologie/ExplicationsFTP/")).opPlus(pWD_name));
+mWD_url.setValeur(new WDChaineU( "/ZUATechnologie/ExplicationsFTP/").opPlus(pWD_name));
 // la seconde affectation remplace la première
-mWD_url.setValeur(((WDObjet)new WDChaineU( "/ZUATechnologie/ResumesFTP/")).opPlus(pWD_name));
+mWD_url.setValeur(new WDChaineU( "/ZUATechnologie/ResumesFTP/").opPlus(pWD_name));
 }
 if(pWD_expediteur.opEgal(2)) {
-mWD_url.setValeur(((WDObjet)new WDChaineU( "/ZUATechnologie/Publication_FTP/")).opPlus(pWD_name));
+mWD_url.setValeur(new WDChaineU( "/ZUATechnologie/Publication_FTP/").opPlus(pWD_name));
 }
 if(pWD_expediteur.opEgal(17)) {
-mWD_url.setValeur(((WDObjet)new WDChaineU( "/ZUATechnologie/Publication_FTP/")).opPlus(pWD_name));
+mWD_url.setValeur(new WDChaineU( "/ZUATechnologie/Publication_FTP/").opPlus(pWD_name));
 }
 if(pWD_expediteur.opEgal(3)) {
-mWD_url.setValeur(((WDObjet)new WDChaineU( "/ZUATechnologie/CommentairesPub_FTP/")).opPlus(pWD_name));
+mWD_url.setValeur(new WDChaineU( "/ZUATechnologie/CommentairesPub_FTP/").opPlus(pWD_name));
 }
 if(pWD_expediteur.opEgal(4)) {
-mWD_url.setValeur(((WDObjet)new WDChaineU( "/ZUATechnologie/IMG_LOGO_ETS_FTP/")).opPlus(pWD_name));
+mWD_url.setValeur(new WDChaineU( "/ZUATechnologie/IMG_LOGO_ETS_FTP/").opPlus(pWD_name));
 }
 if(pWD_expediteur.opEgal(11)) {
-mWD_url.setValeur(((WDObjet)new WDChaineU( "/ZUATechnologie/IMG_LOGO_MIN_FTP/")).opPlus(pWD_name));
+mWD_url.setValeur(new WDChaineU( "/ZUATechnologie/IMG_LOGO_MIN_FTP/").opPlus(pWD_name));
 }
 if(pWD_expediteur.opEgal(12)) {
-mWD_url.setValeur(((WDObjet)new WDChaineU( "/ZUATechnologie/Profil_Avatar_FTP/")).opPlus(pWD_name));
+mWD_url.setValeur(new WDChaineU( "/ZUATechnologie/Profil_Avatar_FTP/").opPlus(pWD_name));
 }
 if(pWD_expediteur.opEgal(13)) {
-mWD_url.setValeur(((WDObjet)new WDChaineU( "/ZUATechnologie/Profil_Avatar_Min_FTP/")).opPlus(pWD_name));
+mWD_url.setValeur(new WDChaineU( "/ZUATechnologie/Profil_Avatar_Min_FTP/").opPlus(pWD_name));
 }
 if(pWD_expediteur.opEgal(5)) {
-mWD_url.setValeur(((WDObjet)new WDChaineU( "/ZUATechnologie/IMG_COUV_ETS_FTP/")).opPlus(pWD_name));
+mWD_url.setValeur(new WDChaineU( "/ZUATechnologie/IMG_COUV_ETS_FTP/").opPlus(pWD_name));
 }
 if(pWD_expediteur.opEgal(14)) {
-mWD_url.setValeur(((WDObjet)new WDChaineU( "/ZUATechnologie/Profil_Couverture_FTP/")).opPlus(pWD_name));
+mWD_url.setValeur(new WDChaineU( "/ZUATechnologie/Profil_Couverture_FTP/").opPlus(pWD_name));
 }
 if(pWD_expediteur.opEgal(15)) {
-mWD_url.setValeur(((WDObjet)new WDChaineU( "/ZUATechnologie/EXPLI_AUDIOS_FTP/")).opPlus(pWD_name));
+mWD_url.setValeur(new WDChaineU( "/ZUATechnologie/EXPLI_AUDIOS_FTP/").opPlus(pWD_name));
 }
 // Only an exact true selects plain http; anything else, including the two-argument overload's
 // default of false, gives https. With name "a.png", code 3 and https, the result is the https host
 // followed by "/ZUATechnologie/CommentairesPub_FTP/a.png".
 if(pWD_isHttp.opEgal(true)) {
-mWD_url.setValeur(((WDObjet)new WDChaineU( "http://media-server.example")).opPlus(mWD_url));
+mWD_url.setValeur(new WDChaineU( "http://media-server.example").opPlus(mWD_url));
 }
 else {
-mWD_url.setValeur(((WDObjet)new WDChaineU( "https://media-server.example")).opPlus(mWD_url));
+mWD_url.setValeur(new WDChaineU( "https://media-server.example").opPlus(mWD_url));
 }
 
-return (WDObjet)mWD_url;
+return mWD_url;
 } finally {
 finExecMethodeClasse();
 }

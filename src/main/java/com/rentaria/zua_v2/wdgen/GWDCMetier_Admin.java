@@ -227,7 +227,7 @@ class GWDCMetier_Admin extends WDClasse
   
   // Gestion des erreurs non fatales automatique
   @SuppressWarnings("unchecked")
-  public void fWD_liste_autoWX(WDObjet param_retour, WDObjet param_idA, WDObjet param_idB )
+  public void fWD_liste_autoWX(WDObjet param_retour, WDObjet param_idEtablissement, WDObjet param_adminProf )
   {
     // The method name passed here must match the name used by fWD_liste to start it in a thread.
     initExecMethodeClasse( "Liste" );   
@@ -242,21 +242,21 @@ class GWDCMetier_Admin extends WDClasse
 
       // Parameters initialization
       param_retour = WDParametre.traiterParametre(param_retour, 1, true, 61);
-      param_idA = WDParametre.traiterParametre(param_idA, 2, false, 16);
-      param_idB = WDParametre.traiterParametre(param_idB, 3, false, 16);
+      param_idEtablissement = WDParametre.traiterParametre(param_idEtablissement, 2, false, 16);
+      param_adminProf = WDParametre.traiterParametre(param_adminProf, 3, false, 16);
       
       // statements
       try
       {
         // The result array starts empty, with 0 elements of GWDCMAdministrateursETS, and is filled
         // only on a 200 response.
-        WDTableauSimple wdVar0 = new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur(){public WDObjet creerInstance(){return new GWDCMAdministrateursETS();}public Class getClasseWD(){return GWDCMAdministrateursETS.class;}public int getTypeWL(){return 37;}public boolean isDynamique(){return false;}});
+        WDTableauSimple wd_w_tabAdmins = new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur(){public WDObjet creerInstance(){return new GWDCMAdministrateursETS();}public Class getClasseWD(){return GWDCMAdministrateursETS.class;}public int getTypeWL(){return 37;}public boolean isDynamique(){return false;}});
         mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE, 1); 
         mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json"); 
         mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get("UserAuthorization").setValeur(GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("YOUR_APP_SECRET").opPlus(".").opPlus(GWDCHelper.mWD_gsIDEtablissement).opPlus(".").opPlus(GWDCHelper.mWD_gsAdMAC).opPlus(".").opPlus(GWDCHelper.mWD_gsIDNiveau)); 
-        // The IDs are inserted in order. For example, idA "4" and idB "9" give the path
+        // Both are inserted in order. For example, idEtablissement "4" and adminProf "9" give the path
         // "AdminsETS/Personnel/4/9".
-        mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("AdminsETS/Personnel/%1/%2"),new String[]{param_idA.getString(),param_idB.getString()}).getString())));
+        mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL, GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("AdminsETS/Personnel/%1/%2"),new String[]{param_idEtablissement.getString(),param_adminProf.getString()}).getString())));
         
         mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie(mWD_m_MaRequete));
         wd_w_reponse.setValeur(WDAPIChaine.UTF8VersChaine(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
@@ -272,9 +272,9 @@ class GWDCMetier_Admin extends WDClasse
             GWDCPCOL_Aide.fWD_aideUser(param_retour,wd_w_reponse);
           else{//si connexion réussie
             // The raw response content is deserialised into the array, not the decoded string.
-            WDAPISerialise.deserialise(wdVar0,mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU),1024); 
+            WDAPISerialise.deserialise(wd_w_tabAdmins,mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU),1024); 
             // The callback receives the filled array as its only argument, on the main thread.
-            WDAPIVM.executeThreadPrincipal(param_retour,new WDObjet[]{wdVar0});
+            WDAPIVM.executeThreadPrincipal(param_retour,new WDObjet[]{wd_w_tabAdmins});
           }
 
         }
@@ -298,11 +298,11 @@ class GWDCMetier_Admin extends WDClasse
   }
   
   // Lance la méthode dans un thread
-  public void fWD_liste( WDObjet param_retour, WDObjet param_idA, WDObjet param_idB )
+  public void fWD_liste( WDObjet param_retour, WDObjet param_idEtablissement, WDObjet param_adminProf )
   {
     // Runs "Liste" in a worker thread. Because the UI cannot be touched from that thread, the
     // method sends every result back through executeThreadPrincipal.
-    WDProcExecutorThread.getInstance().initExecAutoMethode_GEN( "Liste", 1, 100, 0, 0, this, param_retour, param_idA, param_idB );
+    WDProcExecutorThread.getInstance().initExecAutoMethode_GEN( "Liste", 1, 100, 0, 0, this, param_retour, param_idEtablissement, param_adminProf );
   }
   
   /**
@@ -428,7 +428,7 @@ class GWDCMetier_Admin extends WDClasse
       param_secondId = WDParametre.traiterParametre(param_secondId, 2, false, 16);
       
       // Procedures internes
-      final WDProcedureInterne[] m_js_global =
+      final WDProcedureInterne[] tabProcedureInterne =
       { 
         new WDProcedureInterne()
         {
@@ -548,16 +548,14 @@ class GWDCMetier_Admin extends WDClasse
       };
       
       // Déclaration des procédures internes
-      WDAppelContexte.getContexte().declarerProcedureInterne( m_js_global[0] );
+      WDAppelContexte.getContexte().declarerProcedureInterne( tabProcedureInterne[0] );
       
       // statements
-      boolean wd_var0 = param_premierId.opEgalSouple("");
       // The flexible comparison treats both IDs as text, so a call where either one is empty stops
       // before any request is sent.
-      boolean wd_var1 = wd_var0 | param_secondId.opEgalSouple("");
       
       // Arrêt si l'un des identifiants est vide
-      if( wd_var1  ){
+      if( param_premierId.opEgalSouple("") | param_secondId.opEgalSouple("") ){
         // An early return still runs the finally block that closes the method.
         return;
       }
@@ -581,7 +579,7 @@ class GWDCMetier_Admin extends WDClasse
         if(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
           ;
         else //en cas de succès
-          WDAPIVM.executeThreadPrincipal(m_js_global[0],new WDObjet[]{wd_w_reponse});
+          WDAPIVM.executeThreadPrincipal(tabProcedureInterne[0],new WDObjet[]{wd_w_reponse});
       }
     }
     finally
@@ -618,7 +616,7 @@ class GWDCMetier_Admin extends WDClasse
       try
       {
         // The array starts with 0 elements and is filled only on a 200 response.
-        WDTableauSimple wdVar0 = new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur(){public WDObjet creerInstance(){return new GWDCMEtablissements();}public Class getClasseWD(){return GWDCMEtablissements.class;}public int getTypeWL(){return 37;}public boolean isDynamique(){return false;}});
+        WDTableauSimple wd_w_tabEtablissements = new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur(){public WDObjet creerInstance(){return new GWDCMEtablissements();}public Class getClasseWD(){return GWDCMEtablissements.class;}public int getTypeWL(){return 37;}public boolean isDynamique(){return false;}});
         mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE, 1); 
         mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json"); 
         mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get("UserAuthorization").setValeur(GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("YOUR_APP_SECRET").opPlus(".").opPlus(GWDCHelper.mWD_gsIDEtablissement).opPlus(".").opPlus(GWDCHelper.mWD_gsAdMAC).opPlus(".").opPlus(GWDCHelper.mWD_gsIDNiveau)); 
@@ -644,8 +642,8 @@ class GWDCMetier_Admin extends WDClasse
               GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU("FETSProf"),wd_w_reponse);
 
             // The deserialisation and the callback run whether or not the backup was written.
-            WDAPISerialise.deserialise(wdVar0,mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU),1024); 
-            WDAPIVM.executeThreadPrincipal(param_retour,new WDObjet[]{wdVar0});
+            WDAPISerialise.deserialise(wd_w_tabEtablissements,mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU),1024); 
+            WDAPIVM.executeThreadPrincipal(param_retour,new WDObjet[]{wd_w_tabEtablissements});
           }
 
         }
