@@ -149,7 +149,7 @@ class GWDCMetier_Niveaux extends WDClasse
     {
     	// Déclaration des variables locales
     	WDVarNonAllouee vWD_H=WDVarNonAllouee.ref;
-    	WDObjet vWD_G=new WDChaineU();
+    	WDObjet vWD_sReponse=new WDChaineU();
     	WDObjet vWD_CBR=WDParametre.traiterParametre(pWD_Param_1,1,true,61);
       	
       	try
@@ -195,7 +195,7 @@ class GWDCMetier_Niveaux extends WDClasse
         	
              //**lancer le HTTP et attendre la rep 
              this.mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie(this.mWD_m_MaRequete));             
-        	 vWD_G.setValeur(WDAPIChaine.UTF8VersChaine(this.mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
+        	 vWD_sReponse.setValeur(WDAPIChaine.UTF8VersChaine(this.mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
              // The check comes after the body is read, so a failed send still goes through the
              // UTF-8 conversion first; on error the callback is never run and only the connection
              // message is posted.
@@ -207,21 +207,21 @@ class GWDCMetier_Niveaux extends WDClasse
              
              // This trace runs only for a successful send and logs the URL, the status code and
              // the full decoded body.
-             WDAPITrace.trace(this.mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus( this.mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("\r\n").opPlus(vWD_G)); 
+             WDAPITrace.trace(this.mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus( this.mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("\r\n").opPlus(vWD_sReponse)); 
              
              // Any status other than 200 hands the raw body to fWD_aideUser along with the
              // callback, and the result array is never filled.
              if(this.mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
              {
-                  GWDCPCOL_Aide.fWD_aideUser(vWD_CBR, vWD_G); 
+                  GWDCPCOL_Aide.fWD_aideUser(vWD_CBR, vWD_sReponse); 
                   return;
              }
 
              // A body equal to "[  ]" is not saved; any other body, including a non-empty list,
              // replaces the stored FNiveauxZUAEleve data.
-             if(vWD_G.opDiff("[  ]"))
+             if(vWD_sReponse.opDiff("[  ]"))
 	         {
-	        	GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU("FNiveauxZUAEleve"),vWD_G);
+	        	GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU("FNiveauxZUAEleve"),vWD_sReponse);
 	         }
              //** convertir la requete Json en tableau
              
@@ -262,7 +262,7 @@ class GWDCMetier_Niveaux extends WDClasse
     {
     	// Déclaration des variables locales
     	WDVarNonAllouee vWD_H=WDVarNonAllouee.ref;
-    	WDObjet vWD_G=new WDChaineU();
+    	WDObjet vWD_sReponse=new WDChaineU();
     	WDObjet vWD_CBR=WDParametre.traiterParametre(pWD_Param_1,1,true,61);
       	
       	try
@@ -302,7 +302,7 @@ class GWDCMetier_Niveaux extends WDClasse
         	
              //**lancer le HTTP et attendre la rep 
              this.mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie(this.mWD_m_MaRequete));             
-        	 vWD_G.setValeur(WDAPIChaine.UTF8VersChaine(this.mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
+        	 vWD_sReponse.setValeur(WDAPIChaine.UTF8VersChaine(this.mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
              if(WDObjet.ErreurDetectee.getBoolean() == true)
              {
                 WDAPIVM.executeThreadPrincipal(new WDChaineU("COL_Aide.MsgConnexion"));
@@ -311,11 +311,11 @@ class GWDCMetier_Niveaux extends WDClasse
              
              // This trace logs the URL, the status code and the full decoded body whenever the
              // send itself succeeds.
-             WDAPITrace.trace(this.mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus( this.mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("\r\n").opPlus(vWD_G)); 
+             WDAPITrace.trace(this.mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus( this.mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("\r\n").opPlus(vWD_sReponse)); 
              
              if(this.mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
              {
-                  GWDCPCOL_Aide.fWD_aideUser(vWD_CBR, vWD_G); 
+                  GWDCPCOL_Aide.fWD_aideUser(vWD_CBR, vWD_sReponse); 
                   return;
              }
              
