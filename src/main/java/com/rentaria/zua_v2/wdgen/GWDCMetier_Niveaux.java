@@ -139,7 +139,7 @@ class GWDCMetier_Niveaux extends WDClasse
 
   }
 
-  public void fWD_liste_autoWX(WDObjet pWD_Param_1)
+  public void fWD_liste_autoWX(WDObjet pWD_Procedure)
   {
     initExecMethodeClasse( "Liste" );
     // Non-fatal errors are handled automatically from here on, which is what lets the send report
@@ -150,7 +150,7 @@ class GWDCMetier_Niveaux extends WDClasse
     	// Déclaration des variables locales
     	WDVarNonAllouee vWD_H=WDVarNonAllouee.ref;
     	WDObjet vWD_sReponse=new WDChaineU();
-    	WDObjet vWD_CBR=WDParametre.traiterParametre(pWD_Param_1,1,true,61);
+    	WDObjet vWD_CBR=WDParametre.traiterParametre(pWD_Procedure,1,true,61);
       	
       	try
       	{
@@ -247,14 +247,14 @@ class GWDCMetier_Niveaux extends WDClasse
 
   }
 
-  public void fWD_liste(WDObjet pWD_Param_1)
+  public void fWD_liste(WDObjet pWD_Procedure)
   {
     // Liste runs through the executor thread, not on the caller's thread; results and messages
     // come back only through executeThreadPrincipal.
-    WDProcExecutorThread.getInstance().initExecAutoMethode_GEN("Liste", 1, 100, 0, 0, this,pWD_Param_1);
+    WDProcExecutorThread.getInstance().initExecAutoMethode_GEN("Liste", 1, 100, 0, 0, this,pWD_Procedure);
   }
 
-  public void fWD_listeTout_autoWX(WDObjet pWD_Param_1)
+  public void fWD_listeTout_autoWX(WDObjet pWD_Procedure)
   {
     initExecMethodeClasse( "ListeTout" );
     WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0,null);
@@ -263,7 +263,7 @@ class GWDCMetier_Niveaux extends WDClasse
     	// Déclaration des variables locales
     	WDVarNonAllouee vWD_H=WDVarNonAllouee.ref;
     	WDObjet vWD_sReponse=new WDChaineU();
-    	WDObjet vWD_CBR=WDParametre.traiterParametre(pWD_Param_1,1,true,61);
+    	WDObjet vWD_CBR=WDParametre.traiterParametre(pWD_Procedure,1,true,61);
       	
       	try
       	{
@@ -343,9 +343,9 @@ class GWDCMetier_Niveaux extends WDClasse
 
   }
 
-  public void fWD_listeTout(WDObjet pWD_Param_1)
+  public void fWD_listeTout(WDObjet pWD_Procedure)
   {
-    WDProcExecutorThread.getInstance().initExecAutoMethode_GEN("ListeTout", 1, 100, 0, 0, this,pWD_Param_1);
+    WDProcExecutorThread.getInstance().initExecAutoMethode_GEN("ListeTout", 1, 100, 0, 0, this,pWD_Procedure);
   }
 
   protected void destructeur()
