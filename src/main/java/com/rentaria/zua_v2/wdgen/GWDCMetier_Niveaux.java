@@ -150,7 +150,7 @@ class GWDCMetier_Niveaux extends WDClasse
     	// Déclaration des variables locales
     	WDVarNonAllouee vWD_H=WDVarNonAllouee.ref;
     	WDObjet vWD_sReponse=new WDChaineU();
-    	WDObjet vWD_CBR=WDParametre.traiterParametre(pWD_Procedure,1,true,61);
+    	WDObjet vWD_Procedure=WDParametre.traiterParametre(pWD_Procedure,1,true,61);
       	
       	try
       	{
@@ -213,7 +213,7 @@ class GWDCMetier_Niveaux extends WDClasse
              // callback, and the result array is never filled.
              if(this.mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
              {
-                  GWDCPCOL_Aide.fWD_aideUser(vWD_CBR, vWD_sReponse); 
+                  GWDCPCOL_Aide.fWD_aideUser(vWD_Procedure, vWD_sReponse); 
                   return;
              }
 
@@ -227,7 +227,7 @@ class GWDCMetier_Niveaux extends WDClasse
              
              WDAPISerialise.deserialise(m01_tabResultat, this.mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
          	 //*** lancer le call back du select
-         	 WDAPIVM.executeThreadPrincipal(vWD_CBR, m01_tabResultat);
+         	 WDAPIVM.executeThreadPrincipal(vWD_Procedure, m01_tabResultat);
       	}catch(WDErreurNonFatale vWD_ErreurNonFatale_autoWX)
       	{
       		WDAPIVM.executeThreadPrincipal(new WDChaineU("COL_Aide.MsgConnexion"));
@@ -263,7 +263,7 @@ class GWDCMetier_Niveaux extends WDClasse
     	// Déclaration des variables locales
     	WDVarNonAllouee vWD_H=WDVarNonAllouee.ref;
     	WDObjet vWD_sReponse=new WDChaineU();
-    	WDObjet vWD_CBR=WDParametre.traiterParametre(pWD_Procedure,1,true,61);
+    	WDObjet vWD_Procedure=WDParametre.traiterParametre(pWD_Procedure,1,true,61);
       	
       	try
       	{
@@ -315,7 +315,7 @@ class GWDCMetier_Niveaux extends WDClasse
              
              if(this.mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
              {
-                  GWDCPCOL_Aide.fWD_aideUser(vWD_CBR, vWD_sReponse); 
+                  GWDCPCOL_Aide.fWD_aideUser(vWD_Procedure, vWD_sReponse); 
                   return;
              }
              
@@ -323,7 +323,7 @@ class GWDCMetier_Niveaux extends WDClasse
              
              WDAPISerialise.deserialise(m01_tabResultat, this.mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
          	 //*** lancer le call back du select
-         	 WDAPIVM.executeThreadPrincipal(vWD_CBR, m01_tabResultat);
+         	 WDAPIVM.executeThreadPrincipal(vWD_Procedure, m01_tabResultat);
       	}catch(WDErreurNonFatale vWD_ErreurNonFatale_autoWX)
       	{
       		WDAPIVM.executeThreadPrincipal(new WDChaineU("COL_Aide.MsgConnexion"));
