@@ -181,7 +181,7 @@ else
 finExecMethodeClasse();
 }
 }
-public  void fWD_liste_autoWX(WDObjet pProcedure,WDObjet pParamAuto1,WDObjet pParamAuto2)
+public  void fWD_liste_autoWX(WDObjet pProcedure,WDObjet pIDSite,WDObjet pIDNiveau)
 {
 initExecMethodeClasse("Liste");
 // This turns non-fatal errors into WDErreurNonFatale exceptions, which the catch below turns into
@@ -191,8 +191,8 @@ try {
 WDVarNonAllouee vWDAutoVarU =WDVarNonAllouee.ref;
 WDObjet vWD_sReponse =new WDChaineU();
 pProcedure =WDParametre.traiterParametre(pProcedure,1,true,61);
-pParamAuto1 =WDParametre.traiterParametre(pParamAuto1,2,false,16);
-pParamAuto2 =WDParametre.traiterParametre(pParamAuto2,3,false,16);
+pIDSite =WDParametre.traiterParametre(pIDSite,2,false,16);
+pIDNiveau =WDParametre.traiterParametre(pIDNiveau,3,false,16);
 try {
 // The result array starts empty and holds GWDCMResultats instances created by this allocator.
 WDTableauSimple vWD_tabResultat =new WDTableauSimple(1,new int[]{0},0,new fr.pcsoft.wdjava.core.allocation.IWDAllocateur() {public WDObjet creerInstance()
@@ -217,7 +217,7 @@ mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE, 1);
 mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE,"application/json");
 mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get("UserAuthorization").setValeur(GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("YOUR_SHARED_SECRET").opPlus(".").opPlus(GWDCHelper.mWD_gsIDEtablissement).opPlus(".").opPlus(GWDCHelper.mWD_gsAdMAC).opPlus(".").opPlus(GWDCHelper.mWD_gsIDNiveau));
 // The two parameters fill the path in order; for example, "3" and "7" give "Resultats/3/7".
-mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Resultats/%1/%2"), new String[]{pParamAuto1.getString(),pParamAuto2.getString()}).getString())));
+mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Resultats/%1/%2"), new String[]{pIDSite.getString(),pIDNiveau.getString()}).getString())));
 mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie( mWD_m_MaRequete));
 vWD_sReponse.setValeur(WDAPIChaine.UTF8VersChaine(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
 // Returning here skips the trace, unlike AddData and Modifie.
@@ -258,10 +258,10 @@ finExecMethodeClasse();
  * This queues the Liste work instead of running it inline, so the caller returns before the
  * request completes.
  */
-public  void fWD_liste(WDObjet pProcedure,WDObjet pParamAuto1,WDObjet pParamAuto2)
+public  void fWD_liste(WDObjet pProcedure,WDObjet pIDSite,WDObjet pIDNiveau)
 {
 // Ajout en fin de file d'exécution de la méthode Liste
-WDProcExecutorThread.getInstance().initExecAutoMethode_GEN("Liste",1,100L,0,0,this,pProcedure,pParamAuto1,pParamAuto2);
+WDProcExecutorThread.getInstance().initExecAutoMethode_GEN("Liste",1,100L,0,0,this,pProcedure,pIDSite,pIDNiveau);
 }
 public  void fWD_modifie_autoWX(WDObjet pProcedure,WDObjet pResultat)
 {
