@@ -303,17 +303,17 @@ public  void fWD_modifie(WDObjet pProcedure,WDObjet pResultat)
 // Ajout en fin de file d'exécution de la méthode Modifie
 WDProcExecutorThread.getInstance().initExecAutoMethode_GEN("Modifie",1,100L,0,0,this,pProcedure,pResultat);
 }
-public  void fWD_supprimer(WDObjet pParamAuto1)
+public  void fWD_supprimer(WDObjet pIDResultat)
 {
 initExecMethodeClasse("Supprimer");
 try {
 WDObjet vWD_sReponse =new WDChaineU();
-pParamAuto1 =WDParametre.traiterParametre(pParamAuto1,1,false,16);
+pIDResultat =WDParametre.traiterParametre(pIDResultat,1,false,16);
 
 mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE, 4);
 mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE,"application/json");
 mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get("UserAuthorization").setValeur(GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("YOUR_SHARED_SECRET").opPlus(".").opPlus(GWDCHelper.mWD_gsIDEtablissement).opPlus(".").opPlus(GWDCHelper.mWD_gsAdMAC).opPlus(".").opPlus(GWDCHelper.mWD_gsIDNiveau));
-mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Resultats/%1"), new String[]{pParamAuto1.getString()}).getString())));
+mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Resultats/%1"), new String[]{pIDResultat.getString()}).getString())));
 mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie( mWD_m_MaRequete));
 vWD_sReponse.setValeur(WDAPIChaine.UTF8VersChaine(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
 if (WDObjet.ErreurDetectee.getBoolean())
