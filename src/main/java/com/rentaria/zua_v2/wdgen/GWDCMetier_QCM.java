@@ -138,7 +138,7 @@ class GWDCMetier_QCM extends WDClasse
 
 
 // Déclaration de la procédure fWD_addData
-    public void fWD_addData(final WDObjet parametre1, final WDObjet elementQCM)
+    public void fWD_addData(final WDObjet procRetour_l, final WDObjet elementQCM)
     {
         initExecMethodeClasse("AddData");
 
@@ -149,7 +149,7 @@ class GWDCMetier_QCM extends WDClasse
         // Déclaration des variables locales
         WDObjet lRponse=new WDChaineU();
         // Déclaration des paramètres
-        WDObjet WPARAM_Info=WDParametre.traiterParametre(parametre1,1,true,61);
+        WDObjet WPARAM_Info=WDParametre.traiterParametre(procRetour_l,1,true,61);
         // The second argument must be a GWDCMZQCM instance. It is serialised as the request body.
         WDObjet WPARAM_ElmtSquenc=WDParametre.traiterParametreClasse(elementQCM,2,false,GWDCMZQCM.class,37);
 
