@@ -149,7 +149,7 @@ class GWDCMetier_QCM extends WDClasse
         // Déclaration des variables locales
         WDObjet lRponse=new WDChaineU();
         // Déclaration des paramètres
-        WDObjet WPARAM_Info=WDParametre.traiterParametre(procRetour_l,1,true,61);
+        WDObjet WPARAM_Procedure=WDParametre.traiterParametre(procRetour_l,1,true,61);
         // The second argument must be a GWDCMZQCM instance. It is serialised as the request body.
         WDObjet WPARAM_ElmtSquenc=WDParametre.traiterParametreClasse(elementQCM,2,false,GWDCMZQCM.class,37);
 
@@ -185,12 +185,12 @@ class GWDCMetier_QCM extends WDClasse
         // Alerte si la réponse diffère de 200
         if (mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
         {
-            GWDCPCOL_Aide.fWD_aideUser(WPARAM_Info,lRponse);
+            GWDCPCOL_Aide.fWD_aideUser(WPARAM_Procedure,lRponse);
         }
         else {
-            // On success WPARAM_Info is run as a procedure with no arguments. The same value goes
+            // On success WPARAM_Procedure is run as a procedure with no arguments. The same value goes
             // to fWD_aideUser on failure.
-            WDAPIVM.executeThreadPrincipal(WPARAM_Info);
+            WDAPIVM.executeThreadPrincipal(WPARAM_Procedure);
         }
 
 	
