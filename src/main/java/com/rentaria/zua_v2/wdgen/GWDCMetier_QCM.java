@@ -147,7 +147,7 @@ class GWDCMetier_QCM extends WDClasse
 
 
         // Déclaration des variables locales
-        WDObjet lRponse=new WDChaineU();
+        WDObjet lReponse=new WDChaineU();
         // Déclaration des paramètres
         WDObjet WPARAM_Procedure=WDParametre.traiterParametre(procRetour_l,1,true,61);
         // The second argument must be a GWDCMZQCM instance. It is serialised as the request body.
@@ -169,9 +169,9 @@ class GWDCMetier_QCM extends WDClasse
 	// so they also run on a failed send.
 	mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie(mWD_m_MaRequete));
 
-    lRponse.setValeur(WDAPIChaine.UTF8VersChaine(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
+    lReponse.setValeur(WDAPIChaine.UTF8VersChaine(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
 
-    WDAPITrace.trace(mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus(lRponse));
+    WDAPITrace.trace(mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus(lReponse));
 
             // Bloc d'implémentation de test d'exception
             if (WDObjet.ErreurDetectee.getBoolean())
@@ -185,7 +185,7 @@ class GWDCMetier_QCM extends WDClasse
         // Alerte si la réponse diffère de 200
         if (mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
         {
-            GWDCPCOL_Aide.fWD_aideUser(WPARAM_Procedure,lRponse);
+            GWDCPCOL_Aide.fWD_aideUser(WPARAM_Procedure,lReponse);
         }
         else {
             // On success WPARAM_Procedure is run as a procedure with no arguments. The same value goes
@@ -481,7 +481,7 @@ class GWDCMetier_QCM extends WDClasse
 
 
         // Déclaration des variables locales
-        WDObjet lRponse=new WDChaineU();
+        WDObjet lReponse=new WDChaineU();
         // Déclaration des paramètres
         WDObjet WPARAM_Procedure=WDParametre.traiterParametre(procRetour_l,1,false,61);
         WDObjet WPARAM_Reponse2=WDParametre.traiterParametre(WPARAM_Reponse,2,false,16);
@@ -506,10 +506,10 @@ class GWDCMetier_QCM extends WDClasse
 
 	mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie(mWD_m_MaRequete));
 
-	lRponse.setValeur(WDAPIChaine.UTF8VersChaine(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
+	lReponse.setValeur(WDAPIChaine.UTF8VersChaine(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
 
 	// Unlike the other methods, this trace puts the response first and the URL second.
-	WDAPITrace.trace(lRponse.opPlus("\r\n").opPlus(mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL)));
+	WDAPITrace.trace(lReponse.opPlus("\r\n").opPlus(mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL)));
 
             // Bloc d'implémentation de test d'exception
             if (WDObjet.ErreurDetectee.getBoolean())
@@ -520,7 +520,7 @@ class GWDCMetier_QCM extends WDClasse
             
         if (mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
         {
-            GWDCPCOL_Aide.fWD_aideUser(WPARAM_Procedure,lRponse);
+            GWDCPCOL_Aide.fWD_aideUser(WPARAM_Procedure,lReponse);
         }
 
         else {
