@@ -151,7 +151,7 @@ class GWDCMetier_QCM extends WDClasse
         // Déclaration des paramètres
         WDObjet WPARAM_Procedure=WDParametre.traiterParametre(procRetour_l,1,true,61);
         // The second argument must be a GWDCMZQCM instance. It is serialised as the request body.
-        WDObjet WPARAM_ElmtSquenc=WDParametre.traiterParametreClasse(elementQCM,2,false,GWDCMZQCM.class,37);
+        WDObjet WPARAM_ElementQCM=WDParametre.traiterParametreClasse(elementQCM,2,false,GWDCMZQCM.class,37);
 
 	    mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE,2);
 	    mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE,"application/json");
@@ -161,7 +161,7 @@ class GWDCMetier_QCM extends WDClasse
 		mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU("Quiz")));
 
     // Overwrites the shared buffer. The request content below points at this same buffer.
-    WDAPISerialise.serialise(WPARAM_ElmtSquenc,mWD_m_bufContenu,1024);
+    WDAPISerialise.serialise(WPARAM_ElementQCM,mWD_m_bufContenu,1024);
 
     mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENU,mWD_m_bufContenu);
     	
