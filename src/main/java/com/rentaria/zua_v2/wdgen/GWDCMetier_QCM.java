@@ -216,7 +216,7 @@ class GWDCMetier_QCM extends WDClasse
 
 
         // Déclaration des variables locales
-        WDObjet lSflQcm=WDVarNonAllouee.ref;
+        WDObjet lTabQCM=WDVarNonAllouee.ref;
         WDObjet indxQuz=new WDChaineU();
         WDObjet lResult=new WDChaineU();
         // Déclaration des paramètres
@@ -233,7 +233,7 @@ class GWDCMetier_QCM extends WDClasse
 
 	// Allocated before the request, so the WDErreurNonFatale handler can pass an empty typed array
 	// of GWDCMZQCM rather than an unallocated variable.
-	lSflQcm=new WDTableauSimple(1,new int[] {0/*nombre elt.*/,},0,new IWDAllocateur() { public WDObjet creerInstance() { return new GWDCMZQCM(); } public Class<?> getClasseWD() { return GWDCMZQCM.class; } public int getTypeWL() { return 37;} public boolean isDynamique(){return false;}});
+	lTabQCM=new WDTableauSimple(1,new int[] {0/*nombre elt.*/,},0,new IWDAllocateur() { public WDObjet creerInstance() { return new GWDCMZQCM(); } public Class<?> getClasseWD() { return GWDCMZQCM.class; } public int getTypeWL() { return 37;} public boolean isDynamique(){return false;}});
 	
 	mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE,1);
 	mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE,"application/json");
@@ -273,10 +273,10 @@ class GWDCMetier_QCM extends WDClasse
 
 			// Deserialises the raw response bytes, not lResult, using the same 1024 flag that
 			// serialise uses elsewhere. The two flags must stay in step.
-			WDAPISerialise.deserialise(lSflQcm,mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU),1024);
+			WDAPISerialise.deserialise(lTabQCM,mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU),1024);
 
 			// Success: the callback receives the filled array and true.
-			WDAPIVM.executeThreadPrincipal(WPARAM_Procedure,new WDObjet[]{lSflQcm,new WDBooleen(true)});
+			WDAPIVM.executeThreadPrincipal(WPARAM_Procedure,new WDObjet[]{lTabQCM,new WDBooleen(true)});
 
 		}
 
@@ -286,7 +286,7 @@ class GWDCMetier_QCM extends WDClasse
                 // Non-fatal error: show the connection message, then still call back with the
                 // array, empty or partly filled, and false.
                 WDAPIVM.executeThreadPrincipal(new WDChaineU("COL_Aide.MsgConnexion"));
-                WDAPIVM.executeThreadPrincipal(WPARAM_Procedure,new WDObjet[]{ lSflQcm,new WDBooleen(false) } );
+                WDAPIVM.executeThreadPrincipal(WPARAM_Procedure,new WDObjet[]{ lTabQCM,new WDBooleen(false) } );
             
 	       }
             catch(WDException e)
@@ -325,7 +325,7 @@ class GWDCMetier_QCM extends WDClasse
 
 
         // Déclaration des variables locales
-        WDObjet lSflQcm=WDVarNonAllouee.ref;
+        WDObjet lTabQCM=WDVarNonAllouee.ref;
         WDObjet lResult=new WDChaineU();
         // Déclaration des paramètres
         WDObjet WPARAM_Procedure=WDParametre.traiterParametre(WPARAM_ProcedureRetour,1,false,61);
@@ -340,7 +340,7 @@ class GWDCMetier_QCM extends WDClasse
 
 	
 
-	lSflQcm=new WDTableauSimple(1,new int[] {0/*nombre elt.*/,},0,new IWDAllocateur() { public WDObjet creerInstance() { return new GWDCMZQCM(); } public Class<?> getClasseWD() { return GWDCMZQCM.class; } public int getTypeWL() { return 37;} public boolean isDynamique(){return false;}});
+	lTabQCM=new WDTableauSimple(1,new int[] {0/*nombre elt.*/,},0,new IWDAllocateur() { public WDObjet creerInstance() { return new GWDCMZQCM(); } public Class<?> getClasseWD() { return GWDCMZQCM.class; } public int getTypeWL() { return 37;} public boolean isDynamique(){return false;}});
 
 	
 
@@ -375,9 +375,9 @@ class GWDCMetier_QCM extends WDClasse
 					
 		}else{ 
 
-			WDAPISerialise.deserialise(lSflQcm,mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU),1024);
+			WDAPISerialise.deserialise(lTabQCM,mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU),1024);
 
-			WDAPIVM.executeThreadPrincipal(WPARAM_Procedure,new WDObjet[]{lSflQcm,new WDBooleen(true)});
+			WDAPIVM.executeThreadPrincipal(WPARAM_Procedure,new WDObjet[]{lTabQCM,new WDBooleen(true)});
 
 		}
 
@@ -385,7 +385,7 @@ class GWDCMetier_QCM extends WDClasse
             catch(WDErreurNonFatale e)
             {
                 WDAPIVM.executeThreadPrincipal(new WDChaineU("COL_Aide.MsgConnexion"));
-                WDAPIVM.executeThreadPrincipal(WPARAM_Procedure,new WDObjet[]{ lSflQcm,new WDBooleen(false) } );
+                WDAPIVM.executeThreadPrincipal(WPARAM_Procedure,new WDObjet[]{ lTabQCM,new WDBooleen(false) } );
             
 	       }
             catch(WDException e)
