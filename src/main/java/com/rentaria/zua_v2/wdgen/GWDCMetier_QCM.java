@@ -217,7 +217,7 @@ class GWDCMetier_QCM extends WDClasse
 
         // Déclaration des variables locales
         WDObjet lTabQCM=WDVarNonAllouee.ref;
-        WDObjet indxQuz=new WDChaineU();
+        WDObjet lIDQuiz=new WDChaineU();
         WDObjet lResult=new WDChaineU();
         // Déclaration des paramètres
         WDObjet WPARAM_Procedure=WDParametre.traiterParametre(procRetour_l,1,false,61);
@@ -229,7 +229,7 @@ class GWDCMetier_QCM extends WDClasse
             {
 
 	// A fixed quiz id is used. It appears in both the URL and the backup key.
-	indxQuz.setValeur("PUBLIC_QUIZ_ID_PLACEHOLDER");
+	lIDQuiz.setValeur("PUBLIC_QUIZ_ID_PLACEHOLDER");
 
 	// Allocated before the request, so the WDErreurNonFatale handler can pass an empty typed array
 	// of GWDCMZQCM rather than an unallocated variable.
@@ -240,9 +240,9 @@ class GWDCMetier_QCM extends WDClasse
 	
 
 	mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get("UserAuthorization").setValeur(GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("AUTH_KEY_PLACEHOLDER"));
-	// %1 and %2 are replaced in order. An integer of 3 gives "Quiz/Public/<indxQuz>/3" before
+	// %1 and %2 are replaced in order. An integer of 3 gives "Quiz/Public/<lIDQuiz>/3" before
 	// fWD_monUrl completes it.
-	mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Quiz/Public/%1/%2"),new String[] {indxQuz.getString(),WPARAM_Entier.getString()}).getString())));
+	mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Quiz/Public/%1/%2"),new String[] {lIDQuiz.getString(),WPARAM_Entier.getString()}).getString())));
 
 	mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie(mWD_m_MaRequete));
 
@@ -268,8 +268,8 @@ class GWDCMetier_QCM extends WDClasse
 
 			// Backs up only when the text is not exactly "[  ]" and the second parameter loosely
 			// equals "". Any other spacing, such as "[]", is still backed up. The single &
-			// evaluates both sides every time. The backup key is "FQCM_" followed by indxQuz.
-			if (lResult.opDiff("[  ]") & WPARAM_Entier.opEgalSouple("")){GWDCPCOL_SauveData.fWD_dataBackup((new WDChaineU("FQCM_")).opPlus(indxQuz),lResult);} //  SAuvegarde des datas
+			// evaluates both sides every time. The backup key is "FQCM_" followed by lIDQuiz.
+			if (lResult.opDiff("[  ]") & WPARAM_Entier.opEgalSouple("")){GWDCPCOL_SauveData.fWD_dataBackup((new WDChaineU("FQCM_")).opPlus(lIDQuiz),lResult);} //  SAuvegarde des datas
 
 			// Deserialises the raw response bytes, not lResult, using the same 1024 flag that
 			// serialise uses elsewhere. The two flags must stay in step.
