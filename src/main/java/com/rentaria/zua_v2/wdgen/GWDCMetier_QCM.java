@@ -545,7 +545,7 @@ class GWDCMetier_QCM extends WDClasse
 
 
 // Déclaration de la procédure fWD_publierQCM_autoWX
-    public void fWD_publierQCM_autoWX(final WDObjet procRetour_l, final WDObjet WPARAM_IDQutz)
+    public void fWD_publierQCM_autoWX(final WDObjet procRetour_l, final WDObjet idQuiz)
     {
         initExecMethodeClasse("PublierQCM");
 
@@ -557,7 +557,7 @@ class GWDCMetier_QCM extends WDClasse
         WDObjet lAnswer=new WDChaineU();
         // Déclaration des paramètres
         WDObjet WPARAM_Procedure=WDParametre.traiterParametre(procRetour_l,1,false,61);
-        WDObjet WPARAM_Entier=WDParametre.traiterParametre(WPARAM_IDQutz,2,false,16);
+        WDObjet WPARAM_Entier=WDParametre.traiterParametre(idQuiz,2,false,16);
 
 
 	mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE,3);
@@ -596,9 +596,9 @@ class GWDCMetier_QCM extends WDClasse
 
 
 // Déclaration de la procédure fWD_publierQCM
-    public void fWD_publierQCM(final WDObjet procRetour_l, final WDObjet WPARAM_IDQutz)
+    public void fWD_publierQCM(final WDObjet procRetour_l, final WDObjet idQuiz)
     {
-        WDProcExecutorThread.getInstance().initExecAutoMethode_GEN("PublierQCM",1,100,0,0,this,procRetour_l,WPARAM_IDQutz);
+        WDProcExecutorThread.getInstance().initExecAutoMethode_GEN("PublierQCM",1,100,0,0,this,procRetour_l,idQuiz);
     }
 
 
