@@ -221,7 +221,7 @@ class GWDCMetier_QCM extends WDClasse
         WDObjet lResult=new WDChaineU();
         // Déclaration des paramètres
         WDObjet WPARAM_Procedure=WDParametre.traiterParametre(procRetour_l,1,false,61);
-        WDObjet WPARAM_Entier=WDParametre.traiterParametre(indexQCM,2,false,16);
+        WDObjet WPARAM_Index=WDParametre.traiterParametre(indexQCM,2,false,16);
 
 
             // Bloc d'implémentation de test d'exception
@@ -242,7 +242,7 @@ class GWDCMetier_QCM extends WDClasse
 	mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get("UserAuthorization").setValeur(GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("AUTH_KEY_PLACEHOLDER"));
 	// %1 and %2 are replaced in order. An integer of 3 gives "Quiz/Public/<lIDQuiz>/3" before
 	// fWD_monUrl completes it.
-	mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Quiz/Public/%1/%2"),new String[] {lIDQuiz.getString(),WPARAM_Entier.getString()}).getString())));
+	mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Quiz/Public/%1/%2"),new String[] {lIDQuiz.getString(),WPARAM_Index.getString()}).getString())));
 
 	mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie(mWD_m_MaRequete));
 
@@ -269,7 +269,7 @@ class GWDCMetier_QCM extends WDClasse
 			// Backs up only when the text is not exactly "[  ]" and the second parameter loosely
 			// equals "". Any other spacing, such as "[]", is still backed up. The single &
 			// evaluates both sides every time. The backup key is "FQCM_" followed by lIDQuiz.
-			if (lResult.opDiff("[  ]") & WPARAM_Entier.opEgalSouple("")){GWDCPCOL_SauveData.fWD_dataBackup((new WDChaineU("FQCM_")).opPlus(lIDQuiz),lResult);} //  SAuvegarde des datas
+			if (lResult.opDiff("[  ]") & WPARAM_Index.opEgalSouple("")){GWDCPCOL_SauveData.fWD_dataBackup((new WDChaineU("FQCM_")).opPlus(lIDQuiz),lResult);} //  SAuvegarde des datas
 
 			// Deserialises the raw response bytes, not lResult, using the same 1024 flag that
 			// serialise uses elsewhere. The two flags must stay in step.
@@ -329,7 +329,7 @@ class GWDCMetier_QCM extends WDClasse
         WDObjet lResult=new WDChaineU();
         // Déclaration des paramètres
         WDObjet WPARAM_Procedure=WDParametre.traiterParametre(WPARAM_ProcedureRetour,1,false,61);
-        WDObjet WPARAM_Entier=WDParametre.traiterParametre(WPARAM_natureQCM,2,false,16);
+        WDObjet WPARAM_Nature=WDParametre.traiterParametre(WPARAM_natureQCM,2,false,16);
 
 	
 
@@ -349,7 +349,7 @@ class GWDCMetier_QCM extends WDClasse
 	mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get("UserAuthorization").setValeur(GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("AUTH_KEY_PLACEHOLDER"));
 	// The path uses the connected user's ID, so the list is always the caller's own, filtered by
 	// the second parameter.
-	mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Quiz/Personnel/%1/%2"),new String[] {GWDCHelper.mWD_gnMonID.getString(),WPARAM_Entier.getString()}).getString())));
+	mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Quiz/Personnel/%1/%2"),new String[] {GWDCHelper.mWD_gnMonID.getString(),WPARAM_Nature.getString()}).getString())));
 	
 
     mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie(mWD_m_MaRequete));
@@ -557,13 +557,13 @@ class GWDCMetier_QCM extends WDClasse
         WDObjet lAnswer=new WDChaineU();
         // Déclaration des paramètres
         WDObjet WPARAM_Procedure=WDParametre.traiterParametre(procRetour_l,1,false,61);
-        WDObjet WPARAM_Entier=WDParametre.traiterParametre(idQuiz,2,false,16);
+        WDObjet WPARAM_IDQuiz=WDParametre.traiterParametre(idQuiz,2,false,16);
 
 
 	mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE,3);
 	mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE,"application/json");
 	mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get("UserAuthorization").setValeur(GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("AUTH_KEY_PLACEHOLDER"));
-	mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Quiz/Publier/%1"),new String[] {WPARAM_Entier.getString()}).getString())));
+	mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Quiz/Publier/%1"),new String[] {WPARAM_IDQuiz.getString()}).getString())));
 	
 	mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie(mWD_m_MaRequete));
 
@@ -615,13 +615,13 @@ class GWDCMetier_QCM extends WDClasse
         WDObjet lResult=new WDChaineU();
         // Déclaration des paramètres
         WDObjet WPARAM_Procedure=WDParametre.traiterParametre(WPARAM_procedureRetour,1,false,61);
-        WDObjet WPARAM_Entier=WDParametre.traiterParametre(WPARAM_IndexQCM,2,false,16);
+        WDObjet WPARAM_IDQuiz=WDParametre.traiterParametre(WPARAM_IndexQCM,2,false,16);
 
 
 	mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE,4);
 	mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE,"application/json");
 	mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get("UserAuthorization").setValeur(GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("AUTH_KEY_PLACEHOLDER"));
-	mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("QCM/%1"),new String[] {WPARAM_Entier.getString()}).getString())));
+	mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("QCM/%1"),new String[] {WPARAM_IDQuiz.getString()}).getString())));
 	
 	mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie(mWD_m_MaRequete));
 
