@@ -811,14 +811,14 @@ class GWDCVariablesGlobales extends WDClasse
 				// This copy into GWDCHelper happens here and in Profils.AddData, not in the Actualise
 				// getter, so anything reading GWDCHelper.mWD_gnMonID depends on one of them having run.
 				GWDCHelper.mWD_gnMonID.setValeur(mWD_gsIDProfil);
-				WDObjet val_wdentier = new WDEntier4();
+				WDObjet val_nTypePref = new WDEntier4();
 				// The backup's type is passed as the default, so when PREF_USER_Type is absent the
 				// comparison below finds no difference and the backup value stays. A stored
 				// preference always wins.
-				val_wdentier.setValeur(WDAPIPersist.chargeParametre("PREF_USER_Type",mWD_gnType.getString()));
-				if(((WDObjet)val_wdentier).opDiff(mWD_gnType))
+				val_nTypePref.setValeur(WDAPIPersist.chargeParametre("PREF_USER_Type",mWD_gnType.getString()));
+				if(((WDObjet)val_nTypePref).opDiff(mWD_gnType))
 				{
-					mWD_gnType.setValeur(val_wdentier);
+					mWD_gnType.setValeur(val_nTypePref);
 				}
 			}
 			val_wdstr.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("PREF_USER_NIVEAU"),new WDBooleen(false),new WDEntier4(2)));
@@ -920,11 +920,11 @@ class GWDCVariablesGlobales extends WDClasse
 					mWD_gnType.setValeur(WDAPIChaine.extraitChaine(val_wdstr,5,new WDChaineU("_")));
 					mWD_gsCodeETS.setValeur(WDAPIChaine.extraitChaine(val_wdstr,6,new WDChaineU("_")));
 					
-					WDObjet val_wdentier = new WDEntier4();
-					val_wdentier.setValeur(WDAPIPersist.chargeParametre("PREF_USER_Type",mWD_gnType.getString()));
-					if(((WDObjet)val_wdentier).opDiff(mWD_gnType))
+					WDObjet val_nTypePref = new WDEntier4();
+					val_nTypePref.setValeur(WDAPIPersist.chargeParametre("PREF_USER_Type",mWD_gnType.getString()));
+					if(((WDObjet)val_nTypePref).opDiff(mWD_gnType))
 					{
-						mWD_gnType.setValeur(val_wdentier);
+						mWD_gnType.setValeur(val_nTypePref);
 					}
 				}
 				val_wdstr.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("PREF_USER_NIVEAU"),new WDBooleen(false),new WDEntier4(2)));
