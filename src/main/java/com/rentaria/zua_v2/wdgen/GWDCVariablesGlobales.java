@@ -801,7 +801,7 @@ class GWDCVariablesGlobales extends WDClasse
 			// are read. For "a_b_c_d_e_f" that gives profile "b", token "c", type "e" and ETS code
 			// "f". An empty result skips the whole block and leaves the previous values in place.
 			val_wdstr.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FVariablesProfil"),new WDBooleen(false),new WDEntier4(2)));
-			if(((WDObjet)val_wdstr).opDiff(""))
+			if(val_wdstr.opDiff(""))
 			{
 				mWD_gsIDProfil.setValeur(WDAPIChaine.extraitChaine(val_wdstr,2,new WDChaineU("_")));
 				mWD_gsTokenConnexion.setValeur(WDAPIChaine.extraitChaine(val_wdstr,3,new WDChaineU("_")));
@@ -816,32 +816,32 @@ class GWDCVariablesGlobales extends WDClasse
 				// comparison below finds no difference and the backup value stays. A stored
 				// preference always wins.
 				val_nTypePref.setValeur(WDAPIPersist.chargeParametre("PREF_USER_Type",mWD_gnType.getString()));
-				if(((WDObjet)val_nTypePref).opDiff(mWD_gnType))
+				if(val_nTypePref.opDiff(mWD_gnType))
 				{
 					mWD_gnType.setValeur(val_nTypePref);
 				}
 			}
 			val_wdstr.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("PREF_USER_NIVEAU"),new WDBooleen(false),new WDEntier4(2)));
-			if(((WDObjet)val_wdstr).opDiff(""))
+			if(val_wdstr.opDiff(""))
 			{
 				mWD_gnMonNiveau.setValeur(val_wdstr);
 				// This method copies the level into GWDCHelper.
 				GWDCHelper.mWD_gsIDNiveau.setValeur(mWD_gnMonNiveau);
 			}
 			val_wdstr.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("PREF_USER_DesNIVEAU"),new WDBooleen(false),new WDEntier4(2)));
-			if(((WDObjet)val_wdstr).opDiff(""))
+			if(val_wdstr.opDiff(""))
 			{
 				// The persisted PREF_USER_DesNIVEAU read further down replaces this value
 				// afterwards. It writes an empty string when that parameter is absent.
 				mWD_gsDesNiveau.setValeur(val_wdstr);
 			}
 			val_wdstr.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("PREF_USER_DateValide"),new WDBooleen(false),new WDEntier4(2)));
-			if(((WDObjet)val_wdstr).opDiff(""))
+			if(val_wdstr.opDiff(""))
 			{
 				mWD_gdMaPeriodeValide.setValeur(val_wdstr);
 			}
 			val_wdstr.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FVariablesProfil_ETS"),new WDBooleen(false),new WDEntier4(2)));
-			if(((WDObjet)val_wdstr).opDiff(""))
+			if(val_wdstr.opDiff(""))
 			{
 				mWD_gsIDProfil_ETS.setValeur(WDAPIChaine.extraitChaine(val_wdstr,2,new WDChaineU("_")));
 				mWD_gsIDEtablissemennt.setValeur(WDAPIChaine.extraitChaine(val_wdstr,3,new WDChaineU("_")));
@@ -874,8 +874,8 @@ class GWDCVariablesGlobales extends WDClasse
 			}
 			// completeRep gives the executable directory a trailing separator, so both temporary
 			// files sit directly inside it, as in "<exe dir>/tmp.data" and "<exe dir>/tmpPDF.pdf".
-			mWD_sFTemp.setValeur(((WDObjet)WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("tmp.data"));
-			mWD_TechZUABackupTempPDF.setValeur(((WDObjet)WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("tmpPDF.pdf"));
+			mWD_sFTemp.setValeur(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()).opPlus("tmp.data"));
+			mWD_TechZUABackupTempPDF.setValeur(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()).opPlus("tmpPDF.pdf"));
 			mWD_gsUUIDVide.setValeur("00000000-0000-0000-0000-000000000000");
 			mWD_gsDesEtablissement.setValeur(WDAPIPersist.chargeParametre("PREF_USER_DesETS",""));
 			// mWD_Type is static and falls back to 1. mWD_gnType above reads the same
@@ -913,7 +913,7 @@ class GWDCVariablesGlobales extends WDClasse
 			{
 				WDObjet val_wdstr = new WDChaineU();
 				val_wdstr.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FVariablesProfil"),new WDBooleen(false),new WDEntier4(2)));
-				if(((WDObjet)val_wdstr).opDiff(""))
+				if(val_wdstr.opDiff(""))
 				{
 					mWD_gsIDProfil.setValeur(WDAPIChaine.extraitChaine(val_wdstr,2,new WDChaineU("_")));
 					mWD_gsTokenConnexion.setValeur(WDAPIChaine.extraitChaine(val_wdstr,3,new WDChaineU("_")));
@@ -922,28 +922,28 @@ class GWDCVariablesGlobales extends WDClasse
 					
 					WDObjet val_nTypePref = new WDEntier4();
 					val_nTypePref.setValeur(WDAPIPersist.chargeParametre("PREF_USER_Type",mWD_gnType.getString()));
-					if(((WDObjet)val_nTypePref).opDiff(mWD_gnType))
+					if(val_nTypePref.opDiff(mWD_gnType))
 					{
 						mWD_gnType.setValeur(val_nTypePref);
 					}
 				}
 				val_wdstr.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("PREF_USER_NIVEAU"),new WDBooleen(false),new WDEntier4(2)));
-				if(((WDObjet)val_wdstr).opDiff(""))
+				if(val_wdstr.opDiff(""))
 				{
 					mWD_gnMonNiveau.setValeur(val_wdstr);
 				}
 				val_wdstr.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("PREF_USER_DesNIVEAU"),new WDBooleen(false),new WDEntier4(2)));
-				if(((WDObjet)val_wdstr).opDiff(""))
+				if(val_wdstr.opDiff(""))
 				{
 					mWD_gsDesNiveau.setValeur(val_wdstr);
 				}
 				val_wdstr.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("PREF_USER_DateValide"),new WDBooleen(false),new WDEntier4(2)));
-				if(((WDObjet)val_wdstr).opDiff(""))
+				if(val_wdstr.opDiff(""))
 				{
 					mWD_gdMaPeriodeValide.setValeur(val_wdstr);
 				}
 				val_wdstr.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FVariablesProfil_ETS"),new WDBooleen(false),new WDEntier4(2)));
-				if(((WDObjet)val_wdstr).opDiff(""))
+				if(val_wdstr.opDiff(""))
 				{
 					mWD_gsIDProfil_ETS.setValeur(WDAPIChaine.extraitChaine(val_wdstr,2,new WDChaineU("_")));
 					mWD_gsIDEtablissemennt.setValeur(WDAPIChaine.extraitChaine(val_wdstr,3,new WDChaineU("_")));
@@ -980,8 +980,8 @@ class GWDCVariablesGlobales extends WDClasse
 					mWD_sMois.setValeur(new WDChaineU("0").opPlus(mWD_sMois));
 				}
 				mWD_sMois.setValeur(mWD_dMois.getProp(EWDPropriete.PROP_MOIS));
-				mWD_sFTemp.setValeur(((WDObjet)WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("tmp.data"));
-				mWD_TechZUABackupTempPDF.setValeur(((WDObjet)WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("tmpPDF.pdf"));
+				mWD_sFTemp.setValeur(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()).opPlus("tmp.data"));
+				mWD_TechZUABackupTempPDF.setValeur(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()).opPlus("tmpPDF.pdf"));
 				mWD_gsUUIDVide.setValeur("00000000-0000-0000-0000-000000000000");
 				mWD_gsDesEtablissement.setValeur(WDAPIPersist.chargeParametre("PREF_USER_DesETS",""));
 				mWD_Type.setValeur(WDAPIPersist.chargeParametre("PREF_USER_Type",new WDEntier4(1).getString()));
