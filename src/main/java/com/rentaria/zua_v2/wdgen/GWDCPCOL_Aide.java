@@ -66,7 +66,7 @@ public class GWDCPCOL_Aide extends WDCollProcAndroid
 	/**
 	 * Only the two codes below reach the callback. Any other result returns without calling it.
 	 */
-	public static void fWD_aideDetails(WDObjet pWD_param1, WDObjet pWD_param2, WDObjet pWD_param3)
+	public static void fWD_aideDetails(WDObjet pWD_Procedure, WDObjet pWD_sResultat, WDObjet pWD_Complement)
 	{
 		// Paired with finExecProcGlobale in finally, so the context closes on every return and
 		// every exception.
@@ -76,11 +76,11 @@ public class GWDCPCOL_Aide extends WDCollProcAndroid
 		{
 			// The rank passed here must match the argument's position. The callback is parameter
 			// 1.
-			WDObjet wDP_vWD_RappelProcedure=WDParametre.traiterParametre( pWD_param1 , 1 , true , 61);
+			WDObjet wDP_vWD_RappelProcedure=WDParametre.traiterParametre( pWD_Procedure , 1 , true , 61);
 			/* Procédure dont l'appel a été différé */
-			WDObjet wDP_vsWD_Resultat=WDParametre.traiterParametre( pWD_param2 , 2 , false , 16);
+			WDObjet wDP_vsWD_Resultat=WDParametre.traiterParametre( pWD_sResultat , 2 , false , 16);
 			/* Correspond au résultat des traitements réalisés suite à l'appel du service */
-			WDObjet wDP_vWD_Complement=WDParametre.traiterParametre( pWD_param3 , 3 , true , 31);
+			WDObjet wDP_vWD_Complement=WDParametre.traiterParametre( pWD_Complement , 3 , true , 31);
 
 			if (	wDP_vsWD_Resultat.opEgal("NON TROUVE")	)
 			{
@@ -104,15 +104,15 @@ public class GWDCPCOL_Aide extends WDCollProcAndroid
 
 
 
-	public static void fWD_aideUser(WDObjet pWD_param1, WDObjet pWD_param2)
+	public static void fWD_aideUser(WDObjet pWD_Procedure, WDObjet pWD_sResultat)
 	{
 		ms_instance.initExecProcGlobale("AideUser");
 
 		try
 		{
-			WDObjet wDP_vWD_RappelProcedure=WDParametre.traiterParametre( pWD_param1 , 1 , true , 61);
+			WDObjet wDP_vWD_RappelProcedure=WDParametre.traiterParametre( pWD_Procedure , 1 , true , 61);
 			/* Procédure dont l'appel a été différé */
-			WDObjet wDP_vsWD_Resultat=WDParametre.traiterParametre( pWD_param2 , 2 , false , 16);
+			WDObjet wDP_vsWD_Resultat=WDParametre.traiterParametre( pWD_sResultat , 2 , false , 16);
 			/* Correspond au résultat des traitements réalisés suite à l'appel du service */
 
 			//PROCEDURE INTERNE :Echec
@@ -127,13 +127,13 @@ public class GWDCPCOL_Aide extends WDCollProcAndroid
 				}			
 
 				// Définition de la procédure interne : Echec
-				public void fWD_echec(WDObjet pWD_param1)
+				public void fWD_echec(WDObjet pWD_sMessage)
 				{
 					initExecProcInterne();
 
 					try
 					{
-						WDObjet vsWD_Message=WDParametre.traiterParametre( pWD_param1 , 1 , false , 16 );
+						WDObjet vsWD_Message=WDParametre.traiterParametre( pWD_sMessage , 1 , false , 16 );
 						// Message d'erreur à afficher
 
 						//Cache l'icone d'attente
@@ -415,14 +415,14 @@ public class GWDCPCOL_Aide extends WDCollProcAndroid
 
 
 
-	public static void fWD_msgConnexion(WDObjet pWD_param1)
+	public static void fWD_msgConnexion(WDObjet pWD_InfoDeConnexion)
 	{
 		ms_instance.initExecProcGlobale("MsgConnexion");			
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
 		
 		try
 		{
-			WDObjet wDP_InfoDeConnexion=WDParametre.traiterParametre( pWD_param1 , 1 , false , 1);
+			WDObjet wDP_InfoDeConnexion=WDParametre.traiterParametre( pWD_InfoDeConnexion , 1 , false , 1);
 
 
 			//PROCEDURE INTERNE :FenCnx
@@ -565,13 +565,13 @@ public class GWDCPCOL_Aide extends WDCollProcAndroid
 	}
 
 
-	public static void fWD_msgerreur(WDObjet pWD_param1)
+	public static void fWD_msgerreur(WDObjet pWD_sResultat)
 	{
 		ms_instance.initExecProcGlobale("Msgerreur");
 
 		try
 		{
-			WDObjet wDP_vsWD_Resultat=WDParametre.traiterParametre( pWD_param1 , 1 , false , 16);
+			WDObjet wDP_vsWD_Resultat=WDParametre.traiterParametre( pWD_sResultat , 1 , false , 16);
 			/* Correspond au résultat des traitements réalisés suite à l'appel du service */
 
 			//Cache l'icone d'attente
@@ -725,13 +725,13 @@ public class GWDCPCOL_Aide extends WDCollProcAndroid
 	}
 
 
-	public static void fWD_nomFenetre(WDObjet pWD_param1)
+	public static void fWD_nomFenetre(WDObjet pWD_sNomChamp)
 	{
 		ms_instance.initExecProcGlobale("NomFenetre");
 
 		try
 		{
-			WDObjet wDP_vsNomChamp=WDParametre.traiterParametre( pWD_param1 , 1 , false , 16);
+			WDObjet wDP_vsNomChamp=WDParametre.traiterParametre( pWD_sNomChamp , 1 , false , 16);
 
 			// Stores the field name and the current window's name. MsgConnexion reads both, so it
 			// acts on the field set by the latest call here.
