@@ -146,7 +146,7 @@ public class GWDCPCOL_Aide extends WDCollProcAndroid
 
 						// For example, a message "timeout" gives the fixed line, "timeout", a line
 						// break, then the retry line.
-						WDAPIDialogue.info( ((WDObjet)new WDChaineU ("Désolé une erreur est survenue lors de votre requête \r\n")).opPlus(vsWD_Message).opPlus("\r\n").opPlus("Merci de réessayer ultérieurement.").getString());
+						WDAPIDialogue.info( new WDChaineU ("Désolé une erreur est survenue lors de votre requête \r\n").opPlus(vsWD_Message).opPlus("\r\n").opPlus("Merci de réessayer ultérieurement.").getString());
 
 					}
 					finally
