@@ -43,7 +43,7 @@ public class GWDFFEN_Administrateurs extends WDFenetre {
       this.initExecProcLocale("Data");
 
       try {
-         WDObjet vLOC_IDEtablissement = (WDObjet)(new WDChaineU());
+         WDObjet vLOC_IDEtablissement = new WDChaineU();
          GWDPZUA.getInstance();
          // The establishment ID comes from the global user parameters and restricts which
          // administrators the request returns.
@@ -55,9 +55,9 @@ public class GWDFFEN_Administrateurs extends WDFenetre {
          // The list is returned later through the "LoadData" procedure of this window
          GWDPZUA.vWD_R7.<GWDCEncapsulateur>checkType(GWDCEncapsulateur.class).mWD_m_clAdmin.<GWDCMetier_Admin>checkType(GWDCMetier_Admin.class).
             fWD_liste(
-               (WDObjet)(new WDChaineU("FEN_Administrateurs.LoadData")),
+               new WDChaineU("FEN_Administrateurs.LoadData"),
                vLOC_IDEtablissement,
-               (WDObjet)(new WDEntier4(1)));
+               new WDEntier4(1));
       } finally {
          this.finExecProcLocale();
       }
@@ -67,7 +67,7 @@ public class GWDFFEN_Administrateurs extends WDFenetre {
       this.initExecProcLocale("LoadData");
 
       try {
-         WDObjet vLOC_i = (WDObjet)(new WDEntier4());
+         WDObjet vLOC_i = new WDEntier4();
          WDObjet vLOC_resultat = WDParametre.traiterParametreTableau(vLOC_liste, 1, false, new int[]{0}, 37, GWDCMAdministrateursETS.class);
          IWDParcours vLOC_enum = null;
          // An empty result (fewer than 1 occurrence) shows the IMG_Toast picture in place of the
@@ -84,7 +84,7 @@ public class GWDFFEN_Administrateurs extends WDFenetre {
 
          // The array is replaced, not appended to, so gtabListe always mirrors exactly the rows
          // rebuilt below.
-         this.vWD_gtabListe.setValeur((WDObjet)vLOC_resultat);
+         this.vWD_gtabListe.setValeur(vLOC_resultat);
 
          try {
             WDObjet vLOC_element = WDParcoursFactory.creerVariableParcours(this.vWD_gtabListe);
@@ -362,10 +362,10 @@ public class GWDFFEN_Administrateurs extends WDFenetre {
 
          public void selectionOptionMenu() {
             super.selectionOptionMenu();
-            WDObjet vLOC_gsID = (WDObjet)(new WDChaineU());
+            WDObjet vLOC_gsID = new WDChaineU();
             // If the answer equals 0, the method returns before the network hourglass is shown, so
             // no spinner is left running.
-            if(WDAPIDialogue.ouiNon(((WDObjet)new WDChaineU("Voulez-vous supprimé "))
+            if(WDAPIDialogue.ouiNon(new WDChaineU("Voulez-vous supprimé ")
                .opPlus(GWDFFEN_Administrateurs.this.mWD_ZR_Profils.mWD_ATT_Profil)
                .opPlus(" comme administrateur ?")
                .getString()).opEgal(0)) {
@@ -381,7 +381,7 @@ public class GWDFFEN_Administrateurs extends WDFenetre {
             GWDPZUA.getInstance();
             // The deletion result comes back through the "SendOk" procedure of this window
             GWDPZUA.vWD_R7.<GWDCEncapsulateur>checkType(GWDCEncapsulateur.class).mWD_m_clAdmin.<GWDCMetier_Admin>checkType(GWDCMetier_Admin.class).fWD_supprimer(
-               (WDObjet)(new WDChaineU("FEN_Administrateurs.SendOk")), vLOC_gsID);
+               new WDChaineU("FEN_Administrateurs.SendOk"), vLOC_gsID);
          }
 
          public void activerEcoute() {
@@ -414,12 +414,12 @@ public class GWDFFEN_Administrateurs extends WDFenetre {
 
          public void selectionOptionMenu() {
             super.selectionOptionMenu();
-            WDObjet vLOC_pos = (WDObjet)(new WDEntier4());
+            WDObjet vLOC_pos = new WDEntier4();
             WDVarNonAllouee vLOC_ref = WDVarNonAllouee.ref;
             // The selected row index doubles as the position in gtabListe, which holds only while
             // rows are built in array order by fWD_loadData.
             vLOC_pos.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(GWDFFEN_Administrateurs.this.mWD_ZR_Profils));
-            WDObjet vLOC_ele = (WDObjet)(new WDInstance(new GWDCMAdministrateursETS()));
+            WDObjet vLOC_ele = new WDInstance(new GWDCMAdministrateursETS());
             // The selected element is copied into a fresh instance, and that instance is what the
             // child window receives.
             vLOC_ele.setValeur(GWDFFEN_Administrateurs.this.vWD_gtabListe.get(vLOC_pos));
