@@ -45,8 +45,8 @@ class GWDCMetier_Niveaux_Etablissement extends WDClasse {
    {
       // Both fields start unallocated and are given fresh instances here, before the class
       // constructor hooks run.
-      mWD_m_MaRequete=new WDInstance((WDObjet)new WDHTTPRequete());
-      mWD_m_MaReponse=new WDInstance((WDObjet)new WDHTTPReponse());
+      mWD_m_MaRequete=new WDInstance(new WDHTTPRequete());
+      mWD_m_MaReponse=new WDInstance(new WDHTTPReponse());
 
       initExecConstructeurClasse();
 finExecConstructeurClasse();
@@ -224,7 +224,7 @@ finExecConstructeurClasse();
    // a key such as "FNiveauxETS42".
    if (WD_Local_reponseJSON.opDiff("[  ]"))
    {
-      GWDCPCOL_SauveData.fWD_dataBackup(((WDObjet)new WDChaineU("FNiveauxETS")).opPlus(WD_Local_tsidur), WD_Local_reponseJSON);
+      GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU("FNiveauxETS").opPlus(WD_Local_tsidur), WD_Local_reponseJSON);
    }
    // This deserialises from the raw response content, not from the decoded string.
    WDAPISerialise.deserialise(WD_Local_mesNiveaux,(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)), 1024);
