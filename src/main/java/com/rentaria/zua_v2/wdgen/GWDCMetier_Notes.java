@@ -313,8 +313,8 @@ class GWDCMetier_Notes extends WDClasse
     // second as the level, so "x,y,z" gives "x" and "y".
     wdvLocale_svCycle.setValeur(WDAPIChaine.extraitChaine(wdvLocale_svAffiche,1,new WDChaineU(","))) ;
     wdvLocale_svNiveau.setValeur(WDAPIChaine.extraitChaine(wdvLocale_svAffiche,2,new WDChaineU(","))) ;
-    WDAPITrace.trace(((WDObjet)new WDChaineU("1\r\n")).opPlus(wdvLocale_svCycle)) ;
-    WDAPITrace.trace(((WDObjet)new WDChaineU("2\r\n")).opPlus(wdvLocale_svNiveau)) ;
+    WDAPITrace.trace(new WDChaineU("1\r\n").opPlus(wdvLocale_svCycle)) ;
+    WDAPITrace.trace(new WDChaineU("2\r\n").opPlus(wdvLocale_svNiveau)) ;
     if(WDAPIChaine.contient(wdvLocale_svAffiche,wdvLocale_svCycle).getBoolean())
      WDAPITrace.trace("Video45 1") ;
     if(WDAPIChaine.contient(wdvLocale_svAffiche,wdvLocale_svNiveau).getBoolean())
