@@ -195,7 +195,7 @@ class GWDCMetier_Techniques extends WDClasse {
 								return;}
 							}else {
 								{if ((sReponse).opDiff((new WDChaineU("[  ]")))) {
-									{GWDCPCOL_SauveData.fWD_dataBackup(((WDObjet) (new WDChaineU("FTechniques "))).opPlus(sValeur1),sReponse);}
+									{GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU("FTechniques ").opPlus(sValeur1),sReponse);}
 								}
 								// Deserialises from the raw content bytes, not from the decoded
 								// sReponse.
