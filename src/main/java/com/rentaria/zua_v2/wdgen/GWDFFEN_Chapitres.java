@@ -175,7 +175,7 @@ public class GWDFFEN_Chapitres extends WDFenetre {
 			// The saved text is copied into a buffer because deserialise reads binary data.
 			WDObjet vWD_vBuffer = new WDBuffer();
 			// Liste des chapitres sauvegardée pour la matière
-			vWD_vTab.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(((WDObjet) new WDChaineU("FChapitres_")).opPlus(vWD_gsIDMatiere)));
+			vWD_vTab.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FChapitres_").opPlus(vWD_gsIDMatiere)));
 			// vBuffer = vTab
 			vWD_vBuffer.setValeur(vWD_vTab.getDonneeBinaire());
 			if(vWD_vTab.opDiff("") | vWD_vTab.opDiff("[  ]"))
@@ -188,7 +188,7 @@ public class GWDFFEN_Chapitres extends WDFenetre {
 					fWD_loadData(vWD_gtabListe,new WDBooleen(true));
 				} catch(WDException e) {
 					// Uses the same key as the read above; both must change together.
-					GWDCPCOL_SauveData.fWD_recupBackup(((WDObjet) new WDChaineU("FChapitres_")).opPlus(vWD_gsIDMatiere), new WDBooleen(true));
+					GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FChapitres_").opPlus(vWD_gsIDMatiere), new WDBooleen(true));
 				}
 				finally {
 					// Clears the WDException state on both the success and the failure path.
@@ -370,7 +370,7 @@ public class GWDFFEN_Chapitres extends WDFenetre {
 			// Entête d'authentification de la requête
 			vWD_ventete.setValeur(GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("Dieu est Merveilleux ---VALIDATION_KEY---Go").opPlus(".").opPlus(GWDCHelper.mWD_gsIDEtablissement).opPlus(".").opPlus(GWDCHelper.mWD_gsAdMAC).opPlus(".").opPlus(GWDCHelper.mWD_gsIDNiveau));
 			// TRACE("Lien de téléchargement : " + plien)
-			WDAPITrace.trace(((WDObjet) new WDChaineU("Lien de téléchargement : ")).opPlus(vWD_plien));
+			WDAPITrace.trace(new WDChaineU("Lien de téléchargement : ").opPlus(vWD_plien));
 			// vErreur = "Désolé nous avons rencontré un problème, prière de vérifier votre connexion internet"
 			vWD_vErreur.setValeur("Désolé nous avons rencontré un problème, prière de vérifier votre connexion internet");
 			// SI HTTPRequête(plien, "", vEntete) ALORS
@@ -453,7 +453,7 @@ public class GWDFFEN_Chapitres extends WDFenetre {
 				// titreSuivant applies to the next dialog only, so it must stay directly before
 				// the error call.
 				WDAPIFenetre.titreSuivant("ZUA Information");
-				WDAPIDialogue.erreur(((WDObjet) new WDChaineU("Erreur lors du téléchargement du fichier.")).opPlus("\r\n").opPlus("Veuillez vérifier votre connexion internet").opPlus("\r\n").opPlus("\r\n").opPlus("Pour suivre une vidéo sans connexion internet, il faut d'abord la télécharger, ensuite vous pouvez revenir dans ZUA 3.0 suivre au tant de fois cette vidéo sans connexion internet").getString());
+				WDAPIDialogue.erreur(new WDChaineU("Erreur lors du téléchargement du fichier.").opPlus("\r\n").opPlus("Veuillez vérifier votre connexion internet").opPlus("\r\n").opPlus("\r\n").opPlus("Pour suivre une vidéo sans connexion internet, il faut d'abord la télécharger, ensuite vous pouvez revenir dans ZUA 3.0 suivre au tant de fois cette vidéo sans connexion internet").getString());
 				// RETOUR
 				return;
 			}
@@ -601,7 +601,7 @@ public class GWDFFEN_Chapitres extends WDFenetre {
 		super.ajouterVariableGlobale("gtabListeRessources",vWD_gtabListeRessources);
 		GWDCPCOL_Aide.fWD_nomFenetre(new WDChaineU("ZR_Chapitres"));
 		// LIB_Téléchargement = "Téléchargement de tous les cours de " + gsLibMatiere
-		mWD_LIB_Telechargement.setValeur(((WDObjet) new WDChaineU("Téléchargement de tous les cours de ")).opPlus(vWD_gsLibMatiere));
+		mWD_LIB_Telechargement.setValeur(new WDChaineU("Téléchargement de tous les cours de ").opPlus(vWD_gsLibMatiere));
 		// gsIDRessource starts as an empty string until fWD_loadDataRessource sets it.
 		vWD_gsIDRessource = new WDChaineU();
 		super.ajouterVariableGlobale("gsIDRessource",vWD_gsIDRessource);
