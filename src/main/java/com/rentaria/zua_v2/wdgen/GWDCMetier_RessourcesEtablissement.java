@@ -31,9 +31,9 @@ class GWDCMetier_RessourcesEtablissement extends WDClasse
 	 * The request, the response and the buffer are single per-object fields that every method
 	 * overwrites. Two calls on one object write to the same request and response.
 	 */
-	public WDObjet mWD_m_MaRequete = (WDObjet)WDVarNonAllouee.ref;;
-	public WDObjet mWD_m_MaReponse = (WDObjet)WDVarNonAllouee.ref;;
-	public WDObjet mWD_m_bufContenu = (WDObjet)new WDBuffer();
+	public WDObjet mWD_m_MaRequete = WDVarNonAllouee.ref;;
+	public WDObjet mWD_m_MaReponse = WDVarNonAllouee.ref;;
+	public WDObjet mWD_m_bufContenu = new WDBuffer();
 	public GWDCMetier_RessourcesEtablissement()
 	{
 		// Replaces the unallocated references with fresh request and response instances before the
