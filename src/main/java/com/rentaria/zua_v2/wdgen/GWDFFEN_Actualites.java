@@ -1503,7 +1503,7 @@ public class GWDFFEN_Actualites extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 
 			try
 			{
-				fr.pcsoft.wdjava.core.WDObjet j = new fr.pcsoft.wdjava.core.types.WDEntier4();
+				fr.pcsoft.wdjava.core.WDObjet nEcart = new fr.pcsoft.wdjava.core.types.WDEntier4();
 				// The element class GWDCMTypeCom and the 37 must stay in step with the allocator
 				// that declarerGlobale gives gtabListePub.
 				fr.pcsoft.wdjava.core.WDObjet tabListePub = fr.pcsoft.wdjava.core.application.WDParametre
@@ -1532,14 +1532,14 @@ public class GWDFFEN_Actualites extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 					{
 					// The stored count is read with "0" as its default, so on the first run the
 					// gap equals the number received.
-					j.setValeur(fr.pcsoft.wdjava.api.WDAPIPersist
+					nEcart.setValeur(fr.pcsoft.wdjava.api.WDAPIPersist
 							.chargeParametre(
 									"PREF_NombreActus",
 									new fr.pcsoft.wdjava.core.types.WDEntier4(0).getString()));
 					// Gap between the received count and the stored one
-					j.setValeur(fr.pcsoft.wdjava.api.WDAPIMath.abs(fr.pcsoft.wdjava.api.WDAPIChaine
+					nEcart.setValeur(fr.pcsoft.wdjava.api.WDAPIMath.abs(fr.pcsoft.wdjava.api.WDAPIChaine
 							.val(tabListePub.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE))
-							.opMoins(j)));
+							.opMoins(nEcart)));
 					// The count received is stored, so the next list is compared with this one.
 					fr.pcsoft.wdjava.api.WDAPIPersist
 							.sauveParametre(
@@ -1547,16 +1547,16 @@ public class GWDFFEN_Actualites extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 									tabListePub.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getString());
 					// The badge on FEN_ZUA is shown only for a strictly positive gap. At 0, both
 					// the label and the image are hidden.
-					if ((j.opSup(0)))
+					if ((nEcart.opSup(0)))
 					{
 						GWDPZUA
 								.getInstance()
 								.getFEN_ZUA().mWD_LIB_Nbre_Actus
-								.setValeur(j);
+								.setValeur(nEcart);
 						GWDPZUA
 								.getInstance()
 								.getFEN_ZUA().mWD_IMG_Nbre_Actualite
-								.setValeur(j);
+								.setValeur(nEcart);
 						GWDPZUA
 								.getInstance()
 								.getFEN_ZUA().mWD_LIB_Nbre_Actus
