@@ -146,9 +146,9 @@ class GWDCMetier_Notes extends WDClasse
   try
   {
    WDObjet wdvLocale_svAffiche=new WDChaineU() ;
-   WDObjet wdParametre1=WDParametre.traiterParametre(dm_procrep,1,true,0x3d) ;
+   WDObjet wdParametre_procrep=WDParametre.traiterParametre(dm_procrep,1,true,0x3d) ;
    // The data must be an array of GWDCMNotes; it is serialised as the request body.
-   WDObjet wdParametre2=WDParametre.traiterParametreTableau(dm_Donnees,2,false,new int[]{0},0x25,GWDCMNotes.class) ;
+   WDObjet wdParametre_Donnees=WDParametre.traiterParametreTableau(dm_Donnees,2,false,new int[]{0},0x25,GWDCMNotes.class) ;
    mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE,2) ;
    mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE,"application/json") ;
    // Authorization header: user id, session token, shared secret, establishment, MAC address and level joined by dots
@@ -156,7 +156,7 @@ class GWDCMetier_Notes extends WDClasse
    mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU("Notes"))) ;
    // Serialising into the shared buffer replaces any body left from an earlier call before it is
    // attached below.
-   WDAPISerialise.serialise(wdParametre2,mWD_m_bufContenu,1024) ;
+   WDAPISerialise.serialise(wdParametre_Donnees,mWD_m_bufContenu,1024) ;
    mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENU,mWD_m_bufContenu) ;
    mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie(mWD_m_MaRequete)) ;
    // The body is decoded before the status check so the server's text can be traced and handed to
@@ -176,11 +176,11 @@ class GWDCMetier_Notes extends WDClasse
    // procedure then goes to aideUser with the response text instead of being run directly.
    if(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
    {
-    GWDCPCOL_Aide.fWD_aideUser(wdParametre1,wdvLocale_svAffiche) ;
+    GWDCPCOL_Aide.fWD_aideUser(wdParametre_procrep,wdvLocale_svAffiche) ;
     return;
    }
    // On success the caller's procedure runs on the main thread with no arguments.
-   WDAPIVM.executeThreadPrincipal(wdParametre1) ;
+   WDAPIVM.executeThreadPrincipal(wdParametre_procrep) ;
   }
   finally
   {
@@ -200,8 +200,8 @@ class GWDCMetier_Notes extends WDClasse
   {
    WDObjet wdvLocale_ListeNotes=WDVarNonAllouee.ref ;
    WDObjet wdvLocale_svAffiche=new WDChaineU() ;
-   WDObjet wdParametre1=WDParametre.traiterParametre(dm_procrep,1,true,0x3d) ;
-   WDObjet wdParametre2=WDParametre.traiterParametre(dm_reference,2,false,0x10) ;
+   WDObjet wdParametre_procrep=WDParametre.traiterParametre(dm_procrep,1,true,0x3d) ;
+   WDObjet wdParametre_reference=WDParametre.traiterParametre(dm_reference,2,false,0x10) ;
    try
    {
     // The array starts empty and creates GWDCMNotes elements through this allocator, so
@@ -230,7 +230,7 @@ class GWDCMetier_Notes extends WDClasse
     mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get("UserAuthorization").setValeur(GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("SHARED_SECRET_PLACEHOLDER").opPlus(".").opPlus(GWDCHelper.mWD_gsIDEtablissement).opPlus(".").opPlus(GWDCHelper.mWD_gsAdMAC).opPlus(".").opPlus(GWDCHelper.mWD_gsIDNiveau)) ;
     // The reference is inserted as one path segment; for example "A12" gives
     // "Notes/Reference/A12".
-    mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Notes/Reference/%1"),new String[]{wdParametre2.getString()}).getString()))) ;
+    mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Notes/Reference/%1"),new String[]{wdParametre_reference.getString()}).getString()))) ;
     mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie(mWD_m_MaRequete)) ;
     wdvLocale_svAffiche.setValeur(WDAPIChaine.UTF8VersChaine(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU))) ;
     if(WDObjet.ErreurDetectee.getBoolean())
@@ -241,13 +241,13 @@ class GWDCMetier_Notes extends WDClasse
     WDAPITrace.trace(mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("\r\n").opPlus(wdvLocale_svAffiche)) ;
     if(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
     {
-     GWDCPCOL_Aide.fWD_aideUser(wdParametre1,wdvLocale_svAffiche) ;
+     GWDCPCOL_Aide.fWD_aideUser(wdParametre_procrep,wdvLocale_svAffiche) ;
      return;
     }
     // The raw response content is deserialised, not the decoded string traced above.
     WDAPISerialise.deserialise(wdvLocale_ListeNotes,mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU),1024) ;
     // The filled array is the single argument of the caller's procedure, run on the main thread.
-    WDAPIVM.executeThreadPrincipal(wdParametre1,new WDObjet[]{wdvLocale_ListeNotes}) ;
+    WDAPIVM.executeThreadPrincipal(wdParametre_procrep,new WDObjet[]{wdvLocale_ListeNotes}) ;
    }
    catch(WDErreurNonFatale e)
    {
@@ -284,10 +284,10 @@ class GWDCMetier_Notes extends WDClasse
    WDObjet wdvLocale_svAffiche=new WDChaineU() ;
    WDObjet wdvLocale_svCycle=new WDChaineU() ;
    WDObjet wdvLocale_svNiveau=new WDChaineU() ;
-   WDObjet wdParametre1=WDParametre.traiterParametre(dm_procrep,1,true,0x3d) ;
-   WDObjet wdParametre2=WDParametre.traiterParametre(dm_promation,2,false,0x10) ;
-   WDObjet wdParametre3=WDParametre.traiterParametre(dm_libcycle,3,false,0x10) ;
-   WDObjet wdParametre4=WDParametre.traiterParametre(dm_libniveau,4,false,0x10) ;
+   WDObjet wdParametre_procrep=WDParametre.traiterParametre(dm_procrep,1,true,0x3d) ;
+   WDObjet wdParametre_promation=WDParametre.traiterParametre(dm_promation,2,false,0x10) ;
+   WDObjet wdParametre_libcycle=WDParametre.traiterParametre(dm_libcycle,3,false,0x10) ;
+   WDObjet wdParametre_libniveau=WDParametre.traiterParametre(dm_libniveau,4,false,0x10) ;
    try
    {
     mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE,1) ;
@@ -295,7 +295,7 @@ class GWDCMetier_Notes extends WDClasse
     mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get("UserAuthorization").setValeur(GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("SHARED_SECRET_PLACEHOLDER").opPlus(".").opPlus(GWDCHelper.mWD_gsIDEtablissement).opPlus(".").opPlus(GWDCHelper.mWD_gsAdMAC).opPlus(".").opPlus(GWDCHelper.mWD_gsIDNiveau)) ;
     // Three path segments in order. For example promotion "P1", cycle "C1" and level "N2" give
     // "Notes/NotesT/P1/C1/N2".
-    mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Notes/NotesT/%1/%2/%3"),new String[]{wdParametre2.getString(),wdParametre3.getString(),wdParametre4.getString()}).getString()))) ;
+    mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Notes/NotesT/%1/%2/%3"),new String[]{wdParametre_promation.getString(),wdParametre_libcycle.getString(),wdParametre_libniveau.getString()}).getString()))) ;
     mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie(mWD_m_MaRequete)) ;
     wdvLocale_svAffiche.setValeur(WDAPIChaine.UTF8VersChaine(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU))) ;
     if(WDObjet.ErreurDetectee.getBoolean())
@@ -306,7 +306,7 @@ class GWDCMetier_Notes extends WDClasse
     WDAPITrace.trace(mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("\r\n").opPlus(wdvLocale_svAffiche)) ;
     if(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
     {
-     GWDCPCOL_Aide.fWD_aideUser(wdParametre1,wdvLocale_svAffiche) ;
+     GWDCPCOL_Aide.fWD_aideUser(wdParametre_procrep,wdvLocale_svAffiche) ;
      return;
     }
     // The reply is read as comma-separated text. The first field is taken as the cycle and the
@@ -319,7 +319,7 @@ class GWDCMetier_Notes extends WDClasse
      WDAPITrace.trace("Video45 1") ;
     if(WDAPIChaine.contient(wdvLocale_svAffiche,wdvLocale_svNiveau).getBoolean())
      WDAPITrace.trace("Video45  2") ;
-    WDAPIVM.executeThreadPrincipal(wdParametre1,new WDObjet[]{wdvLocale_svCycle,wdvLocale_svNiveau}) ;
+    WDAPIVM.executeThreadPrincipal(wdParametre_procrep,new WDObjet[]{wdvLocale_svCycle,wdvLocale_svNiveau}) ;
    }
    catch(WDErreurNonFatale e)
    {
@@ -351,8 +351,8 @@ class GWDCMetier_Notes extends WDClasse
   {
    WDObjet wdvLocale_M_ListeNoteEl=WDVarNonAllouee.ref ;
    WDObjet wdvLocale_svAffiche=new WDChaineU() ;
-   WDObjet wdParametre1=WDParametre.traiterParametre(dm_procrep,1,true,0x3d) ;
-   WDObjet wdParametre2=WDParametre.traiterParametre(dm_reference,2,false,0x10) ;
+   WDObjet wdParametre_procrep=WDParametre.traiterParametre(dm_procrep,1,true,0x3d) ;
+   WDObjet wdParametre_reference=WDParametre.traiterParametre(dm_reference,2,false,0x10) ;
    try
    {
     wdvLocale_M_ListeNoteEl=new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur()
@@ -378,7 +378,7 @@ class GWDCMetier_Notes extends WDClasse
     mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE,"application/json") ;
     mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get("UserAuthorization").setValeur(GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("SHARED_SECRET_PLACEHOLDER").opPlus(".").opPlus(GWDCHelper.mWD_gsIDEtablissement).opPlus(".").opPlus(GWDCHelper.mWD_gsAdMAC).opPlus(".").opPlus(GWDCHelper.mWD_gsIDNiveau)) ;
     // Same flow as Liste, but against "Notes/Eleve/" followed by the reference.
-    mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Notes/Eleve/%1"),new String[]{wdParametre2.getString()}).getString()))) ;
+    mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Notes/Eleve/%1"),new String[]{wdParametre_reference.getString()}).getString()))) ;
     mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie(mWD_m_MaRequete)) ;
     wdvLocale_svAffiche.setValeur(WDAPIChaine.UTF8VersChaine(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU))) ;
     if(WDObjet.ErreurDetectee.getBoolean())
@@ -389,11 +389,11 @@ class GWDCMetier_Notes extends WDClasse
     WDAPITrace.trace(mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("\r\n").opPlus(wdvLocale_svAffiche)) ;
     if(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
     {
-     GWDCPCOL_Aide.fWD_aideUser(wdParametre1,wdvLocale_svAffiche) ;
+     GWDCPCOL_Aide.fWD_aideUser(wdParametre_procrep,wdvLocale_svAffiche) ;
      return;
     }
     WDAPISerialise.deserialise(wdvLocale_M_ListeNoteEl,mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU),1024) ;
-    WDAPIVM.executeThreadPrincipal(wdParametre1,new WDObjet[]{wdvLocale_M_ListeNoteEl}) ;
+    WDAPIVM.executeThreadPrincipal(wdParametre_procrep,new WDObjet[]{wdvLocale_M_ListeNoteEl}) ;
    }
    catch(WDErreurNonFatale e)
    {
@@ -425,8 +425,8 @@ class GWDCMetier_Notes extends WDClasse
   {
    WDObjet wdvLocale_Liste_NotElevesClasse=WDVarNonAllouee.ref ;
    WDObjet wdvLocale_svAffiche=new WDChaineU() ;
-   WDObjet wdParametre1=WDParametre.traiterParametre(dm_procrep,1,true,0x3d) ;
-   WDObjet wdParametre2=WDParametre.traiterParametre(dm_reference,2,false,0x10) ;
+   WDObjet wdParametre_procrep=WDParametre.traiterParametre(dm_procrep,1,true,0x3d) ;
+   WDObjet wdParametre_reference=WDParametre.traiterParametre(dm_reference,2,false,0x10) ;
    try
    {
     wdvLocale_Liste_NotElevesClasse=new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur()
@@ -452,7 +452,7 @@ class GWDCMetier_Notes extends WDClasse
     mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE,"application/json") ;
     mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get("UserAuthorization").setValeur(GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("SHARED_SECRET_PLACEHOLDER").opPlus(".").opPlus(GWDCHelper.mWD_gsIDEtablissement).opPlus(".").opPlus(GWDCHelper.mWD_gsAdMAC).opPlus(".").opPlus(GWDCHelper.mWD_gsIDNiveau)) ;
     // Same flow as Liste, but against "Notes/ElevesClasse/" followed by the reference.
-    mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Notes/ElevesClasse/%1"),new String[]{wdParametre2.getString()}).getString()))) ;
+    mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Notes/ElevesClasse/%1"),new String[]{wdParametre_reference.getString()}).getString()))) ;
     mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie(mWD_m_MaRequete)) ;
     wdvLocale_svAffiche.setValeur(WDAPIChaine.UTF8VersChaine(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU))) ;
 
@@ -464,11 +464,11 @@ class GWDCMetier_Notes extends WDClasse
     WDAPITrace.trace(mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("\r\n").opPlus(wdvLocale_svAffiche)) ;
     if(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
     {
-     GWDCPCOL_Aide.fWD_aideUser(wdParametre1, wdvLocale_svAffiche);
+     GWDCPCOL_Aide.fWD_aideUser(wdParametre_procrep, wdvLocale_svAffiche);
      return;
     }
     WDAPISerialise.deserialise(wdvLocale_Liste_NotElevesClasse, mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
-    WDAPIVM.executeThreadPrincipal(wdParametre1, new WDObjet[]{wdvLocale_Liste_NotElevesClasse});
+    WDAPIVM.executeThreadPrincipal(wdParametre_procrep, new WDObjet[]{wdvLocale_Liste_NotElevesClasse});
    }
    catch(WDErreurNonFatale e)
    {
