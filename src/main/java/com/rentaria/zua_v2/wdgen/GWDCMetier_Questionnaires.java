@@ -144,7 +144,7 @@ class GWDCMetier_Questionnaires extends WDClasse {
     initExecMethodeClasse("AddData");
     try{
       WDObjet sReponse=new WDChaineU();
-      WDObjet param1Copy = WDParametre.traiterParametre(param1, 1, true, 61);
+      WDObjet procRetour = WDParametre.traiterParametre(param1, 1, true, 61);
       WDObjet QuestRetn_1 = WDParametre.traiterParametreClasse(param2, 2, false, GWDCMZQuestionnaires.class, 37);
       mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE,2);
       mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE,"application/json");
@@ -169,10 +169,10 @@ class GWDCMetier_Questionnaires extends WDClasse {
       // Any status other than exactly 200 sends the body to the help routine; only 200 runs the
       // callback, with no arguments.
       if((mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))) {
-        GWDCPCOL_Aide.fWD_aideUser(param1Copy,sReponse);
+        GWDCPCOL_Aide.fWD_aideUser(procRetour,sReponse);
         return;
       } else{
-        WDAPIVM.executeThreadPrincipal(param1Copy);
+        WDAPIVM.executeThreadPrincipal(procRetour);
         return;
       }
     } finally {
@@ -189,7 +189,7 @@ class GWDCMetier_Questionnaires extends WDClasse {
     try{
       WDObjet RetourListe = WDVarNonAllouee.ref;
       WDObjet sReponse=new WDChaineU();
-      WDObjet param1Copy = WDParametre.traiterParametre(param1, 1, false, 61);
+      WDObjet procRetour = WDParametre.traiterParametre(param1, 1, false, 61);
       WDObjet sIDFamille = WDParametre.traiterParametre(param2, 2, false, 16);
       WDObjet ListeQuestion = RetourListe;
       try {
@@ -231,7 +231,7 @@ class GWDCMetier_Questionnaires extends WDClasse {
               // On failure the message is shown, then the callback receives (list, false), the
               // same order as on success (list, true).
               WDAPIVM.executeThreadPrincipal(new WDChaineU("COL_Aide.MsgConnexion"));
-              WDAPIVM.executeThreadPrincipal(param1Copy,new WDObjet[]{ListeQuestion,new WDBooleen(false)});
+              WDAPIVM.executeThreadPrincipal(procRetour,new WDObjet[]{ListeQuestion,new WDBooleen(false)});
               return;
             }
             // The backup is skipped only when the body equals this exact literal; e.g. family "12"
@@ -242,7 +242,7 @@ class GWDCMetier_Questionnaires extends WDClasse {
             // The list is read from the raw response content, not from the decoded string in
             // sReponse.
             WDAPISerialise.deserialise(ListeQuestion,mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU),1024);
-            WDAPIVM.executeThreadPrincipal(param1Copy,new WDObjet[]{ListeQuestion,new WDBooleen(true)});
+            WDAPIVM.executeThreadPrincipal(procRetour,new WDObjet[]{ListeQuestion,new WDBooleen(true)});
             return;
           } catch(WDErreurNonFatale e) {
             // non-fatal error during the request: the list created so far is returned as a failure
@@ -259,7 +259,7 @@ class GWDCMetier_Questionnaires extends WDClasse {
       // Reached after a caught non-fatal error: the message is shown first, then the callback gets
       // the list and false.
       WDAPIVM.executeThreadPrincipal(new WDChaineU("COL_Aide.MsgConnexion"));
-      WDAPIVM.executeThreadPrincipal(param1Copy,new WDObjet[]{ListeQuestion,new WDBooleen(false)});
+      WDAPIVM.executeThreadPrincipal(procRetour,new WDObjet[]{ListeQuestion,new WDBooleen(false)});
       return;
     } finally {
       finExecMethodeClasse();
@@ -285,7 +285,7 @@ class GWDCMetier_Questionnaires extends WDClasse {
     initExecMethodeClasse("Modifie");
     try{
       WDObjet sReponse=new WDChaineU();
-      WDObjet param1Copy = WDParametre.traiterParametre(param1, 1, false, 61);
+      WDObjet procRetour = WDParametre.traiterParametre(param1, 1, false, 61);
       WDObjet QuestRetn_1 = WDParametre.traiterParametreClasse(param2, 2, false, GWDCMZQuestionnaires.class, 37);
       mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE,3);
       mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE,"application/json");
@@ -300,10 +300,10 @@ class GWDCMetier_Questionnaires extends WDClasse {
         return;
       }
       if((mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))) {
-        GWDCPCOL_Aide.fWD_aideUser(param1Copy,sReponse);
+        GWDCPCOL_Aide.fWD_aideUser(procRetour,sReponse);
         return;
       } else{
-        WDAPIVM.executeThreadPrincipal(param1Copy);
+        WDAPIVM.executeThreadPrincipal(procRetour);
         return;
       }
     } finally {
