@@ -145,7 +145,7 @@ class GWDCMetier_Questionnaires extends WDClasse {
     try{
       WDObjet sReponse=new WDChaineU();
       WDObjet procRetour = WDParametre.traiterParametre(param1, 1, true, 61);
-      WDObjet QuestRetn_1 = WDParametre.traiterParametreClasse(param2, 2, false, GWDCMZQuestionnaires.class, 37);
+      WDObjet Question = WDParametre.traiterParametreClasse(param2, 2, false, GWDCMZQuestionnaires.class, 37);
       mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE,2);
       mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE,"application/json");
       // The header joins six values with dots in this fixed order; Liste and Modifie build the
@@ -154,7 +154,7 @@ class GWDCMetier_Questionnaires extends WDClasse {
       mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU("Questionnaires")));
       // The body is written into the shared buffer, replacing whatever the previous call left
       // there.
-      WDAPISerialise.serialise(QuestRetn_1,mWD_m_bufContenu,1024);
+      WDAPISerialise.serialise(Question,mWD_m_bufContenu,1024);
       mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENU,mWD_m_bufContenu);
       mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie(mWD_m_MaRequete));
       sReponse.setValeur(WDAPIChaine.UTF8VersChaine(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
@@ -286,12 +286,12 @@ class GWDCMetier_Questionnaires extends WDClasse {
     try{
       WDObjet sReponse=new WDChaineU();
       WDObjet procRetour = WDParametre.traiterParametre(param1, 1, false, 61);
-      WDObjet QuestRetn_1 = WDParametre.traiterParametreClasse(param2, 2, false, GWDCMZQuestionnaires.class, 37);
+      WDObjet Question = WDParametre.traiterParametreClasse(param2, 2, false, GWDCMZQuestionnaires.class, 37);
       mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE,3);
       mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE,"application/json");
       mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get("UserAuthorization").setValeur(GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("API_SECRET_PLACEHOLDER").opPlus(".").opPlus(GWDCHelper.mWD_gsIDEtablissement).opPlus(".").opPlus(GWDCHelper.mWD_gsAdMAC).opPlus(".").opPlus(GWDCHelper.mWD_gsIDNiveau));
       mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU("Questionnaires")));
-      WDAPISerialise.serialise(QuestRetn_1,mWD_m_bufContenu,1024);
+      WDAPISerialise.serialise(Question,mWD_m_bufContenu,1024);
       mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENU,mWD_m_bufContenu);
       mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie(mWD_m_MaRequete));
       sReponse.setValeur(WDAPIChaine.UTF8VersChaine(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
