@@ -163,7 +163,7 @@ class GWDCMetier_Notifications extends WDClasse
 			final WDObjet wD_idprofil = new WDChaineU();
 			WDVarNonAllouee param1 = WDVarNonAllouee.ref;
 			final WDObjet wD_Message = new WDChaineU();
-			final WDObjet param2 = WDParametre.traiterParametre(_param1,1,true,61);
+			final WDObjet wD_Procedure = WDParametre.traiterParametre(_param1,1,true,61);
 	/* DEBUT EXEC Liste */
 
 			try
@@ -228,7 +228,7 @@ class GWDCMetier_Notifications extends WDClasse
 
 	// The procedure passed as _param1 runs on the main thread with the filled array. It is reached
 	// only when the send and the deserialisation raised no exception.
-	WDAPIVM.executeThreadPrincipal(param2, new WDObjet[] {wD_tabNotif});
+	WDAPIVM.executeThreadPrincipal(wD_Procedure, new WDObjet[] {wD_tabNotif});
 			}
 			catch(WDErreurNonFatale e)
 			{
