@@ -796,17 +796,17 @@ class GWDCVariablesGlobales extends WDClasse
 		// not undone and later steps are skipped.
 		try
 		{
-			WDObjet val_wdstr = new WDChaineU();
+			WDObjet val_sBackup = new WDChaineU();
 			// The backup entry is an underscore-separated record, and only positions 2, 3, 5 and 6
 			// are read. For "a_b_c_d_e_f" that gives profile "b", token "c", type "e" and ETS code
 			// "f". An empty result skips the whole block and leaves the previous values in place.
-			val_wdstr.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FVariablesProfil"),new WDBooleen(false),new WDEntier4(2)));
-			if(val_wdstr.opDiff(""))
+			val_sBackup.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FVariablesProfil"),new WDBooleen(false),new WDEntier4(2)));
+			if(val_sBackup.opDiff(""))
 			{
-				mWD_gsIDProfil.setValeur(WDAPIChaine.extraitChaine(val_wdstr,2,new WDChaineU("_")));
-				mWD_gsTokenConnexion.setValeur(WDAPIChaine.extraitChaine(val_wdstr,3,new WDChaineU("_")));
-				mWD_gnType.setValeur(WDAPIChaine.extraitChaine(val_wdstr,5,new WDChaineU("_")));
-				mWD_gsCodeETS.setValeur(WDAPIChaine.extraitChaine(val_wdstr,6,new WDChaineU("_")));
+				mWD_gsIDProfil.setValeur(WDAPIChaine.extraitChaine(val_sBackup,2,new WDChaineU("_")));
+				mWD_gsTokenConnexion.setValeur(WDAPIChaine.extraitChaine(val_sBackup,3,new WDChaineU("_")));
+				mWD_gnType.setValeur(WDAPIChaine.extraitChaine(val_sBackup,5,new WDChaineU("_")));
+				mWD_gsCodeETS.setValeur(WDAPIChaine.extraitChaine(val_sBackup,6,new WDChaineU("_")));
 				
 				// This copy into GWDCHelper happens here and in Profils.AddData, not in the Actualise
 				// getter, so anything reading GWDCHelper.mWD_gnMonID depends on one of them having run.
@@ -821,32 +821,32 @@ class GWDCVariablesGlobales extends WDClasse
 					mWD_gnType.setValeur(val_nTypePref);
 				}
 			}
-			val_wdstr.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("PREF_USER_NIVEAU"),new WDBooleen(false),new WDEntier4(2)));
-			if(val_wdstr.opDiff(""))
+			val_sBackup.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("PREF_USER_NIVEAU"),new WDBooleen(false),new WDEntier4(2)));
+			if(val_sBackup.opDiff(""))
 			{
-				mWD_gnMonNiveau.setValeur(val_wdstr);
+				mWD_gnMonNiveau.setValeur(val_sBackup);
 				// This method copies the level into GWDCHelper.
 				GWDCHelper.mWD_gsIDNiveau.setValeur(mWD_gnMonNiveau);
 			}
-			val_wdstr.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("PREF_USER_DesNIVEAU"),new WDBooleen(false),new WDEntier4(2)));
-			if(val_wdstr.opDiff(""))
+			val_sBackup.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("PREF_USER_DesNIVEAU"),new WDBooleen(false),new WDEntier4(2)));
+			if(val_sBackup.opDiff(""))
 			{
 				// The persisted PREF_USER_DesNIVEAU read further down replaces this value
 				// afterwards. It writes an empty string when that parameter is absent.
-				mWD_gsDesNiveau.setValeur(val_wdstr);
+				mWD_gsDesNiveau.setValeur(val_sBackup);
 			}
-			val_wdstr.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("PREF_USER_DateValide"),new WDBooleen(false),new WDEntier4(2)));
-			if(val_wdstr.opDiff(""))
+			val_sBackup.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("PREF_USER_DateValide"),new WDBooleen(false),new WDEntier4(2)));
+			if(val_sBackup.opDiff(""))
 			{
-				mWD_gdMaPeriodeValide.setValeur(val_wdstr);
+				mWD_gdMaPeriodeValide.setValeur(val_sBackup);
 			}
-			val_wdstr.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FVariablesProfil_ETS"),new WDBooleen(false),new WDEntier4(2)));
-			if(val_wdstr.opDiff(""))
+			val_sBackup.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FVariablesProfil_ETS"),new WDBooleen(false),new WDEntier4(2)));
+			if(val_sBackup.opDiff(""))
 			{
-				mWD_gsIDProfil_ETS.setValeur(WDAPIChaine.extraitChaine(val_wdstr,2,new WDChaineU("_")));
-				mWD_gsIDEtablissemennt.setValeur(WDAPIChaine.extraitChaine(val_wdstr,3,new WDChaineU("_")));
-				mWD_gnSite.setValeur(WDAPIChaine.extraitChaine(val_wdstr,4,new WDChaineU("_")));
-				mWD_gnMonNiveau_ETS.setValeur(WDAPIChaine.extraitChaine(val_wdstr,5,new WDChaineU("_")));
+				mWD_gsIDProfil_ETS.setValeur(WDAPIChaine.extraitChaine(val_sBackup,2,new WDChaineU("_")));
+				mWD_gsIDEtablissemennt.setValeur(WDAPIChaine.extraitChaine(val_sBackup,3,new WDChaineU("_")));
+				mWD_gnSite.setValeur(WDAPIChaine.extraitChaine(val_sBackup,4,new WDChaineU("_")));
+				mWD_gnMonNiveau_ETS.setValeur(WDAPIChaine.extraitChaine(val_sBackup,5,new WDChaineU("_")));
 			}
 			mWD_gsVersion.setValeur(WDAPIExe.exeInfo("VERSION"));
 			mWD_gsDesNiveau.setValeur(WDAPIPersist.chargeParametre("PREF_USER_DesNIVEAU",""));
@@ -911,14 +911,14 @@ class GWDCVariablesGlobales extends WDClasse
 			
 			try
 			{
-				WDObjet val_wdstr = new WDChaineU();
-				val_wdstr.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FVariablesProfil"),new WDBooleen(false),new WDEntier4(2)));
-				if(val_wdstr.opDiff(""))
+				WDObjet val_sBackup = new WDChaineU();
+				val_sBackup.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FVariablesProfil"),new WDBooleen(false),new WDEntier4(2)));
+				if(val_sBackup.opDiff(""))
 				{
-					mWD_gsIDProfil.setValeur(WDAPIChaine.extraitChaine(val_wdstr,2,new WDChaineU("_")));
-					mWD_gsTokenConnexion.setValeur(WDAPIChaine.extraitChaine(val_wdstr,3,new WDChaineU("_")));
-					mWD_gnType.setValeur(WDAPIChaine.extraitChaine(val_wdstr,5,new WDChaineU("_")));
-					mWD_gsCodeETS.setValeur(WDAPIChaine.extraitChaine(val_wdstr,6,new WDChaineU("_")));
+					mWD_gsIDProfil.setValeur(WDAPIChaine.extraitChaine(val_sBackup,2,new WDChaineU("_")));
+					mWD_gsTokenConnexion.setValeur(WDAPIChaine.extraitChaine(val_sBackup,3,new WDChaineU("_")));
+					mWD_gnType.setValeur(WDAPIChaine.extraitChaine(val_sBackup,5,new WDChaineU("_")));
+					mWD_gsCodeETS.setValeur(WDAPIChaine.extraitChaine(val_sBackup,6,new WDChaineU("_")));
 					
 					WDObjet val_nTypePref = new WDEntier4();
 					val_nTypePref.setValeur(WDAPIPersist.chargeParametre("PREF_USER_Type",mWD_gnType.getString()));
@@ -927,28 +927,28 @@ class GWDCVariablesGlobales extends WDClasse
 						mWD_gnType.setValeur(val_nTypePref);
 					}
 				}
-				val_wdstr.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("PREF_USER_NIVEAU"),new WDBooleen(false),new WDEntier4(2)));
-				if(val_wdstr.opDiff(""))
+				val_sBackup.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("PREF_USER_NIVEAU"),new WDBooleen(false),new WDEntier4(2)));
+				if(val_sBackup.opDiff(""))
 				{
-					mWD_gnMonNiveau.setValeur(val_wdstr);
+					mWD_gnMonNiveau.setValeur(val_sBackup);
 				}
-				val_wdstr.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("PREF_USER_DesNIVEAU"),new WDBooleen(false),new WDEntier4(2)));
-				if(val_wdstr.opDiff(""))
+				val_sBackup.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("PREF_USER_DesNIVEAU"),new WDBooleen(false),new WDEntier4(2)));
+				if(val_sBackup.opDiff(""))
 				{
-					mWD_gsDesNiveau.setValeur(val_wdstr);
+					mWD_gsDesNiveau.setValeur(val_sBackup);
 				}
-				val_wdstr.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("PREF_USER_DateValide"),new WDBooleen(false),new WDEntier4(2)));
-				if(val_wdstr.opDiff(""))
+				val_sBackup.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("PREF_USER_DateValide"),new WDBooleen(false),new WDEntier4(2)));
+				if(val_sBackup.opDiff(""))
 				{
-					mWD_gdMaPeriodeValide.setValeur(val_wdstr);
+					mWD_gdMaPeriodeValide.setValeur(val_sBackup);
 				}
-				val_wdstr.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FVariablesProfil_ETS"),new WDBooleen(false),new WDEntier4(2)));
-				if(val_wdstr.opDiff(""))
+				val_sBackup.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FVariablesProfil_ETS"),new WDBooleen(false),new WDEntier4(2)));
+				if(val_sBackup.opDiff(""))
 				{
-					mWD_gsIDProfil_ETS.setValeur(WDAPIChaine.extraitChaine(val_wdstr,2,new WDChaineU("_")));
-					mWD_gsIDEtablissemennt.setValeur(WDAPIChaine.extraitChaine(val_wdstr,3,new WDChaineU("_")));
-					mWD_gnSite.setValeur(WDAPIChaine.extraitChaine(val_wdstr,4,new WDChaineU("_")));
-					mWD_gnMonNiveau_ETS.setValeur(WDAPIChaine.extraitChaine(val_wdstr,5,new WDChaineU("_")));
+					mWD_gsIDProfil_ETS.setValeur(WDAPIChaine.extraitChaine(val_sBackup,2,new WDChaineU("_")));
+					mWD_gsIDEtablissemennt.setValeur(WDAPIChaine.extraitChaine(val_sBackup,3,new WDChaineU("_")));
+					mWD_gnSite.setValeur(WDAPIChaine.extraitChaine(val_sBackup,4,new WDChaineU("_")));
+					mWD_gnMonNiveau_ETS.setValeur(WDAPIChaine.extraitChaine(val_sBackup,5,new WDChaineU("_")));
 				}
 				mWD_gsVersion.setValeur(WDAPIExe.exeInfo("VERSION"));
 				mWD_gsDesNiveau.setValeur(WDAPIPersist.chargeParametre("PREF_USER_DesNIVEAU",""));
