@@ -139,7 +139,7 @@ class GWDCMetier_Niveaux extends WDClasse
 
   }
 
-  public void fWD_liste_autoWX(WDObjet pWD_Param_1)
+  public void fWD_liste_autoWX(WDObjet pWD_Procedure)
   {
     initExecMethodeClasse( "Liste" );
     // Non-fatal errors are handled automatically from here on, which is what lets the send report
@@ -149,8 +149,8 @@ class GWDCMetier_Niveaux extends WDClasse
     {
     	// Déclaration des variables locales
     	WDVarNonAllouee vWD_H=WDVarNonAllouee.ref;
-    	WDObjet vWD_G=new WDChaineU();
-    	WDObjet vWD_CBR=WDParametre.traiterParametre(pWD_Param_1,1,true,61);
+    	WDObjet vWD_sReponse=new WDChaineU();
+    	WDObjet vWD_Procedure=WDParametre.traiterParametre(pWD_Procedure,1,true,61);
       	
       	try
       	{
@@ -195,7 +195,7 @@ class GWDCMetier_Niveaux extends WDClasse
         	
              //**lancer le HTTP et attendre la rep 
              this.mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie(this.mWD_m_MaRequete));             
-        	 vWD_G.setValeur(WDAPIChaine.UTF8VersChaine(this.mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
+        	 vWD_sReponse.setValeur(WDAPIChaine.UTF8VersChaine(this.mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
              // The check comes after the body is read, so a failed send still goes through the
              // UTF-8 conversion first; on error the callback is never run and only the connection
              // message is posted.
@@ -207,27 +207,27 @@ class GWDCMetier_Niveaux extends WDClasse
              
              // This trace runs only for a successful send and logs the URL, the status code and
              // the full decoded body.
-             WDAPITrace.trace(this.mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus( this.mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("\r\n").opPlus(vWD_G)); 
+             WDAPITrace.trace(this.mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus( this.mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("\r\n").opPlus(vWD_sReponse)); 
              
              // Any status other than 200 hands the raw body to fWD_aideUser along with the
              // callback, and the result array is never filled.
              if(this.mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
              {
-                  GWDCPCOL_Aide.fWD_aideUser(vWD_CBR, vWD_G); 
+                  GWDCPCOL_Aide.fWD_aideUser(vWD_Procedure, vWD_sReponse); 
                   return;
              }
 
              // A body equal to "[  ]" is not saved; any other body, including a non-empty list,
              // replaces the stored FNiveauxZUAEleve data.
-             if(vWD_G.opDiff("[  ]"))
+             if(vWD_sReponse.opDiff("[  ]"))
 	         {
-	        	GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU("FNiveauxZUAEleve"),vWD_G);
+	        	GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU("FNiveauxZUAEleve"),vWD_sReponse);
 	         }
              //** convertir la requete Json en tableau
              
              WDAPISerialise.deserialise(m01_tabResultat, this.mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
          	 //*** lancer le call back du select
-         	 WDAPIVM.executeThreadPrincipal(vWD_CBR, m01_tabResultat);
+         	 WDAPIVM.executeThreadPrincipal(vWD_Procedure, m01_tabResultat);
       	}catch(WDErreurNonFatale vWD_ErreurNonFatale_autoWX)
       	{
       		WDAPIVM.executeThreadPrincipal(new WDChaineU("COL_Aide.MsgConnexion"));
@@ -247,14 +247,14 @@ class GWDCMetier_Niveaux extends WDClasse
 
   }
 
-  public void fWD_liste(WDObjet pWD_Param_1)
+  public void fWD_liste(WDObjet pWD_Procedure)
   {
     // Liste runs through the executor thread, not on the caller's thread; results and messages
     // come back only through executeThreadPrincipal.
-    WDProcExecutorThread.getInstance().initExecAutoMethode_GEN("Liste", 1, 100, 0, 0, this,pWD_Param_1);
+    WDProcExecutorThread.getInstance().initExecAutoMethode_GEN("Liste", 1, 100, 0, 0, this,pWD_Procedure);
   }
 
-  public void fWD_listeTout_autoWX(WDObjet pWD_Param_1)
+  public void fWD_listeTout_autoWX(WDObjet pWD_Procedure)
   {
     initExecMethodeClasse( "ListeTout" );
     WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0,null);
@@ -262,8 +262,8 @@ class GWDCMetier_Niveaux extends WDClasse
     {
     	// Déclaration des variables locales
     	WDVarNonAllouee vWD_H=WDVarNonAllouee.ref;
-    	WDObjet vWD_G=new WDChaineU();
-    	WDObjet vWD_CBR=WDParametre.traiterParametre(pWD_Param_1,1,true,61);
+    	WDObjet vWD_sReponse=new WDChaineU();
+    	WDObjet vWD_Procedure=WDParametre.traiterParametre(pWD_Procedure,1,true,61);
       	
       	try
       	{
@@ -302,7 +302,7 @@ class GWDCMetier_Niveaux extends WDClasse
         	
              //**lancer le HTTP et attendre la rep 
              this.mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie(this.mWD_m_MaRequete));             
-        	 vWD_G.setValeur(WDAPIChaine.UTF8VersChaine(this.mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
+        	 vWD_sReponse.setValeur(WDAPIChaine.UTF8VersChaine(this.mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
              if(WDObjet.ErreurDetectee.getBoolean() == true)
              {
                 WDAPIVM.executeThreadPrincipal(new WDChaineU("COL_Aide.MsgConnexion"));
@@ -311,11 +311,11 @@ class GWDCMetier_Niveaux extends WDClasse
              
              // This trace logs the URL, the status code and the full decoded body whenever the
              // send itself succeeds.
-             WDAPITrace.trace(this.mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus( this.mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("\r\n").opPlus(vWD_G)); 
+             WDAPITrace.trace(this.mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus( this.mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("\r\n").opPlus(vWD_sReponse)); 
              
              if(this.mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
              {
-                  GWDCPCOL_Aide.fWD_aideUser(vWD_CBR, vWD_G); 
+                  GWDCPCOL_Aide.fWD_aideUser(vWD_Procedure, vWD_sReponse); 
                   return;
              }
              
@@ -323,7 +323,7 @@ class GWDCMetier_Niveaux extends WDClasse
              
              WDAPISerialise.deserialise(m01_tabResultat, this.mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
          	 //*** lancer le call back du select
-         	 WDAPIVM.executeThreadPrincipal(vWD_CBR, m01_tabResultat);
+         	 WDAPIVM.executeThreadPrincipal(vWD_Procedure, m01_tabResultat);
       	}catch(WDErreurNonFatale vWD_ErreurNonFatale_autoWX)
       	{
       		WDAPIVM.executeThreadPrincipal(new WDChaineU("COL_Aide.MsgConnexion"));
@@ -343,9 +343,9 @@ class GWDCMetier_Niveaux extends WDClasse
 
   }
 
-  public void fWD_listeTout(WDObjet pWD_Param_1)
+  public void fWD_listeTout(WDObjet pWD_Procedure)
   {
-    WDProcExecutorThread.getInstance().initExecAutoMethode_GEN("ListeTout", 1, 100, 0, 0, this,pWD_Param_1);
+    WDProcExecutorThread.getInstance().initExecAutoMethode_GEN("ListeTout", 1, 100, 0, 0, this,pWD_Procedure);
   }
 
   protected void destructeur()

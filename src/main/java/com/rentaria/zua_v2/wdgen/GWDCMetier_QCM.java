@@ -138,7 +138,7 @@ class GWDCMetier_QCM extends WDClasse
 
 
 // Déclaration de la procédure fWD_addData
-    public void fWD_addData(final WDObjet parametre1, final WDObjet elementQCM)
+    public void fWD_addData(final WDObjet procRetour_l, final WDObjet elementQCM)
     {
         initExecMethodeClasse("AddData");
 
@@ -147,11 +147,11 @@ class GWDCMetier_QCM extends WDClasse
 
 
         // Déclaration des variables locales
-        WDObjet lRponse=new WDChaineU();
+        WDObjet lReponse=new WDChaineU();
         // Déclaration des paramètres
-        WDObjet WPARAM_Info=WDParametre.traiterParametre(parametre1,1,true,61);
+        WDObjet WPARAM_Procedure=WDParametre.traiterParametre(procRetour_l,1,true,61);
         // The second argument must be a GWDCMZQCM instance. It is serialised as the request body.
-        WDObjet WPARAM_ElmtSquenc=WDParametre.traiterParametreClasse(elementQCM,2,false,GWDCMZQCM.class,37);
+        WDObjet WPARAM_ElementQCM=WDParametre.traiterParametreClasse(elementQCM,2,false,GWDCMZQCM.class,37);
 
 	    mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE,2);
 	    mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE,"application/json");
@@ -161,7 +161,7 @@ class GWDCMetier_QCM extends WDClasse
 		mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU("Quiz")));
 
     // Overwrites the shared buffer. The request content below points at this same buffer.
-    WDAPISerialise.serialise(WPARAM_ElmtSquenc,mWD_m_bufContenu,1024);
+    WDAPISerialise.serialise(WPARAM_ElementQCM,mWD_m_bufContenu,1024);
 
     mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENU,mWD_m_bufContenu);
     	
@@ -169,9 +169,9 @@ class GWDCMetier_QCM extends WDClasse
 	// so they also run on a failed send.
 	mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie(mWD_m_MaRequete));
 
-    lRponse.setValeur(WDAPIChaine.UTF8VersChaine(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
+    lReponse.setValeur(WDAPIChaine.UTF8VersChaine(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
 
-    WDAPITrace.trace(mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus(lRponse));
+    WDAPITrace.trace(mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus(lReponse));
 
             // Bloc d'implémentation de test d'exception
             if (WDObjet.ErreurDetectee.getBoolean())
@@ -185,12 +185,12 @@ class GWDCMetier_QCM extends WDClasse
         // Alerte si la réponse diffère de 200
         if (mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
         {
-            GWDCPCOL_Aide.fWD_aideUser(WPARAM_Info,lRponse);
+            GWDCPCOL_Aide.fWD_aideUser(WPARAM_Procedure,lReponse);
         }
         else {
-            // On success WPARAM_Info is run as a procedure with no arguments. The same value goes
+            // On success WPARAM_Procedure is run as a procedure with no arguments. The same value goes
             // to fWD_aideUser on failure.
-            WDAPIVM.executeThreadPrincipal(WPARAM_Info);
+            WDAPIVM.executeThreadPrincipal(WPARAM_Procedure);
         }
 
 	
@@ -216,12 +216,12 @@ class GWDCMetier_QCM extends WDClasse
 
 
         // Déclaration des variables locales
-        WDObjet lSflQcm=WDVarNonAllouee.ref;
-        WDObjet indxQuz=new WDChaineU();
+        WDObjet lTabQCM=WDVarNonAllouee.ref;
+        WDObjet lIDQuiz=new WDChaineU();
         WDObjet lResult=new WDChaineU();
         // Déclaration des paramètres
         WDObjet WPARAM_Procedure=WDParametre.traiterParametre(procRetour_l,1,false,61);
-        WDObjet WPARAM_Entier=WDParametre.traiterParametre(indexQCM,2,false,16);
+        WDObjet WPARAM_Index=WDParametre.traiterParametre(indexQCM,2,false,16);
 
 
             // Bloc d'implémentation de test d'exception
@@ -229,20 +229,20 @@ class GWDCMetier_QCM extends WDClasse
             {
 
 	// A fixed quiz id is used. It appears in both the URL and the backup key.
-	indxQuz.setValeur("PUBLIC_QUIZ_ID_PLACEHOLDER");
+	lIDQuiz.setValeur("PUBLIC_QUIZ_ID_PLACEHOLDER");
 
 	// Allocated before the request, so the WDErreurNonFatale handler can pass an empty typed array
 	// of GWDCMZQCM rather than an unallocated variable.
-	lSflQcm=new WDTableauSimple(1,new int[] {0/*nombre elt.*/,},0,new IWDAllocateur() { public WDObjet creerInstance() { return new GWDCMZQCM(); } public Class<?> getClasseWD() { return GWDCMZQCM.class; } public int getTypeWL() { return 37;} public boolean isDynamique(){return false;}});
+	lTabQCM=new WDTableauSimple(1,new int[] {0/*nombre elt.*/,},0,new IWDAllocateur() { public WDObjet creerInstance() { return new GWDCMZQCM(); } public Class<?> getClasseWD() { return GWDCMZQCM.class; } public int getTypeWL() { return 37;} public boolean isDynamique(){return false;}});
 	
 	mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE,1);
 	mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE,"application/json");
 	
 
 	mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get("UserAuthorization").setValeur(GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("AUTH_KEY_PLACEHOLDER"));
-	// %1 and %2 are replaced in order. An integer of 3 gives "Quiz/Public/<indxQuz>/3" before
+	// %1 and %2 are replaced in order. An integer of 3 gives "Quiz/Public/<lIDQuiz>/3" before
 	// fWD_monUrl completes it.
-	mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Quiz/Public/%1/%2"),new String[] {indxQuz.getString(),WPARAM_Entier.getString()}).getString())));
+	mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Quiz/Public/%1/%2"),new String[] {lIDQuiz.getString(),WPARAM_Index.getString()}).getString())));
 
 	mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie(mWD_m_MaRequete));
 
@@ -268,15 +268,15 @@ class GWDCMetier_QCM extends WDClasse
 
 			// Backs up only when the text is not exactly "[  ]" and the second parameter loosely
 			// equals "". Any other spacing, such as "[]", is still backed up. The single &
-			// evaluates both sides every time. The backup key is "FQCM_" followed by indxQuz.
-			if (lResult.opDiff("[  ]") & WPARAM_Entier.opEgalSouple("")){GWDCPCOL_SauveData.fWD_dataBackup((new WDChaineU("FQCM_")).opPlus(indxQuz),lResult);} //  SAuvegarde des datas
+			// evaluates both sides every time. The backup key is "FQCM_" followed by lIDQuiz.
+			if (lResult.opDiff("[  ]") & WPARAM_Index.opEgalSouple("")){GWDCPCOL_SauveData.fWD_dataBackup((new WDChaineU("FQCM_")).opPlus(lIDQuiz),lResult);} //  SAuvegarde des datas
 
 			// Deserialises the raw response bytes, not lResult, using the same 1024 flag that
 			// serialise uses elsewhere. The two flags must stay in step.
-			WDAPISerialise.deserialise(lSflQcm,mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU),1024);
+			WDAPISerialise.deserialise(lTabQCM,mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU),1024);
 
 			// Success: the callback receives the filled array and true.
-			WDAPIVM.executeThreadPrincipal(WPARAM_Procedure,new WDObjet[]{lSflQcm,new WDBooleen(true)});
+			WDAPIVM.executeThreadPrincipal(WPARAM_Procedure,new WDObjet[]{lTabQCM,new WDBooleen(true)});
 
 		}
 
@@ -286,7 +286,7 @@ class GWDCMetier_QCM extends WDClasse
                 // Non-fatal error: show the connection message, then still call back with the
                 // array, empty or partly filled, and false.
                 WDAPIVM.executeThreadPrincipal(new WDChaineU("COL_Aide.MsgConnexion"));
-                WDAPIVM.executeThreadPrincipal(WPARAM_Procedure,new WDObjet[]{ lSflQcm,new WDBooleen(false) } );
+                WDAPIVM.executeThreadPrincipal(WPARAM_Procedure,new WDObjet[]{ lTabQCM,new WDBooleen(false) } );
             
 	       }
             catch(WDException e)
@@ -325,11 +325,11 @@ class GWDCMetier_QCM extends WDClasse
 
 
         // Déclaration des variables locales
-        WDObjet lSflQcm=WDVarNonAllouee.ref;
+        WDObjet lTabQCM=WDVarNonAllouee.ref;
         WDObjet lResult=new WDChaineU();
         // Déclaration des paramètres
         WDObjet WPARAM_Procedure=WDParametre.traiterParametre(WPARAM_ProcedureRetour,1,false,61);
-        WDObjet WPARAM_Entier=WDParametre.traiterParametre(WPARAM_natureQCM,2,false,16);
+        WDObjet WPARAM_Nature=WDParametre.traiterParametre(WPARAM_natureQCM,2,false,16);
 
 	
 
@@ -340,7 +340,7 @@ class GWDCMetier_QCM extends WDClasse
 
 	
 
-	lSflQcm=new WDTableauSimple(1,new int[] {0/*nombre elt.*/,},0,new IWDAllocateur() { public WDObjet creerInstance() { return new GWDCMZQCM(); } public Class<?> getClasseWD() { return GWDCMZQCM.class; } public int getTypeWL() { return 37;} public boolean isDynamique(){return false;}});
+	lTabQCM=new WDTableauSimple(1,new int[] {0/*nombre elt.*/,},0,new IWDAllocateur() { public WDObjet creerInstance() { return new GWDCMZQCM(); } public Class<?> getClasseWD() { return GWDCMZQCM.class; } public int getTypeWL() { return 37;} public boolean isDynamique(){return false;}});
 
 	
 
@@ -349,7 +349,7 @@ class GWDCMetier_QCM extends WDClasse
 	mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get("UserAuthorization").setValeur(GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("AUTH_KEY_PLACEHOLDER"));
 	// The path uses the connected user's ID, so the list is always the caller's own, filtered by
 	// the second parameter.
-	mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Quiz/Personnel/%1/%2"),new String[] {GWDCHelper.mWD_gnMonID.getString(),WPARAM_Entier.getString()}).getString())));
+	mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Quiz/Personnel/%1/%2"),new String[] {GWDCHelper.mWD_gnMonID.getString(),WPARAM_Nature.getString()}).getString())));
 	
 
     mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie(mWD_m_MaRequete));
@@ -375,9 +375,9 @@ class GWDCMetier_QCM extends WDClasse
 					
 		}else{ 
 
-			WDAPISerialise.deserialise(lSflQcm,mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU),1024);
+			WDAPISerialise.deserialise(lTabQCM,mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU),1024);
 
-			WDAPIVM.executeThreadPrincipal(WPARAM_Procedure,new WDObjet[]{lSflQcm,new WDBooleen(true)});
+			WDAPIVM.executeThreadPrincipal(WPARAM_Procedure,new WDObjet[]{lTabQCM,new WDBooleen(true)});
 
 		}
 
@@ -385,7 +385,7 @@ class GWDCMetier_QCM extends WDClasse
             catch(WDErreurNonFatale e)
             {
                 WDAPIVM.executeThreadPrincipal(new WDChaineU("COL_Aide.MsgConnexion"));
-                WDAPIVM.executeThreadPrincipal(WPARAM_Procedure,new WDObjet[]{ lSflQcm,new WDBooleen(false) } );
+                WDAPIVM.executeThreadPrincipal(WPARAM_Procedure,new WDObjet[]{ lTabQCM,new WDBooleen(false) } );
             
 	       }
             catch(WDException e)
@@ -481,7 +481,7 @@ class GWDCMetier_QCM extends WDClasse
 
 
         // Déclaration des variables locales
-        WDObjet lRponse=new WDChaineU();
+        WDObjet lReponse=new WDChaineU();
         // Déclaration des paramètres
         WDObjet WPARAM_Procedure=WDParametre.traiterParametre(procRetour_l,1,false,61);
         WDObjet WPARAM_Reponse2=WDParametre.traiterParametre(WPARAM_Reponse,2,false,16);
@@ -506,10 +506,10 @@ class GWDCMetier_QCM extends WDClasse
 
 	mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie(mWD_m_MaRequete));
 
-	lRponse.setValeur(WDAPIChaine.UTF8VersChaine(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
+	lReponse.setValeur(WDAPIChaine.UTF8VersChaine(mWD_m_MaReponse.getProp(EWDPropriete.PROP_CONTENU)));
 
 	// Unlike the other methods, this trace puts the response first and the URL second.
-	WDAPITrace.trace(lRponse.opPlus("\r\n").opPlus(mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL)));
+	WDAPITrace.trace(lReponse.opPlus("\r\n").opPlus(mWD_m_MaRequete.getProp(EWDPropriete.PROP_URL)));
 
             // Bloc d'implémentation de test d'exception
             if (WDObjet.ErreurDetectee.getBoolean())
@@ -520,7 +520,7 @@ class GWDCMetier_QCM extends WDClasse
             
         if (mWD_m_MaReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
         {
-            GWDCPCOL_Aide.fWD_aideUser(WPARAM_Procedure,lRponse);
+            GWDCPCOL_Aide.fWD_aideUser(WPARAM_Procedure,lReponse);
         }
 
         else {
@@ -545,7 +545,7 @@ class GWDCMetier_QCM extends WDClasse
 
 
 // Déclaration de la procédure fWD_publierQCM_autoWX
-    public void fWD_publierQCM_autoWX(final WDObjet procRetour_l, final WDObjet WPARAM_IDQutz)
+    public void fWD_publierQCM_autoWX(final WDObjet procRetour_l, final WDObjet idQuiz)
     {
         initExecMethodeClasse("PublierQCM");
 
@@ -557,13 +557,13 @@ class GWDCMetier_QCM extends WDClasse
         WDObjet lAnswer=new WDChaineU();
         // Déclaration des paramètres
         WDObjet WPARAM_Procedure=WDParametre.traiterParametre(procRetour_l,1,false,61);
-        WDObjet WPARAM_Entier=WDParametre.traiterParametre(WPARAM_IDQutz,2,false,16);
+        WDObjet WPARAM_IDQuiz=WDParametre.traiterParametre(idQuiz,2,false,16);
 
 
 	mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE,3);
 	mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE,"application/json");
 	mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get("UserAuthorization").setValeur(GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("AUTH_KEY_PLACEHOLDER"));
-	mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Quiz/Publier/%1"),new String[] {WPARAM_Entier.getString()}).getString())));
+	mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Quiz/Publier/%1"),new String[] {WPARAM_IDQuiz.getString()}).getString())));
 	
 	mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie(mWD_m_MaRequete));
 
@@ -596,9 +596,9 @@ class GWDCMetier_QCM extends WDClasse
 
 
 // Déclaration de la procédure fWD_publierQCM
-    public void fWD_publierQCM(final WDObjet procRetour_l, final WDObjet WPARAM_IDQutz)
+    public void fWD_publierQCM(final WDObjet procRetour_l, final WDObjet idQuiz)
     {
-        WDProcExecutorThread.getInstance().initExecAutoMethode_GEN("PublierQCM",1,100,0,0,this,procRetour_l,WPARAM_IDQutz);
+        WDProcExecutorThread.getInstance().initExecAutoMethode_GEN("PublierQCM",1,100,0,0,this,procRetour_l,idQuiz);
     }
 
 
@@ -615,13 +615,13 @@ class GWDCMetier_QCM extends WDClasse
         WDObjet lResult=new WDChaineU();
         // Déclaration des paramètres
         WDObjet WPARAM_Procedure=WDParametre.traiterParametre(WPARAM_procedureRetour,1,false,61);
-        WDObjet WPARAM_Entier=WDParametre.traiterParametre(WPARAM_IndexQCM,2,false,16);
+        WDObjet WPARAM_IDQuiz=WDParametre.traiterParametre(WPARAM_IndexQCM,2,false,16);
 
 
 	mWD_m_MaRequete.setProp(EWDPropriete.PROP_METHODE,4);
 	mWD_m_MaRequete.setProp(EWDPropriete.PROP_CONTENTTYPE,"application/json");
 	mWD_m_MaRequete.getProp(EWDPropriete.PROP_ENTETE).get("UserAuthorization").setValeur(GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("AUTH_KEY_PLACEHOLDER"));
-	mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("QCM/%1"),new String[] {WPARAM_Entier.getString()}).getString())));
+	mWD_m_MaRequete.setProp(EWDPropriete.PROP_URL,GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("QCM/%1"),new String[] {WPARAM_IDQuiz.getString()}).getString())));
 	
 	mWD_m_MaReponse.setValeur(WDAPIHttp.HTTPEnvoie(mWD_m_MaRequete));
 
