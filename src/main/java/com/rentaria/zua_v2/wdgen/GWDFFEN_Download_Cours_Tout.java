@@ -347,24 +347,24 @@ public class GWDFFEN_Download_Cours_Tout extends WDFenetre {
 	 */
 	public void fWD_backupDocuments()
 	{
-		fr.pcsoft.wdjava.core.WDObjet gsAudio = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
-		fr.pcsoft.wdjava.core.WDObjet gsAudioActuel = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
+		fr.pcsoft.wdjava.core.WDObjet gbufDocuments = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
+		fr.pcsoft.wdjava.core.WDObjet gbufVide = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 		initExecProcLocale("BackupDocuments");
 		// Non-fatal errors are turned into WDErreurNonFatale here, so the first catch below
 		// receives them.
 		fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0,null);
 		try
 		{
-			gsAudio = new fr.pcsoft.wdjava.core.types.WDBuffer();
-			gsAudioActuel = new fr.pcsoft.wdjava.core.types.WDBuffer();
+			gbufDocuments = new fr.pcsoft.wdjava.core.types.WDBuffer();
+			gbufVide = new fr.pcsoft.wdjava.core.types.WDBuffer();
 			try
 			{
 				if(fr.pcsoft.wdjava.api.WDAPIFichier.fFichierExiste(GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_DocumentsTelecharges.getString()).getBoolean())
 				{
-					gsAudio.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fChargeTexte(GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_DocumentsTelecharges.getString()).getDonneeBinaire());
-					gsAudio.opDiff("");
+					gbufDocuments.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fChargeTexte(GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_DocumentsTelecharges.getString()).getDonneeBinaire());
+					gbufDocuments.opDiff("");
 				}
-				fr.pcsoft.wdjava.api.WDAPIFichier.fSauveBuffer(GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_DocumentsTelecharges.getString(),gsAudio);
+				fr.pcsoft.wdjava.api.WDAPIFichier.fSauveBuffer(GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_DocumentsTelecharges.getString(),gbufDocuments);
 			}
 			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
@@ -444,7 +444,7 @@ public class GWDFFEN_Download_Cours_Tout extends WDFenetre {
 		super.init();
 
 		fr.pcsoft.wdjava.core.WDObjet gnBoucle = new fr.pcsoft.wdjava.core.types.WDEntier4();
-		fr.pcsoft.wdjava.core.WDObjet gsKeyYoutube = new fr.pcsoft.wdjava.core.types.WDChaineU();
+		fr.pcsoft.wdjava.core.WDObjet gsDestination = new fr.pcsoft.wdjava.core.types.WDChaineU();
 		fr.pcsoft.wdjava.core.parcours.IWDParcours Pour_Tout = null;
 		final fr.pcsoft.wdjava.core.WDObjet tableau1 = vWD_gtabListeUrl;
 		try
@@ -453,9 +453,9 @@ public class GWDFFEN_Download_Cours_Tout extends WDFenetre {
 			while(Pour_Tout.testParcours())
 			{
 				gnBoucle.opInc();
-				gsKeyYoutube.setValeur(vWD_gtabListeDestination.get(gnBoucle));
+				gsDestination.setValeur(vWD_gtabListeDestination.get(gnBoucle));
 				vWD_gsURLFichierATelecharger.setValeur(Pour_Tout.getVariableParcours());
-				vWD_gsFichierDestination.setValeur(gsKeyYoutube);
+				vWD_gsFichierDestination.setValeur(gsDestination);
 				vWD_gnQui.setValeur(vWD_gtabPoz.get(gnBoucle));
 				// TéléchargementDémarre calls the download directly rather than through a thread
 				// executor. Each file finishes before the loop moves on to the next entry.
@@ -856,15 +856,15 @@ public class GWDFFEN_Download_Cours_Tout extends WDFenetre {
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			fr.pcsoft.wdjava.core.WDObjet gMonBuffer = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
+			fr.pcsoft.wdjava.core.WDObjet gMaRequete = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 			fr.pcsoft.wdjava.core.WDObjet gMaReponse = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
-			gMonBuffer = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPRequete());
-			gMonBuffer.setProp(EWDPropriete.PROP_URL,vWD_gsURLFichierATelecharger);
+			gMaRequete = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPRequete());
+			gMaRequete.setProp(EWDPropriete.PROP_URL,vWD_gsURLFichierATelecharger);
 
-			gMonBuffer.setProp(EWDPropriete.PROP_TIMEOUTCONNEXION,new fr.pcsoft.wdjava.core.types.WDDuree("0001000000"));
-			gMonBuffer.setProp(EWDPropriete.PROP_TIMEOUTCONNEXION,new fr.pcsoft.wdjava.core.types.WDDuree("0001000000"));
+			gMaRequete.setProp(EWDPropriete.PROP_TIMEOUTCONNEXION,new fr.pcsoft.wdjava.core.types.WDDuree("0001000000"));
+			gMaRequete.setProp(EWDPropriete.PROP_TIMEOUTCONNEXION,new fr.pcsoft.wdjava.core.types.WDDuree("0001000000"));
 			gMaReponse = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPReponse());
-			gMaReponse.setValeur(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPEnvoie(gMonBuffer));
+			gMaReponse.setValeur(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPEnvoie(gMaRequete));
 			if(fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee.getBoolean())
 				fWD_finTelechargement(new fr.pcsoft.wdjava.core.types.WDBooleen(false));
 			else
