@@ -431,10 +431,10 @@ public class GWDFFEN_Download_Explication extends WDFenetre
 				fWD_finTelechargement(new WDBooleen(false));
 			} else {
 				WDVarNonAllouee gsChemin = WDVarNonAllouee.ref;
-				WDObjet gsTemp = new WDInstance(new GWDCClasseMedia());
+				WDObjet clMedia = new WDInstance(new GWDCClasseMedia());
 				WDObjet chemin = new WDChaineU();
 				// completeRep ensures the temporary directory path ends with a separator.
-				chemin.setValeur(WDAPIChaine.completeRep(gsTemp.checkType(GWDCClasseMedia.class).mWD_REP_Temp.getString()).opPlus("telechargement.tmp"));
+				chemin.setValeur(WDAPIChaine.completeRep(clMedia.checkType(GWDCClasseMedia.class).mWD_REP_Temp.getString()).opPlus("telechargement.tmp"));
 				if (WDAPIFichier.fSauveBuffer(chemin.getString(), reponseHTTP.getProp(EWDPropriete.PROP_CONTENU)).getBoolean()) {
 					// During the save the text progress is replaced by the spinner image, because
 					// the gauge no longer advances at this stage.
@@ -745,16 +745,16 @@ public class GWDFFEN_Download_Explication extends WDFenetre
 
 			WDObjet gsUrlTemp = new WDChaineU();
 			WDVarNonAllouee ERR_DL = WDVarNonAllouee.ref;
-			WDObjet psWS = new WDChaineU();
+			WDObjet sFormeURL = new WDChaineU();
 			WDObjet msgErreur = new WDChaineU();
 			gsUrlTemp.setValeur(vWD_gsURLFichierATelecharger);
 			
-			WDObjet im = new WDInstance(new GWDCClasseMedia());
-			psWS.setValeur(WDAPIPersist.chargeParametre("NonS", "S"));
-			if (psWS.opEgal("S")) {
-				vWD_gsURLFichierATelecharger.setValeur(im.checkType(GWDCClasseMedia.class).fWD_construitUrl(vWD_gsURLFichierATelecharger, vWD_gnQui));
+			WDObjet clMedia = new WDInstance(new GWDCClasseMedia());
+			sFormeURL.setValeur(WDAPIPersist.chargeParametre("NonS", "S"));
+			if (sFormeURL.opEgal("S")) {
+				vWD_gsURLFichierATelecharger.setValeur(clMedia.checkType(GWDCClasseMedia.class).fWD_construitUrl(vWD_gsURLFichierATelecharger, vWD_gnQui));
 			} else {
-				vWD_gsURLFichierATelecharger.setValeur(im.checkType(GWDCClasseMedia.class).fWD_construitUrl(vWD_gsURLFichierATelecharger, vWD_gnQui, new WDBooleen(true)));
+				vWD_gsURLFichierATelecharger.setValeur(clMedia.checkType(GWDCClasseMedia.class).fWD_construitUrl(vWD_gsURLFichierATelecharger, vWD_gnQui, new WDBooleen(true)));
 			}
 			// Définition de la Barre de Progression de l'Api
 			WDAPIHttp.HTTPJauge(new WDChaineU("FEN_Download_Explication.CB_Progression"));
@@ -803,7 +803,7 @@ public class GWDFFEN_Download_Explication extends WDFenetre
 			} else {
 				// Nouvel essai avec l'autre forme d'url, mémorisée pour les prochains téléchargements
 				WDAPIPersist.sauveParametre("NonS", "NonS");
-				vWD_gsURLFichierATelecharger.setValeur(im.checkType(GWDCClasseMedia.class).fWD_construitUrl(gsUrlTemp, vWD_gnQui, new WDBooleen(true)));
+				vWD_gsURLFichierATelecharger.setValeur(clMedia.checkType(GWDCClasseMedia.class).fWD_construitUrl(gsUrlTemp, vWD_gnQui, new WDBooleen(true)));
 				if (WDAPIHttp.HTTPRequete(vWD_gsURLFichierATelecharger.getString()).getBoolean()) {
 					if (WDAPIChaine.taille(WDAPIHttp.HTTPDonneResultat(2)).opEgal(0)) {
 						WDAPIFenetre.titreSuivant("ZUA Information");
