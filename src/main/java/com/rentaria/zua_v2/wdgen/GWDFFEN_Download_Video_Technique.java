@@ -194,7 +194,7 @@ public class GWDFFEN_Download_Video_Technique extends WDFenetre
 		{
 			WDObjet vWD_gsCle = new WDChaineU();
 			WDObjet vWD_gsRetour = WDVarNonAllouee.ref;
-			WDObjet vJaDejaInternet = new WDChaineU();
+			WDObjet vWD_sFormeURL = new WDChaineU();
 			WDObjet vWD_gsErreur = new WDChaineU();
 			vWD_gsCle.setValeur(vWD_gsURLFichierATelecharger);
 			
@@ -203,8 +203,8 @@ public class GWDFFEN_Download_Video_Technique extends WDFenetre
 			// with two arguments. Once it holds anything else, the URL is built with the extra
 			// true argument. A failed first request stores "NonS", so every later download goes
 			// straight to the second form.
-			vJaDejaInternet.setValeur(WDAPIPersist.chargeParametre("NonS", "S"));
-			if (vJaDejaInternet.opEgal("S"))
+			vWD_sFormeURL.setValeur(WDAPIPersist.chargeParametre("NonS", "S"));
+			if (vWD_sFormeURL.opEgal("S"))
 			{
 				vWD_gsURLFichierATelecharger.setValeur(vWD_Media.checkType(GWDCClasseMedia.class).fWD_construitUrl(vWD_gsURLFichierATelecharger, vWD_gnQui));
 			}
@@ -376,7 +376,7 @@ public class GWDFFEN_Download_Video_Technique extends WDFenetre
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
 		try
 		{
-			WDObjet vWD_gbOublie = new WDBuffer();
+			WDObjet vWD_gbDocuments = new WDBuffer();
 			WDBuffer vWD_gbSauvegarde = new WDBuffer();
 			try
 			{
@@ -386,11 +386,11 @@ public class GWDFFEN_Download_Video_Technique extends WDFenetre
 				if (WDAPIFichier.fFichierExiste(GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_DocumentsTelecharges.getString()).getBoolean())
 				{
 					GWDPZUA.getInstance();
-					vWD_gbOublie.setValeur(WDAPIFichier.fChargeTexte(GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_DocumentsTelecharges.getString()).getDonneeBinaire());
-					vWD_gbOublie.opDiff("");
+					vWD_gbDocuments.setValeur(WDAPIFichier.fChargeTexte(GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_DocumentsTelecharges.getString()).getDonneeBinaire());
+					vWD_gbDocuments.opDiff("");
 				}
 				GWDPZUA.getInstance();
-				WDAPIFichier.fSauveBuffer(GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_DocumentsTelecharges.getString(), vWD_gbOublie);
+				WDAPIFichier.fSauveBuffer(GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_DocumentsTelecharges.getString(), vWD_gbDocuments);
 			}
 			catch (WDErreurNonFatale erreurNonFatale)
 			{
