@@ -1319,22 +1319,22 @@ public class GWDFFEN_Faire_l_appel extends WDFenetre
 		initExecProcLocale("ChargeSites") ;
 		try
 		{
-			WDObjet LOC_STRUCT_JI = new WDChaineA();
-			WDObjet LOC_BUFFER_JI = new WDBuffer();
-			LOC_STRUCT_JI.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(((WDObjet)new WDChaineU("FSite")).opPlus(vWD_gsIDETS)));
-			LOC_BUFFER_JI.setValeur(LOC_STRUCT_JI.getDonneeBinaire());
-			boolean OPT_0 = LOC_STRUCT_JI.opDiff("");
+			WDObjet LOC_sSauvegarde = new WDChaineA();
+			WDObjet LOC_bufSauvegarde = new WDBuffer();
+			LOC_sSauvegarde.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(((WDObjet)new WDChaineU("FSite")).opPlus(vWD_gsIDETS)));
+			LOC_bufSauvegarde.setValeur(LOC_sSauvegarde.getDonneeBinaire());
+			boolean LOC_bNonVide = LOC_sSauvegarde.opDiff("");
 			// The text "[  ]", with two spaces, is treated as an empty array. The comparison must
 			// match it exactly, or an empty backup would be deserialised.
-			boolean OPT_1 = LOC_STRUCT_JI.opDiff("[  ]");
+			boolean LOC_bNonTableauVide = LOC_sSauvegarde.opDiff("[  ]");
 			// Sauvegarde ni vide ni tableau vide
-			if (OPT_0 & OPT_1)
+			if (LOC_bNonVide & LOC_bNonTableauVide)
 			{
 				try
 				{
 					// The backup replaces gtabListeSite, and "Reexecute" refills COMBO_Site from
 					// it.
-					WDAPISerialise.deserialise(vWD_gtabListeSite,LOC_BUFFER_JI,1024);
+					WDAPISerialise.deserialise(vWD_gtabListeSite,LOC_bufSauvegarde,1024);
 					WDAPIListe.listeAffiche(mWD_COMBO_Site,new WDChaineU("Reexecute"));
 				}
 				catch (WDException e)
@@ -1361,19 +1361,19 @@ public class GWDFFEN_Faire_l_appel extends WDFenetre
 		initExecProcLocale("ChargeNiveaux") ;
 		try
 		{
-			WDObjet LOC_STRUCT_JI = new WDChaineA();
-			WDObjet LOC_BUFFER_JI = new WDBuffer();
+			WDObjet LOC_sSauvegarde = new WDChaineA();
+			WDObjet LOC_bufSauvegarde = new WDBuffer();
 			// Same steps as fWD_chargeSites, under the key "FNiveauxETS" followed by gsIDETS.
-			LOC_STRUCT_JI.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(((WDObjet)new WDChaineU("FNiveauxETS")).opPlus(vWD_gsIDETS)));
-			LOC_BUFFER_JI.setValeur(LOC_STRUCT_JI.getDonneeBinaire());
-			boolean OPT_0 = LOC_STRUCT_JI.opDiff("");
-			boolean OPT_1 = LOC_STRUCT_JI.opDiff("[  ]");
+			LOC_sSauvegarde.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(((WDObjet)new WDChaineU("FNiveauxETS")).opPlus(vWD_gsIDETS)));
+			LOC_bufSauvegarde.setValeur(LOC_sSauvegarde.getDonneeBinaire());
+			boolean LOC_bNonVide = LOC_sSauvegarde.opDiff("");
+			boolean LOC_bNonTableauVide = LOC_sSauvegarde.opDiff("[  ]");
 			// Sauvegarde ni vide ni tableau vide
-			if (OPT_0 & OPT_1)
+			if (LOC_bNonVide & LOC_bNonTableauVide)
 			{
 				try
 				{
-					WDAPISerialise.deserialise(vWD_gtabListeNiveaux,LOC_BUFFER_JI,1024);
+					WDAPISerialise.deserialise(vWD_gtabListeNiveaux,LOC_bufSauvegarde,1024);
 					WDAPIListe.listeAffiche(mWD_COMBO_Niveau,new WDChaineU("Reexecute"));
 				}
 				catch (WDException e)
@@ -1396,20 +1396,20 @@ public class GWDFFEN_Faire_l_appel extends WDFenetre
 		initExecProcLocale("ChargeMatieres") ;
 		try
 		{
-			WDObjet LOC_STRUCT_JI = new WDChaineA();
-			WDObjet LOC_BUFFER_JI = new WDBuffer();
+			WDObjet LOC_sSauvegarde = new WDChaineA();
+			WDObjet LOC_bufSauvegarde = new WDBuffer();
 			// The subject backup key is fixed and not suffixed with gsIDETS, so every
 			// establishment reads the same saved subjects.
-			LOC_STRUCT_JI.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FMatiereZUA")));
-			LOC_BUFFER_JI.setValeur(LOC_STRUCT_JI.getDonneeBinaire());
-			boolean OPT_0 = LOC_STRUCT_JI.opDiff("");
-			boolean OPT_1 = LOC_STRUCT_JI.opDiff("[  ]");
+			LOC_sSauvegarde.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FMatiereZUA")));
+			LOC_bufSauvegarde.setValeur(LOC_sSauvegarde.getDonneeBinaire());
+			boolean LOC_bNonVide = LOC_sSauvegarde.opDiff("");
+			boolean LOC_bNonTableauVide = LOC_sSauvegarde.opDiff("[  ]");
 			// Sauvegarde ni vide ni tableau vide
-			if (OPT_0 & OPT_1)
+			if (LOC_bNonVide & LOC_bNonTableauVide)
 			{
 				try
 				{
-					WDAPISerialise.deserialise(vWD_gtabListeMatiere,LOC_BUFFER_JI,1024);
+					WDAPISerialise.deserialise(vWD_gtabListeMatiere,LOC_bufSauvegarde,1024);
 					WDAPIListe.listeAffiche(mWD_COMBO_Matiere,new WDChaineU("Reexecute"));
 				}
 				catch (WDException e)
