@@ -293,16 +293,16 @@ public class GWDFFEN_Foire_aux_questions extends WDFenetre
 		public void selectionLigne()
 		{
 			super.selectionLigne();
-			WDObjet vWDParticulier_m_objet = new WDEntier4();
-			vWDParticulier_m_objet.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(this));
-			WDObjet vWDParticulier_gobjet = new WDInstance(new GWDCMFQR());
+			WDObjet vWDParticulier_nLigne = new WDEntier4();
+			vWDParticulier_nLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(this));
+			WDObjet vWDParticulier_clFQR = new WDInstance(new GWDCMFQR());
 			// The selected row index is used directly as the index into gtabListe. This relies on
 			// the repeater rows staying in gtabListe order, which holds because the repeater is
 			// filled from gtabListe.
-			vWDParticulier_gobjet.setValeur(GWDFFEN_Foire_aux_questions.this.vWD_gtabListe.get(vWDParticulier_m_objet));
+			vWDParticulier_clFQR.setValeur(GWDFFEN_Foire_aux_questions.this.vWD_gtabListe.get(vWDParticulier_nLigne));
 			// Opens FEN_Reponse_FQR as a child window with the selected FAQ entry as its only
 			// parameter.
-			WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Reponse_FQR, new WDObjet[]{vWDParticulier_gobjet});
+			WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Reponse_FQR, new WDObjet[]{vWDParticulier_clFQR});
 		}
 
 		@Override
@@ -687,7 +687,7 @@ public class GWDFFEN_Foire_aux_questions extends WDFenetre
 		finally {finExecProcLocale();}
 	}
 
-	public void fWD_loadData(WDObjet apWDParametreLoc0)
+	public void fWD_loadData(WDObjet apWDTabFQR)
 	{
 		initExecProcLocale("LoadData");
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
@@ -695,12 +695,12 @@ public class GWDFFEN_Foire_aux_questions extends WDFenetre
 			// The parameter is taken as a one-dimension array of GWDCMFQR with type code 37, the
 			// same element class and code that gtabListe's allocator uses. The assignment at the
 			// end therefore pairs like element types.
-			WDObjet vWDParticulier_VARLOCALE_1 = WDParametre.traiterParametreTableau(apWDParametreLoc0, 1, false, new int[]{0}, 37, GWDCMFQR.class);
+			WDObjet vWDParticulier_tabFQR = WDParametre.traiterParametreTableau(apWDTabFQR, 1, false, new int[]{0}, 37, GWDCMFQR.class);
 			try {
 				// An empty result (no element) shows the IMG_Toast picture instead of the list;
 				// otherwise the picture is hidden and every row is removed before gtabListe is
 				// replaced.
-				if (vWDParticulier_VARLOCALE_1.getProp(EWDPropriete.PROP_OCCURRENCE).opInf(1))
+				if (vWDParticulier_tabFQR.getProp(EWDPropriete.PROP_OCCURRENCE).opInf(1))
 				{
 					mWD_IMG_Toast.setProp(EWDPropriete.PROP_VISIBLE, true);
 				}
@@ -714,7 +714,7 @@ public class GWDFFEN_Foire_aux_questions extends WDFenetre
 				// gtabListe is assigned in both branches, so an empty result also replaces the
 				// previous list. It must be assigned before the redisplay below, because ZR_FQR is
 				// filled from ":gtabliste" and reads the global array again on "Reexecute".
-				vWD_gtabListe.setValeur(vWDParticulier_VARLOCALE_1);
+				vWD_gtabListe.setValeur(vWDParticulier_tabFQR);
 				WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_FQR, new WDChaineU("Reexecute"));
 				// Turns off the refresh indicator that fWD_data turned on. This is reached only
 				// when no error was caught above.
