@@ -72,10 +72,10 @@ public class GWDFFEN_Foire_aux_questions_All extends WDFenetre {
     {
       // The element class and type code must match the gtabListe allocator in declarerGlobale, or
       // the incoming array will not convert into the window's list.
-      fr.pcsoft.wdjava.core.WDObjet vWD_carTemp = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametreTableau(vWD_tab, 1, false, new int[] {0}, 37, GWDCMFQR.class);
+      fr.pcsoft.wdjava.core.WDObjet vWD_tabFQR = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametreTableau(vWD_tab, 1, false, new int[] {0}, 37, GWDCMFQR.class);
       // Fewer than one occurrence means the list is empty. In that case only the empty-state image
       // is shown, and the rows are left for the redisplay below.
-      if (vWD_carTemp.getProp(EWDPropriete.PROP_OCCURRENCE).opInf(1))
+      if (vWD_tabFQR.getProp(EWDPropriete.PROP_OCCURRENCE).opInf(1))
       {
         mWD_IMG_Toast.setProp(EWDPropriete.PROP_VISIBLE, true);
         
@@ -90,7 +90,7 @@ public class GWDFFEN_Foire_aux_questions_All extends WDFenetre {
         
       }
       
-      vWD_gtabListe.setValeur(vWD_carTemp);
+      vWD_gtabListe.setValeur(vWD_tabFQR);
       
       WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_FQR, new WDChaineU("Reexecute"));
       
@@ -565,7 +565,7 @@ public class GWDFFEN_Foire_aux_questions_All extends WDFenetre {
     public void selectionLigne() {
       super.selectionLigne();
       WDObjet		vWD_nligne = new fr.pcsoft.wdjava.core.types.WDEntier4();
-      WDObjet		vWD_carTemp = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
+      WDObjet		vWD_clFQR = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
       
       // The selected row number is used directly as an index into gtabListe. This relies on the
       // repeater rows mapping one-to-one onto the array elements through its fill source.
@@ -573,11 +573,11 @@ public class GWDFFEN_Foire_aux_questions_All extends WDFenetre {
       
       // The answer window receives a separate GWDCMFQR instance with the selected element's value
       // copied in, not the array slot itself.
-      vWD_carTemp = new fr.pcsoft.wdjava.core.poo.WDInstance(new GWDCMFQR());
+      vWD_clFQR = new fr.pcsoft.wdjava.core.poo.WDInstance(new GWDCMFQR());
       
-      vWD_carTemp.setValeur(vWD_gtabListe.get(vWD_nligne));
+      vWD_clFQR.setValeur(vWD_gtabListe.get(vWD_nligne));
       
-      WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Repondre_a_la_question, new WDObjet[]{vWD_carTemp});
+      WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Repondre_a_la_question, new WDObjet[]{vWD_clFQR});
     }
     
     public void activerEcoute() {
