@@ -53,18 +53,18 @@ public class GWDFFEN_Download extends WDFenetre {
 		vWD_gsTitre = WDVarNonAllouee.ref;
 	}
 	/**
-	 * CB_Progression(Tache,Position)
+	 * CB_Progression(Taille,Position)
 	 */
-	public void fWD_cB_Progression(WDObjet pParamTache, WDObjet pParamPosition) {
+	public void fWD_cB_Progression(WDObjet pParamTaille, WDObjet pParamPosition) {
 		initExecProcLocale("CB_Progression");
 		try {
-			WDObjet pWD_Tache = WDParametre.traiterParametre(pParamTache, 1, false, 9);
+			WDObjet pWD_Taille = WDParametre.traiterParametre(pParamTaille, 1, false, 9);
 			WDObjet pWD_Position = WDParametre.traiterParametre(pParamPosition, 2, false, 9);
 			// The label reads "position/total", with both sizes formatted as size strings.
-			mWD_LIB_Progression.setValeur(((WDObjet)WDAPIChaine.tailleVersChaine(pWD_Position.getLong())).opPlus("/").opPlus(WDAPIChaine.tailleVersChaine(pWD_Tache.getLong())));
+			mWD_LIB_Progression.setValeur(((WDObjet)WDAPIChaine.tailleVersChaine(pWD_Position.getLong())).opPlus("/").opPlus(WDAPIChaine.tailleVersChaine(pWD_Taille.getLong())));
 			// The bound is set before the value, so the position is measured against the total
 			// rather than the initial bound of 100 from setParamJauge.
-			mWD_JAUGE_Progression.setProp(EWDPropriete.PROP_BORNEMAX,pWD_Tache);
+			mWD_JAUGE_Progression.setProp(EWDPropriete.PROP_BORNEMAX,pWD_Taille);
 			mWD_JAUGE_Progression.setValeur(pWD_Position);
 			
 		}
