@@ -307,14 +307,14 @@ public class GWDFFEN_Download_Ressource extends WDFenetre
 	 * This is the progress callback. The first argument is the maximum and the second is the
 	 * current value.
 	 */
-	public void fWD_cB_Progression(WDObjet param1, WDObjet param2)
+	public void fWD_cB_Progression(WDObjet pWD_Max, WDObjet pWD_Valeur)
 	{
 		// INFO : procédure locale (pas de getWDObjetThis())
 		initExecProcLocale("CB_Progression");
 		try
 		{
-			final WDObjet vWD_LeMax = WDParametre.traiterParametre(param1, 1, false, 9);
-			final WDObjet vWD_LaValeur = WDParametre.traiterParametre(param2, 2, false, 9);
+			final WDObjet vWD_LeMax = WDParametre.traiterParametre(pWD_Max, 1, false, 9);
+			final WDObjet vWD_LaValeur = WDParametre.traiterParametre(pWD_Valeur, 2, false, 9);
 			// Both values are read as long sizes and shown as "value/max".
 			mWD_LIB_Progression.setValeur(((WDObjet) WDAPIChaine.tailleVersChaine(vWD_LaValeur.getLong())).opPlus("/")
 										  .opPlus(WDAPIChaine.tailleVersChaine(vWD_LeMax.getLong())));
@@ -400,16 +400,16 @@ public class GWDFFEN_Download_Ressource extends WDFenetre
 	/**
 	 * This stores the URL and destination for a later start, and does not download anything.
 	 */
-	public void fWD_initialise(WDObjet param1, WDObjet param2)
+	public void fWD_initialise(WDObjet pWD_sURL, WDObjet pWD_sNomFichier)
 	{
 		// INFO : procédure locale (pas de getWDObjetThis())
 		initExecProcLocale("Initialise");
 		try
 		{
-			final WDObjet vWD_URLDonwnload = WDParametre.traiterParametre(param1, 1, false, 16);
-			final WDObjet vWD_NomFichier = WDParametre.traiterParametre(param2, 2, false, 16);
+			final WDObjet vWD_URLDownload = WDParametre.traiterParametre(pWD_sURL, 1, false, 16);
+			final WDObjet vWD_NomFichier = WDParametre.traiterParametre(pWD_sNomFichier, 2, false, 16);
 			
-			vWD_gsURLFichierATelecharger.setValeur(vWD_URLDonwnload);
+			vWD_gsURLFichierATelecharger.setValeur(vWD_URLDownload);
 			vWD_gsFichierDestination.setValeur(vWD_NomFichier);
 			WDContexte.getMaFenetreInterne().setProp(EWDPropriete.PROP_PLAN, 1);
 		}
