@@ -50,16 +50,16 @@ public class GWDFFEN_Download_SujetTech extends WDFenetre {
    * The label shows done/total as human-readable sizes built by tailleVersChaine, and the gauge
    * takes the raw byte counts.
    */
-  public void fWD_cB_Progression(WDObjet prmMax, WDObjet prmVar) {
+  public void fWD_cB_Progression(WDObjet prmMax, WDObjet prmPosition) {
     initExecProcLocale("CB_Progression");
     try {
       WDObjet vWD_Max = WDParametre.traiterParametre(prmMax, 1, false, 9);
-      WDObjet vWD_Var = WDParametre.traiterParametre(prmVar, 2, false, 9);
-      mWD_LIB_Progression.setValeur(((WDObjet) WDAPIChaine.tailleVersChaine(vWD_Var.getLong())).opPlus("/").opPlus(WDAPIChaine.tailleVersChaine(vWD_Max.getLong())));
+      WDObjet vWD_Position = WDParametre.traiterParametre(prmPosition, 2, false, 9);
+      mWD_LIB_Progression.setValeur(((WDObjet) WDAPIChaine.tailleVersChaine(vWD_Position.getLong())).opPlus("/").opPlus(WDAPIChaine.tailleVersChaine(vWD_Max.getLong())));
       // The maximum is set before the value so the value is measured against the new total rather
       // than the gauge's initial 0–100 range.
       mWD_JAUGE_Progression.setProp(EWDPropriete.PROP_BORNEMAX, vWD_Max);
-      mWD_JAUGE_Progression.setValeur(vWD_Var);
+      mWD_JAUGE_Progression.setValeur(vWD_Position);
     } finally {
       finExecProcLocale();
     }
