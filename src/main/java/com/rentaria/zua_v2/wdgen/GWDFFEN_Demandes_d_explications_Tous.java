@@ -57,7 +57,7 @@ public class GWDFFEN_Demandes_d_explications_Tous extends WDFenetre
 		initExecProcLocale("LoadData");
 		try
 		{
-			WDObjet prm_wmdDemande = WDParametre.traiterParametreTableau(woDemandes,1,false,new int[]{0},37,GWDCMDemandesExplication.class);
+			WDObjet prm_tabDemandes = WDParametre.traiterParametreTableau(woDemandes,1,false,new int[]{0},37,GWDCMDemandesExplication.class);
 			//Faux : la liste est relue depuis la sauvegarde locale
 			if (WDParametre.traiterParametre(woCharge,2,false,1).opEgal(false))
 			{
@@ -72,7 +72,7 @@ public class GWDFFEN_Demandes_d_explications_Tous extends WDFenetre
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(	mWD_ZR_Demandes);
 				// With zero elements IMG_Toast is shown in place of rows; any other count hides
 				// it.
-				if(prm_wmdDemande.getProp(EWDPropriete.PROP_OCCURRENCE).opInf(1))
+				if(prm_tabDemandes.getProp(EWDPropriete.PROP_OCCURRENCE).opInf(1))
 				{
 					mWD_IMG_Toast.setProp(EWDPropriete.PROP_VISIBLE,true);
 				}
@@ -80,7 +80,7 @@ public class GWDFFEN_Demandes_d_explications_Tous extends WDFenetre
 				{
 					mWD_IMG_Toast.setProp(EWDPropriete.PROP_VISIBLE,false);
 				}
-				vWD_gtabListe.setValeur(prm_wmdDemande);
+				vWD_gtabListe.setValeur(prm_tabDemandes);
 				WDObjet vWD_i = new WDEntier4();
 				IWDParcours wii_pcrPour1 = null;
 				try
@@ -528,17 +528,17 @@ public class GWDFFEN_Demandes_d_explications_Tous extends WDFenetre
 		{
 			super.selectionLigne();
 			WDObjet vWD_iLigneSelect = new WDEntier4();
-			WDObjet vWD_ocInstance = WDVarNonAllouee.ref;
+			WDObjet vWD_clDemande = WDVarNonAllouee.ref;
 			
 			vWD_iLigneSelect.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(	this));
 			// A new instance receives the selected element and is passed as the only parameter of
 			// FEN_ReponsesDemande.
-			vWD_ocInstance=new WDInstance(new GWDCMDemandesExplication());
+			vWD_clDemande=new WDInstance(new GWDCMDemandesExplication());
 			// Row N must match element N of gtabListe. LoadData clears every row and then adds one
 			// row per element in iteration order. Rows added any other way would break this
 			// mapping.
-			vWD_ocInstance.setValeur(GWDFFEN_Demandes_d_explications_Tous.this.vWD_gtabListe.get(vWD_iLigneSelect));
-			WDAPIFenetre.ouvreFille(	GWDPZUA.getInstance().mWD_FEN_ReponsesDemande,new WDObjet[]{vWD_ocInstance});
+			vWD_clDemande.setValeur(GWDFFEN_Demandes_d_explications_Tous.this.vWD_gtabListe.get(vWD_iLigneSelect));
+			WDAPIFenetre.ouvreFille(	GWDPZUA.getInstance().mWD_FEN_ReponsesDemande,new WDObjet[]{vWD_clDemande});
 		}
 		@Override
 		public void activerEcoute()
