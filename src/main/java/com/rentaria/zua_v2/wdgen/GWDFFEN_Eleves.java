@@ -950,7 +950,7 @@ public class GWDFFEN_Eleves extends WDFenetre
 
         // Restores the site and level lists saved locally for this school
         WDObjet sSite = new WDChaineA();
-        WDObjet gtaSite = new WDBuffer();
+        WDObjet bufSite = new WDBuffer();
         try {
             // fWD_pouvoir runs before any restore. If it or the site restore raises a WD error,
             // init returns at the first catch and the level restore never runs.
@@ -959,14 +959,14 @@ public class GWDFFEN_Eleves extends WDFenetre
             // key is "FSite42" and the level key below is "FNiveauxETS42". The key read here and
             // the key in the recovery call must stay identical.
             sSite.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(((WDObjet) new WDChaineU("FSite")).opPlus(vWD_IDETS)));
-            gtaSite.setValeur(sSite.getDonneeBinaire());
+            bufSite.setValeur(sSite.getDonneeBinaire());
             // An empty backup, or the exact text "[  ]" with two spaces, skips deserialisation and
             // leaves gtabListeSite empty. Both comparisons are always evaluated because the
             // operator is the non-short-circuit one.
             if(sSite.opDiff("") & sSite.opDiff("[  ]"))
             {
                 try {
-                    WDAPISerialise.deserialise(vWD_gtabListeSite, gtaSite, 1024);
+                    WDAPISerialise.deserialise(vWD_gtabListeSite, bufSite, 1024);
                     WDAPIListe.listeAffiche(mWD_COMBO_Site, new WDChaineU("Reexecute"));
                 }
                 catch(WDException e){
@@ -990,13 +990,13 @@ public class GWDFFEN_Eleves extends WDFenetre
         // The level restore follows the same steps as the site restore, under the key
         // "FNiveauxETS" + IDETS. Here any WD error ends init with nothing more done.
         WDObjet sNiveaux = new WDChaineA();
-        WDObjet gtaNiveaux = new WDBuffer();
+        WDObjet bufNiveaux = new WDBuffer();
         try {
             sNiveaux.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(((WDObjet) new WDChaineU("FNiveauxETS")).opPlus(vWD_IDETS)));
-            gtaNiveaux.setValeur(sNiveaux.getDonneeBinaire());
+            bufNiveaux.setValeur(sNiveaux.getDonneeBinaire());
             if(sNiveaux.opDiff("") & sNiveaux.opDiff("[  ]")){
                 try {
-                    WDAPISerialise.deserialise(vWD_gtabListeNiveaux, gtaNiveaux, 1024);
+                    WDAPISerialise.deserialise(vWD_gtabListeNiveaux, bufNiveaux, 1024);
                     WDAPIListe.listeAffiche(mWD_COMBO_Niveau, new WDChaineU("Reexecute"));
                 }
                 catch(WDException e){
