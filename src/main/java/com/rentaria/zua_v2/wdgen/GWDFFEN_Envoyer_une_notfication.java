@@ -62,14 +62,14 @@ public class GWDFFEN_Envoyer_une_notfication extends WDFenetre
 		{
 			GWDCVariablesGlobales vWD_VG = GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class);
 			WDObjet vWD_msg = new WDInstance(new GWDCMInbox());
-			GWDCMInbox vWD_m = vWD_msg.checkType(GWDCMInbox.class);
-			vWD_m.mWD_m_IDEtablissements.setValeur(vWD_VG.mWD_gsIDEtablissemennt);
-			vWD_m.mWD_m_IDZProfilsSender.setValeur(vWD_VG.mWD_gsIDProfil);
-			vWD_m.mWD_m_IDZProfils.setValeur(vWD_gsIDParent);
-			vWD_m.mWD_m_IDZProfilsInterl.setValeur(vWD_VG.mWD_gsIDProfil);
-			vWD_m.mWD_IDEleve.setValeur(vWD_gsIDProfil);
-			vWD_m.mWD_m_nType.setValeur(1);
-			vWD_m.mWD_m_sMessageInbox.setValeur(mWD_SAI_Message);
+			GWDCMInbox vWD_clMessage = vWD_msg.checkType(GWDCMInbox.class);
+			vWD_clMessage.mWD_m_IDEtablissements.setValeur(vWD_VG.mWD_gsIDEtablissemennt);
+			vWD_clMessage.mWD_m_IDZProfilsSender.setValeur(vWD_VG.mWD_gsIDProfil);
+			vWD_clMessage.mWD_m_IDZProfils.setValeur(vWD_gsIDParent);
+			vWD_clMessage.mWD_m_IDZProfilsInterl.setValeur(vWD_VG.mWD_gsIDProfil);
+			vWD_clMessage.mWD_IDEleve.setValeur(vWD_gsIDProfil);
+			vWD_clMessage.mWD_m_nType.setValeur(1);
+			vWD_clMessage.mWD_m_sMessageInbox.setValeur(mWD_SAI_Message);
 			GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clInbox.checkType(GWDCMetier_Inbox.class).fWD_addData(new WDChaineU("FEN_Envoyer_une_notfication.SendOk"), vWD_msg);
 		}
 		finally
