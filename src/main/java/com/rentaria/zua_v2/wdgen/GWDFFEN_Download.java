@@ -61,7 +61,7 @@ public class GWDFFEN_Download extends WDFenetre {
 			WDObjet pWD_Taille = WDParametre.traiterParametre(pParamTaille, 1, false, 9);
 			WDObjet pWD_Position = WDParametre.traiterParametre(pParamPosition, 2, false, 9);
 			// The label reads "position/total", with both sizes formatted as size strings.
-			mWD_LIB_Progression.setValeur(((WDObjet)WDAPIChaine.tailleVersChaine(pWD_Position.getLong())).opPlus("/").opPlus(WDAPIChaine.tailleVersChaine(pWD_Taille.getLong())));
+			mWD_LIB_Progression.setValeur(WDAPIChaine.tailleVersChaine(pWD_Position.getLong()).opPlus("/").opPlus(WDAPIChaine.tailleVersChaine(pWD_Taille.getLong())));
 			// The bound is set before the value, so the position is measured against the total
 			// rather than the initial bound of 100 from setParamJauge.
 			mWD_JAUGE_Progression.setProp(EWDPropriete.PROP_BORNEMAX,pWD_Taille);
@@ -88,7 +88,7 @@ public class GWDFFEN_Download extends WDFenetre {
 			try {
 				if (!pWD_bOk.getBoolean()) {
 					WDAPIFenetre.titreSuivant("ZUA Information");
-					WDAPIDialogue.erreur(((WDObjet)new WDChaineU("Erreur lors du téléchargement du fichier.")).opPlus("\r\n").opPlus("Veuillez vérifier votre connexion internet").getString());
+					WDAPIDialogue.erreur(new WDChaineU("Erreur lors du téléchargement du fichier.").opPlus("\r\n").opPlus("Veuillez vérifier votre connexion internet").getString());
 				}
 				// Plane 3 is shown on success and after the error dialog alike. Initialise shows
 				// plane 1.
@@ -242,7 +242,7 @@ public class GWDFFEN_Download extends WDFenetre {
 			// 3 give "Media/abc/3". Like the other variant, it overwrites the global.
 			vWD_gsURLFichierATelecharger.setValeur(GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Media/%1/%2"), new String[]{vWD_gsURLFichierATelecharger.getString(),vWD_gnQui.getString()}).getString())));
 			vWD_sHeader.setValeur(GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("<SHARED_SECRET>").opPlus(".").opPlus(GWDCHelper.mWD_gsIDEtablissement).opPlus(".").opPlus(GWDCHelper.mWD_gsAdMAC).opPlus(".").opPlus(GWDCHelper.mWD_gsIDNiveau));
-			if (WDAPIHttp.HTTPRequete(vWD_gsURLFichierATelecharger.getString(), "" , ((WDObjet)new WDChaineU("UserAuthorization:")).opPlus(vWD_sHeader)).getBoolean()) {
+			if (WDAPIHttp.HTTPRequete(vWD_gsURLFichierATelecharger.getString(), "" , new WDChaineU("UserAuthorization:").opPlus(vWD_sHeader)).getBoolean()) {
 				WDObjet vWD_bSauve = WDAPIFichier.fSauveBuffer(vWD_gsFichierDestination.getString(), WDAPIHttp.HTTPDonneResultat(2));
 				WDAPITrace.trace(WDAPIChaine.taille(WDAPIHttp.HTTPDonneResultat(2)));
 				// The download succeeds only once the body is saved.
