@@ -122,7 +122,7 @@ public class GWDFFEN_Download_Cours_Tout extends WDFenetre {
 		{
 			gnPoid = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(poids,1,false,9);
 			gnProgres = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(progres,2,false,9);
-			mWD_LIB_Progression.setValeur(((fr.pcsoft.wdjava.core.WDObjet)fr.pcsoft.wdjava.api.WDAPIChaine.tailleVersChaine(gnProgres.getLong())).opPlus("/").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.tailleVersChaine(gnPoid.getLong())));
+			mWD_LIB_Progression.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.tailleVersChaine(gnProgres.getLong()).opPlus("/").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.tailleVersChaine(gnPoid.getLong())));
 			// The bound is set before the value. The gauge starts with the range 0 to 100
 			// (setParamJauge), so the bound must hold the total size before the value is applied
 			// against it.
@@ -273,7 +273,7 @@ public class GWDFFEN_Download_Cours_Tout extends WDFenetre {
 			vWD_gsURLFichierATelecharger.setValeur(GWDCHelper.fWD_monUrl(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineU("Media/%1/%2"),new String[]{vWD_gsURLFichierATelecharger.getString(),vWD_gnQui.getString()}).getString())));
 			// authentication header: id.token.secret.establishment.MAC address.level
 			gEnTete.setValeur(GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("<SHARED_SECRET>").opPlus(".").opPlus(GWDCHelper.mWD_gsIDEtablissement).opPlus(".").opPlus(GWDCHelper.mWD_gsAdMAC).opPlus(".").opPlus(GWDCHelper.mWD_gsIDNiveau));
-			fr.pcsoft.wdjava.api.WDAPITrace.trace(((fr.pcsoft.wdjava.core.WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineU("Lien de téléchargement : ")).opPlus(vWD_gsURLFichierATelecharger));
+			fr.pcsoft.wdjava.api.WDAPITrace.trace(new fr.pcsoft.wdjava.core.types.WDChaineU("Lien de téléchargement : ").opPlus(vWD_gsURLFichierATelecharger));
 			gsDetailErreur.setValeur("Désolé nous avons rencontré un problème, prière de vérifier votre connexion internet");
 			if(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete(vWD_gsURLFichierATelecharger.getString(),"",gEnTete).getBoolean())
 			{
@@ -313,7 +313,7 @@ public class GWDFFEN_Download_Cours_Tout extends WDFenetre {
 			fr.pcsoft.wdjava.api.WDAPIHttp.HTTPJauge(new fr.pcsoft.wdjava.core.types.WDChaineU("FEN_Download_Cours_Tout.CB_Progression"));
 			vWD_gsURLFichierATelecharger.setValeur(GWDCHelper.fWD_monUrl(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineU("Media/%1/%2"),new String[]{vWD_gsURLFichierATelecharger.getString(),vWD_gnQui.getString()}).getString())));
 			gEnTete.setValeur(GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("<SHARED_SECRET>").opPlus(".").opPlus(GWDCHelper.mWD_gsIDEtablissement).opPlus(".").opPlus(GWDCHelper.mWD_gsAdMAC).opPlus(".").opPlus(GWDCHelper.mWD_gsIDNiveau));
-			if(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete(vWD_gsURLFichierATelecharger.getString(),"",((fr.pcsoft.wdjava.core.WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineU("UserAuthorization:")).opPlus(gEnTete)).getBoolean())
+			if(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete(vWD_gsURLFichierATelecharger.getString(),"",new fr.pcsoft.wdjava.core.types.WDChaineU("UserAuthorization:").opPlus(gEnTete)).getBoolean())
 			{
 				fr.pcsoft.wdjava.core.WDObjet gbSauve = fr.pcsoft.wdjava.api.WDAPIFichier.fSauveBuffer(vWD_gsFichierDestination.getString(),fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat(2));
 				fr.pcsoft.wdjava.api.WDAPITrace.trace(fr.pcsoft.wdjava.api.WDAPIChaine.taille(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat(2)));
