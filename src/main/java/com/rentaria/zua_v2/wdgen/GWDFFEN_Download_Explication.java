@@ -573,7 +573,7 @@ public class GWDFFEN_Download_Explication extends WDFenetre
 						vtl_position = WDParametre.traiterParametre(position, 2, false, 9);
 						// 
 						// Affiche la taille téléchargée et la totale
-						mWD_LIB_Progression.setValeur(((WDObjet) WDAPIChaine.tailleVersChaine(vtl_position.getLong())).opPlus("/").opPlus(WDAPIChaine.tailleVersChaine(vtl_taille.getLong())));
+						mWD_LIB_Progression.setValeur(WDAPIChaine.tailleVersChaine(vtl_position.getLong()).opPlus("/").opPlus(WDAPIChaine.tailleVersChaine(vtl_taille.getLong())));
 						// 
 						// Le maximum de la jauge est la taille totale
 						mWD_JAUGE_Progression.setProp(EWDPropriete.PROP_BORNEMAX, vtl_taille);
@@ -759,7 +759,7 @@ public class GWDFFEN_Download_Explication extends WDFenetre
 			// Définition de la Barre de Progression de l'Api
 			WDAPIHttp.HTTPJauge(new WDChaineU("FEN_Download_Explication.CB_Progression"));
 			
-			WDAPITrace.trace(((WDObjet) new WDChaineU("Lien de téléchargement : ")).opPlus(vWD_gsURLFichierATelecharger));
+			WDAPITrace.trace(new WDChaineU("Lien de téléchargement : ").opPlus(vWD_gsURLFichierATelecharger));
 			msgErreur.setValeur("Désolé nous avons rencontré un problème, prière de vérifier votre connexion internet");
 			WDVariableHTTP.getIgnoreErreur().setValeur(0);
 			if (WDAPIHttp.HTTPRequete(vWD_gsURLFichierATelecharger.getString()).getBoolean()) {
@@ -793,7 +793,7 @@ public class GWDFFEN_Download_Explication extends WDFenetre
 							WDAPIToast.toastAffiche("Vidéo téléchargée", 1, 0, 1);
 						} else {
 							WDAPIToast.toastAffiche("Vidéo non téléchargée", 1, 0, 1);
-							WDAPIDialogue.info(((WDObjet) new WDChaineU("Vidéo non téléchargée\r\n")).opPlus(WDAPIHF.hErreurInfo(1089)).getString());
+							WDAPIDialogue.info(new WDChaineU("Vidéo non téléchargée\r\n").opPlus(WDAPIHF.hErreurInfo(1089)).getString());
 						}
 						fWD_finTelechargement(new WDBooleen(true));
 					} else {
@@ -826,7 +826,7 @@ public class GWDFFEN_Download_Explication extends WDFenetre
 								WDAPIToast.toastAffiche("Vidéo téléchargée", 1, 0, 1);
 							} else {
 								WDAPIToast.toastAffiche("Vidéo non téléchargée", 1, 0, 1);
-								WDAPIDialogue.info(((WDObjet) new WDChaineU("Vidéo non téléchargée\r\n")).opPlus(WDAPIHF.hErreurInfo(1089)).getString());
+								WDAPIDialogue.info(new WDChaineU("Vidéo non téléchargée\r\n").opPlus(WDAPIHF.hErreurInfo(1089)).getString());
 							}
 							fWD_finTelechargement(new WDBooleen(true));
 						} else {
@@ -862,7 +862,7 @@ public class GWDFFEN_Download_Explication extends WDFenetre
 			token.setValeur(GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("TOKEN_SECRET_PLACEHOLDER").opPlus(".").opPlus(GWDCHelper.mWD_gsIDEtablissement).opPlus(".").opPlus(GWDCHelper.mWD_gsAdMAC).opPlus(".").opPlus(GWDCHelper.mWD_gsIDNiveau));
 			// The header is sent as "UserAuthorization:" followed directly by the token, with no
 			// space in between.
-			if (WDAPIHttp.HTTPRequete(vWD_gsURLFichierATelecharger.getString(), "", ((WDObjet) new WDChaineU("UserAuthorization:")).opPlus(token)).getBoolean()) {
+			if (WDAPIHttp.HTTPRequete(vWD_gsURLFichierATelecharger.getString(), "", new WDChaineU("UserAuthorization:").opPlus(token)).getBoolean()) {
 				if (WDAPIFichier.fSauveBuffer(vWD_gsFichierDestination.getString(), WDAPIHttp.HTTPDonneResultat(2)).getBoolean()) {
 					WDAPITrace.trace(WDAPIChaine.taille(WDAPIHttp.HTTPDonneResultat(2)));
 					// Reported as successful once the body is saved; the trace above logs the
