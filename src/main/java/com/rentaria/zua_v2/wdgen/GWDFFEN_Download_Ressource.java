@@ -316,7 +316,7 @@ public class GWDFFEN_Download_Ressource extends WDFenetre
 			final WDObjet vWD_LeMax = WDParametre.traiterParametre(pWD_Max, 1, false, 9);
 			final WDObjet vWD_LaValeur = WDParametre.traiterParametre(pWD_Valeur, 2, false, 9);
 			// Both values are read as long sizes and shown as "value/max".
-			mWD_LIB_Progression.setValeur(((WDObjet) WDAPIChaine.tailleVersChaine(vWD_LaValeur.getLong())).opPlus("/")
+			mWD_LIB_Progression.setValeur(WDAPIChaine.tailleVersChaine(vWD_LaValeur.getLong()).opPlus("/")
 										  .opPlus(WDAPIChaine.tailleVersChaine(vWD_LeMax.getLong())));
 			// The callback replaces the gauge bound each time. The initial 0 to 100 range holds
 			// only until the first progress call.
@@ -487,7 +487,7 @@ public class GWDFFEN_Download_Ressource extends WDFenetre
 										  .opPlus(GWDCHelper.mWD_gsIDEtablissement).opPlus(".").opPlus(GWDCHelper.mWD_gsAdMAC).opPlus(".")
 										  .opPlus(GWDCHelper.mWD_gsIDNiveau));
 				// The trace shows the final URL after monUrl is applied.
-				WDAPITrace.trace(((WDObjet) new WDChaineU("Lien de téléchargement : ")).opPlus(vWD_gsURLFichierATelecharger));
+				WDAPITrace.trace(new WDChaineU("Lien de téléchargement : ").opPlus(vWD_gsURLFichierATelecharger));
 				vWD_MessageErreurHttp.setValeur("Désolé nous avons rencontré un problème, prière de vérifier votre connexion internet");
 				// Success here only means the request itself went through. Only a non-empty body
 				// counts as a completed download.
