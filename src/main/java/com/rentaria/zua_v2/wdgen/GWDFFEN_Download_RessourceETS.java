@@ -214,7 +214,7 @@ public class GWDFFEN_Download_RessourceETS extends WDFenetre {
 			up_gnTailleTotal = WDParametre.traiterParametre(up_gnTailleTotal, 1, false, 9);
 			up_gnPositionCourante = WDParametre.traiterParametre(up_gnPositionCourante, 2, false, 9);
 			// The label shows "current/total", with both sizes formatted by tailleVersChaine.
-			mWD_LIB_Progression.setValeur(((WDObjet)WDAPIChaine.tailleVersChaine(up_gnPositionCourante.getLong())).opPlus("/").opPlus(WDAPIChaine.tailleVersChaine(up_gnTailleTotal.getLong())));
+			mWD_LIB_Progression.setValeur(WDAPIChaine.tailleVersChaine(up_gnPositionCourante.getLong()).opPlus("/").opPlus(WDAPIChaine.tailleVersChaine(up_gnTailleTotal.getLong())));
 			// The gauge's upper bound is set to the total before the value is set, so the position
 			// is measured against the full size and not the 0..100 range from setParamJauge. For
 			// example, a total of 1048576 and a position of 262144 fill a quarter of the gauge.
@@ -344,9 +344,9 @@ public class GWDFFEN_Download_RessourceETS extends WDFenetre {
 			// Six values are joined with "." in this fixed order. A dot inside any of the values
 			// cannot be told apart from a separator.
 			Autorisation.setValeur((((((((((GWDCHelper.mWD_gnMonID.opPlus(".")).opPlus(GWDCHelper.mWD_TokenConnexion)).opPlus(".")).opPlus("YOUR_SHARED_SECRET")).opPlus(".")).opPlus(GWDCHelper.mWD_gsIDEtablissement)).opPlus(".")).opPlus(GWDCHelper.mWD_gsAdMAC)).opPlus(".")).opPlus(GWDCHelper.mWD_gsIDNiveau));
-			WDAPITrace.trace(((WDObjet)(new WDChaineU("Lien de téléchargement : "))).opPlus(vWD_gsURLFichierATelecharger));
+			WDAPITrace.trace(new WDChaineU("Lien de téléchargement : ").opPlus(vWD_gsURLFichierATelecharger));
 			RetourErreur.setValeur("Désolé nous avons rencontré un problème, prière de vérifier votre connexion internet");
-			if (WDAPIHttp.HTTPRequete(vWD_gsURLFichierATelecharger.getString(), "", ((WDObjet)(new WDChaineU("UserAuthorization:"))).opPlus(Autorisation)).getBoolean()) {
+			if (WDAPIHttp.HTTPRequete(vWD_gsURLFichierATelecharger.getString(), "", new WDChaineU("UserAuthorization:").opPlus(Autorisation)).getBoolean()) {
 				// The body is written before its size is checked. An empty response therefore
 				// leaves an empty file, which the branch below deletes again.
 				WDAPIFichier.fSauveBuffer(vWD_gsFichierDestination.getString(), WDAPIHttp.HTTPDonneResultat(2));
@@ -393,7 +393,7 @@ public class GWDFFEN_Download_RessourceETS extends WDFenetre {
 			Autorisation.setValeur((((((((((GWDCHelper.mWD_gnMonID.opPlus(".")).opPlus(GWDCHelper.mWD_TokenConnexion)).opPlus(".")).opPlus("YOUR_SHARED_SECRET")).opPlus(".")).opPlus(GWDCHelper.mWD_gsIDEtablissement)).opPlus(".")).opPlus(GWDCHelper.mWD_gsAdMAC)).opPlus(".")).opPlus(GWDCHelper.mWD_gsIDNiveau));
 			// This variant prefixes the value with "UserAuthorization:". An empty body is not
 			// written and, like a body that could not be saved, ends the download as failed.
-			if (WDAPIHttp.HTTPRequete(vWD_gsURLFichierATelecharger.getString(), "", ((WDObjet)(new WDChaineU("UserAuthorization:"))).opPlus(Autorisation)).getBoolean() && !WDAPIChaine.taille(WDAPIHttp.HTTPDonneResultat(2)).opEgal(0)) {
+			if (WDAPIHttp.HTTPRequete(vWD_gsURLFichierATelecharger.getString(), "", new WDChaineU("UserAuthorization:").opPlus(Autorisation)).getBoolean() && !WDAPIChaine.taille(WDAPIHttp.HTTPDonneResultat(2)).opEgal(0)) {
 				WDObjet vWD_bSauve = WDAPIFichier.fSauveBuffer(vWD_gsFichierDestination.getString(), WDAPIHttp.HTTPDonneResultat(2));
 				WDAPITrace.trace(WDAPIChaine.taille(WDAPIHttp.HTTPDonneResultat(2)));
 				fWD_finTelechargement(vWD_bSauve);
