@@ -55,7 +55,7 @@ public class GWDFFEN_Download_SujetTech extends WDFenetre {
     try {
       WDObjet vWD_Max = WDParametre.traiterParametre(prmMax, 1, false, 9);
       WDObjet vWD_Position = WDParametre.traiterParametre(prmPosition, 2, false, 9);
-      mWD_LIB_Progression.setValeur(((WDObjet) WDAPIChaine.tailleVersChaine(vWD_Position.getLong())).opPlus("/").opPlus(WDAPIChaine.tailleVersChaine(vWD_Max.getLong())));
+      mWD_LIB_Progression.setValeur(WDAPIChaine.tailleVersChaine(vWD_Position.getLong()).opPlus("/").opPlus(WDAPIChaine.tailleVersChaine(vWD_Max.getLong())));
       // The maximum is set before the value so the value is measured against the new total rather
       // than the gauge's initial 0–100 range.
       mWD_JAUGE_Progression.setProp(EWDPropriete.PROP_BORNEMAX, vWD_Max);
@@ -163,7 +163,7 @@ public class GWDFFEN_Download_SujetTech extends WDFenetre {
         vWD_gsURLFichierATelecharger.setValeur(GWDCHelper.fWD_monUrl(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Media/%1/%2"), new String[] { vWD_gsURLFichierATelecharger.getString(), vWD_gnQui.getString() }).getString())));
         // Authentication data sent with the download request
         vWD_Header.setValeur(GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("YOUR_APP_SECRET").opPlus(".").opPlus(GWDCHelper.mWD_gsIDEtablissement).opPlus(".").opPlus(GWDCHelper.mWD_gsAdMAC).opPlus(".").opPlus(GWDCHelper.mWD_gsIDNiveau));
-        WDAPITrace.trace(((WDObjet) new WDChaineU("Lien de téléchargement : ")).opPlus(vWD_gsURLFichierATelecharger));
+        WDAPITrace.trace(new WDChaineU("Lien de téléchargement : ").opPlus(vWD_gsURLFichierATelecharger));
         vWD_lsMsg.setValeur("Désolé nous avons rencontré un problème, prière de vérifier votre connexion internet");
         if (WDAPIHttp.HTTPRequete(vWD_gsURLFichierATelecharger.getString(), "", vWD_Header).getBoolean()) {
           // The body is written before its size is checked, so an empty response still creates the
