@@ -65,7 +65,7 @@ public class GWDFFEN_Download_Video_Technique extends WDFenetre
 		{
 			pWD_TailleTotal = WDParametre.traiterParametre(pWD_TailleTotal, 1, false, 9);
 			pWD_TailleFichier = WDParametre.traiterParametre(pWD_TailleFichier, 2, false, 9);
-			mWD_LIB_Progression.setValeur(((WDObjet) WDAPIChaine.tailleVersChaine(pWD_TailleFichier.getLong())).opPlus("/").opPlus(WDAPIChaine.tailleVersChaine(pWD_TailleTotal.getLong())));
+			mWD_LIB_Progression.setValeur(WDAPIChaine.tailleVersChaine(pWD_TailleFichier.getLong()).opPlus("/").opPlus(WDAPIChaine.tailleVersChaine(pWD_TailleTotal.getLong())));
 			// Set the maximum before the value. The gauge starts with a 0..100 range, so a byte
 			// count would otherwise fall outside it. Example: total 20 971 520 and received 5 242
 			// 880 give a gauge one quarter full.
@@ -215,7 +215,7 @@ public class GWDFFEN_Download_Video_Technique extends WDFenetre
 			// The progress callback is named as "window.procedure" text. Renaming this window or
 			// CB_Progression requires changing this string too.
 			WDAPIHttp.HTTPJauge(new WDChaineU("FEN_Download_Video_Technique.CB_Progression"));
-			WDAPITrace.trace(((WDObjet) new WDChaineU("Lien de téléchargement : ")).opPlus(vWD_gsURLFichierATelecharger));
+			WDAPITrace.trace(new WDChaineU("Lien de téléchargement : ").opPlus(vWD_gsURLFichierATelecharger));
 			vWD_gsErreur.setValeur("Désolé nous avons rencontré un problème, prière de vérifier votre connexion internet");
 			// Requête http
 			WDVariableHTTP.getIgnoreErreur().setValeur(0);
@@ -341,7 +341,7 @@ public class GWDFFEN_Download_Video_Technique extends WDFenetre
 			// The token is six dot-separated parts in a fixed order: the user ID, the connection
 			// token, a fixed text, the establishment ID, AdMAC and the level ID.
 			vWD_gsAcessToken.setValeur(GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("ACCESS_TOKEN_SECRET").opPlus(".").opPlus(GWDCHelper.mWD_gsIDEtablissement).opPlus(".").opPlus(GWDCHelper.mWD_gsAdMAC).opPlus(".").opPlus(GWDCHelper.mWD_gsIDNiveau));
-			if (WDAPIHttp.HTTPRequete(vWD_gsURLFichierATelecharger.getString(), "", ((WDObjet) new WDChaineU("UserAuthorization:")).opPlus(vWD_gsAcessToken)).getBoolean())
+			if (WDAPIHttp.HTTPRequete(vWD_gsURLFichierATelecharger.getString(), "", new WDChaineU("UserAuthorization:").opPlus(vWD_gsAcessToken)).getBoolean())
 			{
 				if (WDAPIFichier.fSauveBuffer(vWD_gsFichierDestination.getString(), WDAPIHttp.HTTPDonneResultat(2)).getBoolean())
 				{
