@@ -958,7 +958,7 @@ public class GWDFFEN_Eleves extends WDFenetre
             // Backups are kept per school by appending IDETS to the key. With IDETS "42" the site
             // key is "FSite42" and the level key below is "FNiveauxETS42". The key read here and
             // the key in the recovery call must stay identical.
-            sSite.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(((WDObjet) new WDChaineU("FSite")).opPlus(vWD_IDETS)));
+            sSite.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FSite").opPlus(vWD_IDETS)));
             bufSite.setValeur(sSite.getDonneeBinaire());
             // An empty backup, or the exact text "[  ]" with two spaces, skips deserialisation and
             // leaves gtabListeSite empty. Both comparisons are always evaluated because the
@@ -972,7 +972,7 @@ public class GWDFFEN_Eleves extends WDFenetre
                 catch(WDException e){
                     // Runs only when deserialising the stored text fails. It reuses the same key,
                     // passes true, and its result is ignored.
-                    GWDCPCOL_SauveData.fWD_recupBackup(((WDObjet) new WDChaineU("FSite")).opPlus(vWD_IDETS), new WDBooleen(true));
+                    GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FSite").opPlus(vWD_IDETS), new WDBooleen(true));
                 }
                 finally {
                     // Reset runs after both success and failure, so the level restore below starts
@@ -992,7 +992,7 @@ public class GWDFFEN_Eleves extends WDFenetre
         WDObjet sNiveaux = new WDChaineA();
         WDObjet bufNiveaux = new WDBuffer();
         try {
-            sNiveaux.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(((WDObjet) new WDChaineU("FNiveauxETS")).opPlus(vWD_IDETS)));
+            sNiveaux.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FNiveauxETS").opPlus(vWD_IDETS)));
             bufNiveaux.setValeur(sNiveaux.getDonneeBinaire());
             if(sNiveaux.opDiff("") & sNiveaux.opDiff("[  ]")){
                 try {
@@ -1000,7 +1000,7 @@ public class GWDFFEN_Eleves extends WDFenetre
                     WDAPIListe.listeAffiche(mWD_COMBO_Niveau, new WDChaineU("Reexecute"));
                 }
                 catch(WDException e){
-                    GWDCPCOL_SauveData.fWD_recupBackup(((WDObjet) new WDChaineU("FNiveauxETS")).opPlus(vWD_IDETS), new WDBooleen(true));
+                    GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FNiveauxETS").opPlus(vWD_IDETS), new WDBooleen(true));
                 }
                 finally {
                     WDException.reset();
