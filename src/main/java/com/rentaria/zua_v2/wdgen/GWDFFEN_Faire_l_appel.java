@@ -1321,7 +1321,7 @@ public class GWDFFEN_Faire_l_appel extends WDFenetre
 		{
 			WDObjet LOC_sSauvegarde = new WDChaineA();
 			WDObjet LOC_bufSauvegarde = new WDBuffer();
-			LOC_sSauvegarde.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(((WDObjet)new WDChaineU("FSite")).opPlus(vWD_gsIDETS)));
+			LOC_sSauvegarde.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FSite").opPlus(vWD_gsIDETS)));
 			LOC_bufSauvegarde.setValeur(LOC_sSauvegarde.getDonneeBinaire());
 			boolean LOC_bNonVide = LOC_sSauvegarde.opDiff("");
 			// The text "[  ]", with two spaces, is treated as an empty array. The comparison must
@@ -1341,7 +1341,7 @@ public class GWDFFEN_Faire_l_appel extends WDFenetre
 				{
 					// On a deserialisation error, the same key is fetched again with the flag set
 					// to true, and the combo is not refreshed.
-					GWDCPCOL_SauveData.fWD_recupBackup(((WDObjet)new WDChaineU("FSite")).opPlus(vWD_gsIDETS), new WDBooleen(true));
+					GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FSite").opPlus(vWD_gsIDETS), new WDBooleen(true));
 				}
 				finally
 				{
@@ -1364,7 +1364,7 @@ public class GWDFFEN_Faire_l_appel extends WDFenetre
 			WDObjet LOC_sSauvegarde = new WDChaineA();
 			WDObjet LOC_bufSauvegarde = new WDBuffer();
 			// Same steps as fWD_chargeSites, under the key "FNiveauxETS" followed by gsIDETS.
-			LOC_sSauvegarde.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(((WDObjet)new WDChaineU("FNiveauxETS")).opPlus(vWD_gsIDETS)));
+			LOC_sSauvegarde.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FNiveauxETS").opPlus(vWD_gsIDETS)));
 			LOC_bufSauvegarde.setValeur(LOC_sSauvegarde.getDonneeBinaire());
 			boolean LOC_bNonVide = LOC_sSauvegarde.opDiff("");
 			boolean LOC_bNonTableauVide = LOC_sSauvegarde.opDiff("[  ]");
@@ -1378,7 +1378,7 @@ public class GWDFFEN_Faire_l_appel extends WDFenetre
 				}
 				catch (WDException e)
 				{
-					GWDCPCOL_SauveData.fWD_recupBackup(((WDObjet)new WDChaineU("FNiveauxETS")).opPlus(vWD_gsIDETS), new WDBooleen(true));
+					GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FNiveauxETS").opPlus(vWD_gsIDETS), new WDBooleen(true));
 				}
 				finally
 				{
