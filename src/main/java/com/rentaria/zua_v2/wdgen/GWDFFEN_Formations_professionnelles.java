@@ -346,7 +346,7 @@ public class GWDFFEN_Formations_professionnelles extends WDFenetre
 			WDObjet mIndex=WDParametre.traiterParametre(paramMIndex,4,false,8);
 			////Variables locales
 			WDObjet nomImage=new WDChaineU();
-			WDObjet monInternet=WDVarNonAllouee.ref;
+			WDObjet maRequete=WDVarNonAllouee.ref;
 			WDObjet maReponse=WDVarNonAllouee.ref;
 			WDObjet myImg=WDVarNonAllouee.ref;
 			WDObjet maClasseMedia=WDVarNonAllouee.ref;
@@ -356,21 +356,21 @@ public class GWDFFEN_Formations_professionnelles extends WDFenetre
 			try {
 				//Allocation des variables
 				nomImage.setValeur(monPath);
-				monInternet=new WDInstance(new WDHTTPRequete());
+				maRequete=new WDInstance(new WDHTTPRequete());
 				maReponse=new WDInstance(new WDHTTPReponse());
 				// fWD_construitUrl turns the name and image type into the URL that is requested.
 				// The type must be the same one used to pick the save folder below.
 				monPath.setValeur(new WDInstance(new GWDCClasseMedia()).<GWDCClasseMedia> checkType(GWDCClasseMedia.class).fWD_construitUrl(monPath,monImageType));
 				//Requête dans Internet
-				monInternet.setProp(EWDPropriete.PROP_URL,monPath);
+				maRequete.setProp(EWDPropriete.PROP_URL,monPath);
 				// The request is told to ignore errors, so HTTPEnvoie does not raise. Failure is
 				// detected from ErreurDetectee and the status code instead.
-				monInternet.setProp(EWDPropriete.PROP_IGNOREERREUR,39);
+				maRequete.setProp(EWDPropriete.PROP_IGNOREERREUR,39);
 				//requête au serveur
-				maReponse.setValeur(WDAPIHttp.HTTPEnvoie(monInternet));
+				maReponse.setValeur(WDAPIHttp.HTTPEnvoie(maRequete));
 				// This trace writes the URL and the status code on two lines for every download,
 				// successful or not.
-				WDAPITrace.trace(monInternet.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus(maReponse.getProp(EWDPropriete.PROP_CODEETAT)));
+				WDAPITrace.trace(maRequete.getProp(EWDPropriete.PROP_URL).opPlus("\r\n").opPlus(maReponse.getProp(EWDPropriete.PROP_CODEETAT)));
 				//si erreur /fichier non existant
 				if (WDObjet.ErreurDetectee.getBoolean()) {
 	
