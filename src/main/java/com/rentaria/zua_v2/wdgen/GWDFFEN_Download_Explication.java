@@ -934,37 +934,37 @@ public class GWDFFEN_Download_Explication extends WDFenetre
 	@Override
 	public void declarerGlobale(WDObjet [] WDParamsProcInterne)
 	{
-		int maTaille_ = (WDParamsProcInterne == null) ? 0 : WDParamsProcInterne.length;
+		int nbParametres = (WDParamsProcInterne == null) ? 0 : WDParamsProcInterne.length;
 		// Parameters are taken by position: ID, URL, destination, gnQui, then title. Any of the
 		// first four that is missing is set to null before traiterParametre runs, while the title
 		// defaults to "rien".
 		super.declarerGlobale(WDParamsProcInterne,4, 5);
 		
-		if ((maTaille_ > 0)) {
+		if ((nbParametres > 0)) {
 			vWD_ID = WDParamsProcInterne[0];
 		} else {
 			vWD_ID = null;
 		}
 		super.ajouterVariableGlobale("ID", vWD_ID);
-		if ((1 < maTaille_)) {
+		if ((1 < nbParametres)) {
 			vWD_gsURLFichierATelecharger = WDParamsProcInterne[1];
 		} else {
 			vWD_gsURLFichierATelecharger = null;
 		}
 		super.ajouterVariableGlobale("gsURLFichierATelecharger", vWD_gsURLFichierATelecharger);
-		if ((2 < maTaille_)) {
+		if ((2 < nbParametres)) {
 			vWD_gsFichierDestination = WDParamsProcInterne[2];
 		} else {
 			vWD_gsFichierDestination = null;
 		}
 		super.ajouterVariableGlobale("gsFichierDestination", vWD_gsFichierDestination);
-		if ((3 < maTaille_)) {
+		if ((3 < nbParametres)) {
 			vWD_gnQui = WDParamsProcInterne[3];
 		} else {
 			vWD_gnQui = null;
 		}
 		super.ajouterVariableGlobale("gnQui", vWD_gnQui);
-		if ((4 < maTaille_)) {
+		if ((4 < nbParametres)) {
 			vWD_gsTitre = WDParamsProcInterne[4];
 		} else {
 			vWD_gsTitre = new WDChaineU("rien");
