@@ -505,14 +505,14 @@ public class GWDFFEN_Contacts extends WDFenetre
                     return;
                 }
                 WDAPISablierReseau.sablierReseau(true);
-                WDObjet vWD_copie = new WDInstance(new GWDCMAdministrateursETS());
+                WDObjet vWD_clAdministrateur = new WDInstance(new GWDCMAdministrateursETS());
                 // The ID comes from the ATT_IDProfil attribute of the selected row, the row whose
                 // selection opened this menu.
-                vWD_copie.<GWDCMAdministrateursETS>checkType(GWDCMAdministrateursETS.class).mWD_m_IDZProfils.setValeur(GWDFFEN_Contacts.this.mWD_ZR_Profils.mWD_ATT_IDProfil);
-                vWD_copie.<GWDCMAdministrateursETS>checkType(GWDCMAdministrateursETS.class).mWD_m_IDEtablissements.setValeur(GWDPZUA.getInstance().vWD_VGParamUser.<GWDCVariablesGlobales>checkType(GWDCVariablesGlobales.class).mWD_gsIDEtablissemennt);
+                vWD_clAdministrateur.<GWDCMAdministrateursETS>checkType(GWDCMAdministrateursETS.class).mWD_m_IDZProfils.setValeur(GWDFFEN_Contacts.this.mWD_ZR_Profils.mWD_ATT_IDProfil);
+                vWD_clAdministrateur.<GWDCMAdministrateursETS>checkType(GWDCMAdministrateursETS.class).mWD_m_IDEtablissements.setValeur(GWDPZUA.getInstance().vWD_VGParamUser.<GWDCVariablesGlobales>checkType(GWDCVariablesGlobales.class).mWD_gsIDEtablissemennt);
                 // m_nAdminProf is 1 for the administrator role; the professor option sends 2.
-                vWD_copie.<GWDCMAdministrateursETS>checkType(GWDCMAdministrateursETS.class).mWD_m_nAdminProf.setValeur(1);
-                GWDPZUA.getInstance().vWD_R7.<GWDCEncapsulateur>checkType(GWDCEncapsulateur.class).mWD_m_clAdmin.<GWDCMetier_Admin>checkType(GWDCMetier_Admin.class).fWD_addData(new WDChaineU("FEN_Contacts.SendOk"), vWD_copie);
+                vWD_clAdministrateur.<GWDCMAdministrateursETS>checkType(GWDCMAdministrateursETS.class).mWD_m_nAdminProf.setValeur(1);
+                GWDPZUA.getInstance().vWD_R7.<GWDCEncapsulateur>checkType(GWDCEncapsulateur.class).mWD_m_clAdmin.<GWDCMetier_Admin>checkType(GWDCMetier_Admin.class).fWD_addData(new WDChaineU("FEN_Contacts.SendOk"), vWD_clAdministrateur);
             }
             
             public void activerEcoute()
@@ -560,12 +560,12 @@ public class GWDFFEN_Contacts extends WDFenetre
                     return;
                 }
                 WDAPISablierReseau.sablierReseau(true);
-                WDObjet vWD_copie = new WDInstance(new GWDCMAdministrateursETS());
-                vWD_copie.<GWDCMAdministrateursETS>checkType(GWDCMAdministrateursETS.class).mWD_m_IDZProfils.setValeur(GWDFFEN_Contacts.this.mWD_ZR_Profils.mWD_ATT_IDProfil);
-                vWD_copie.<GWDCMAdministrateursETS>checkType(GWDCMAdministrateursETS.class).mWD_m_IDEtablissements.setValeur(GWDPZUA.getInstance().vWD_VGParamUser.<GWDCVariablesGlobales>checkType(GWDCVariablesGlobales.class).mWD_gsIDEtablissemennt);
+                WDObjet vWD_clAdministrateur = new WDInstance(new GWDCMAdministrateursETS());
+                vWD_clAdministrateur.<GWDCMAdministrateursETS>checkType(GWDCMAdministrateursETS.class).mWD_m_IDZProfils.setValeur(GWDFFEN_Contacts.this.mWD_ZR_Profils.mWD_ATT_IDProfil);
+                vWD_clAdministrateur.<GWDCMAdministrateursETS>checkType(GWDCMAdministrateursETS.class).mWD_m_IDEtablissements.setValeur(GWDPZUA.getInstance().vWD_VGParamUser.<GWDCVariablesGlobales>checkType(GWDCVariablesGlobales.class).mWD_gsIDEtablissemennt);
                 // m_nAdminProf is 2 for the professor role; the administrator option sends 1.
-                vWD_copie.<GWDCMAdministrateursETS>checkType(GWDCMAdministrateursETS.class).mWD_m_nAdminProf.setValeur(2);
-                GWDPZUA.getInstance().vWD_R7.<GWDCEncapsulateur>checkType(GWDCEncapsulateur.class).mWD_m_clAdmin.<GWDCMetier_Admin>checkType(GWDCMetier_Admin.class).fWD_addData(new WDChaineU("FEN_Contacts.SendOk"), vWD_copie);
+                vWD_clAdministrateur.<GWDCMAdministrateursETS>checkType(GWDCMAdministrateursETS.class).mWD_m_nAdminProf.setValeur(2);
+                GWDPZUA.getInstance().vWD_R7.<GWDCEncapsulateur>checkType(GWDCEncapsulateur.class).mWD_m_clAdmin.<GWDCMetier_Admin>checkType(GWDCMetier_Admin.class).fWD_addData(new WDChaineU("FEN_Contacts.SendOk"), vWD_clAdministrateur);
             }
             
             public void activerEcoute()
