@@ -431,10 +431,10 @@ public class GWDFFEN_Download_Explication extends WDFenetre
 				fWD_finTelechargement(new WDBooleen(false));
 			} else {
 				WDVarNonAllouee gsChemin = WDVarNonAllouee.ref;
-				WDObjet gsTemp = new WDInstance(new GWDCClasseMedia());
+				WDObjet clMedia = new WDInstance(new GWDCClasseMedia());
 				WDObjet chemin = new WDChaineU();
 				// completeRep ensures the temporary directory path ends with a separator.
-				chemin.setValeur(WDAPIChaine.completeRep(gsTemp.checkType(GWDCClasseMedia.class).mWD_REP_Temp.getString()).opPlus("telechargement.tmp"));
+				chemin.setValeur(WDAPIChaine.completeRep(clMedia.checkType(GWDCClasseMedia.class).mWD_REP_Temp.getString()).opPlus("telechargement.tmp"));
 				if (WDAPIFichier.fSauveBuffer(chemin.getString(), reponseHTTP.getProp(EWDPropriete.PROP_CONTENU)).getBoolean()) {
 					// During the save the text progress is replaced by the spinner image, because
 					// the gauge no longer advances at this stage.
@@ -573,7 +573,7 @@ public class GWDFFEN_Download_Explication extends WDFenetre
 						vtl_position = WDParametre.traiterParametre(position, 2, false, 9);
 						// 
 						// Affiche la taille téléchargée et la totale
-						mWD_LIB_Progression.setValeur(((WDObjet) WDAPIChaine.tailleVersChaine(vtl_position.getLong())).opPlus("/").opPlus(WDAPIChaine.tailleVersChaine(vtl_taille.getLong())));
+						mWD_LIB_Progression.setValeur(WDAPIChaine.tailleVersChaine(vtl_position.getLong()).opPlus("/").opPlus(WDAPIChaine.tailleVersChaine(vtl_taille.getLong())));
 						// 
 						// Le maximum de la jauge est la taille totale
 						mWD_JAUGE_Progression.setProp(EWDPropriete.PROP_BORNEMAX, vtl_taille);
@@ -745,21 +745,21 @@ public class GWDFFEN_Download_Explication extends WDFenetre
 
 			WDObjet gsUrlTemp = new WDChaineU();
 			WDVarNonAllouee ERR_DL = WDVarNonAllouee.ref;
-			WDObjet psWS = new WDChaineU();
+			WDObjet sFormeURL = new WDChaineU();
 			WDObjet msgErreur = new WDChaineU();
 			gsUrlTemp.setValeur(vWD_gsURLFichierATelecharger);
 			
-			WDObjet im = new WDInstance(new GWDCClasseMedia());
-			psWS.setValeur(WDAPIPersist.chargeParametre("NonS", "S"));
-			if (psWS.opEgal("S")) {
-				vWD_gsURLFichierATelecharger.setValeur(im.checkType(GWDCClasseMedia.class).fWD_construitUrl(vWD_gsURLFichierATelecharger, vWD_gnQui));
+			WDObjet clMedia = new WDInstance(new GWDCClasseMedia());
+			sFormeURL.setValeur(WDAPIPersist.chargeParametre("NonS", "S"));
+			if (sFormeURL.opEgal("S")) {
+				vWD_gsURLFichierATelecharger.setValeur(clMedia.checkType(GWDCClasseMedia.class).fWD_construitUrl(vWD_gsURLFichierATelecharger, vWD_gnQui));
 			} else {
-				vWD_gsURLFichierATelecharger.setValeur(im.checkType(GWDCClasseMedia.class).fWD_construitUrl(vWD_gsURLFichierATelecharger, vWD_gnQui, new WDBooleen(true)));
+				vWD_gsURLFichierATelecharger.setValeur(clMedia.checkType(GWDCClasseMedia.class).fWD_construitUrl(vWD_gsURLFichierATelecharger, vWD_gnQui, new WDBooleen(true)));
 			}
 			// Définition de la Barre de Progression de l'Api
 			WDAPIHttp.HTTPJauge(new WDChaineU("FEN_Download_Explication.CB_Progression"));
 			
-			WDAPITrace.trace(((WDObjet) new WDChaineU("Lien de téléchargement : ")).opPlus(vWD_gsURLFichierATelecharger));
+			WDAPITrace.trace(new WDChaineU("Lien de téléchargement : ").opPlus(vWD_gsURLFichierATelecharger));
 			msgErreur.setValeur("Désolé nous avons rencontré un problème, prière de vérifier votre connexion internet");
 			WDVariableHTTP.getIgnoreErreur().setValeur(0);
 			if (WDAPIHttp.HTTPRequete(vWD_gsURLFichierATelecharger.getString()).getBoolean()) {
@@ -793,7 +793,7 @@ public class GWDFFEN_Download_Explication extends WDFenetre
 							WDAPIToast.toastAffiche("Vidéo téléchargée", 1, 0, 1);
 						} else {
 							WDAPIToast.toastAffiche("Vidéo non téléchargée", 1, 0, 1);
-							WDAPIDialogue.info(((WDObjet) new WDChaineU("Vidéo non téléchargée\r\n")).opPlus(WDAPIHF.hErreurInfo(1089)).getString());
+							WDAPIDialogue.info(new WDChaineU("Vidéo non téléchargée\r\n").opPlus(WDAPIHF.hErreurInfo(1089)).getString());
 						}
 						fWD_finTelechargement(new WDBooleen(true));
 					} else {
@@ -803,7 +803,7 @@ public class GWDFFEN_Download_Explication extends WDFenetre
 			} else {
 				// Nouvel essai avec l'autre forme d'url, mémorisée pour les prochains téléchargements
 				WDAPIPersist.sauveParametre("NonS", "NonS");
-				vWD_gsURLFichierATelecharger.setValeur(im.checkType(GWDCClasseMedia.class).fWD_construitUrl(gsUrlTemp, vWD_gnQui, new WDBooleen(true)));
+				vWD_gsURLFichierATelecharger.setValeur(clMedia.checkType(GWDCClasseMedia.class).fWD_construitUrl(gsUrlTemp, vWD_gnQui, new WDBooleen(true)));
 				if (WDAPIHttp.HTTPRequete(vWD_gsURLFichierATelecharger.getString()).getBoolean()) {
 					if (WDAPIChaine.taille(WDAPIHttp.HTTPDonneResultat(2)).opEgal(0)) {
 						WDAPIFenetre.titreSuivant("ZUA Information");
@@ -826,7 +826,7 @@ public class GWDFFEN_Download_Explication extends WDFenetre
 								WDAPIToast.toastAffiche("Vidéo téléchargée", 1, 0, 1);
 							} else {
 								WDAPIToast.toastAffiche("Vidéo non téléchargée", 1, 0, 1);
-								WDAPIDialogue.info(((WDObjet) new WDChaineU("Vidéo non téléchargée\r\n")).opPlus(WDAPIHF.hErreurInfo(1089)).getString());
+								WDAPIDialogue.info(new WDChaineU("Vidéo non téléchargée\r\n").opPlus(WDAPIHF.hErreurInfo(1089)).getString());
 							}
 							fWD_finTelechargement(new WDBooleen(true));
 						} else {
@@ -862,7 +862,7 @@ public class GWDFFEN_Download_Explication extends WDFenetre
 			token.setValeur(GWDCHelper.mWD_gnMonID.opPlus(".").opPlus(GWDCHelper.mWD_TokenConnexion).opPlus(".").opPlus("TOKEN_SECRET_PLACEHOLDER").opPlus(".").opPlus(GWDCHelper.mWD_gsIDEtablissement).opPlus(".").opPlus(GWDCHelper.mWD_gsAdMAC).opPlus(".").opPlus(GWDCHelper.mWD_gsIDNiveau));
 			// The header is sent as "UserAuthorization:" followed directly by the token, with no
 			// space in between.
-			if (WDAPIHttp.HTTPRequete(vWD_gsURLFichierATelecharger.getString(), "", ((WDObjet) new WDChaineU("UserAuthorization:")).opPlus(token)).getBoolean()) {
+			if (WDAPIHttp.HTTPRequete(vWD_gsURLFichierATelecharger.getString(), "", new WDChaineU("UserAuthorization:").opPlus(token)).getBoolean()) {
 				if (WDAPIFichier.fSauveBuffer(vWD_gsFichierDestination.getString(), WDAPIHttp.HTTPDonneResultat(2)).getBoolean()) {
 					WDAPITrace.trace(WDAPIChaine.taille(WDAPIHttp.HTTPDonneResultat(2)));
 					// Reported as successful once the body is saved; the trace above logs the
@@ -934,37 +934,37 @@ public class GWDFFEN_Download_Explication extends WDFenetre
 	@Override
 	public void declarerGlobale(WDObjet [] WDParamsProcInterne)
 	{
-		int maTaille_ = (WDParamsProcInterne == null) ? 0 : WDParamsProcInterne.length;
+		int nbParametres = (WDParamsProcInterne == null) ? 0 : WDParamsProcInterne.length;
 		// Parameters are taken by position: ID, URL, destination, gnQui, then title. Any of the
 		// first four that is missing is set to null before traiterParametre runs, while the title
 		// defaults to "rien".
 		super.declarerGlobale(WDParamsProcInterne,4, 5);
 		
-		if ((maTaille_ > 0)) {
+		if ((nbParametres > 0)) {
 			vWD_ID = WDParamsProcInterne[0];
 		} else {
 			vWD_ID = null;
 		}
 		super.ajouterVariableGlobale("ID", vWD_ID);
-		if ((1 < maTaille_)) {
+		if ((1 < nbParametres)) {
 			vWD_gsURLFichierATelecharger = WDParamsProcInterne[1];
 		} else {
 			vWD_gsURLFichierATelecharger = null;
 		}
 		super.ajouterVariableGlobale("gsURLFichierATelecharger", vWD_gsURLFichierATelecharger);
-		if ((2 < maTaille_)) {
+		if ((2 < nbParametres)) {
 			vWD_gsFichierDestination = WDParamsProcInterne[2];
 		} else {
 			vWD_gsFichierDestination = null;
 		}
 		super.ajouterVariableGlobale("gsFichierDestination", vWD_gsFichierDestination);
-		if ((3 < maTaille_)) {
+		if ((3 < nbParametres)) {
 			vWD_gnQui = WDParamsProcInterne[3];
 		} else {
 			vWD_gnQui = null;
 		}
 		super.ajouterVariableGlobale("gnQui", vWD_gnQui);
-		if ((4 < maTaille_)) {
+		if ((4 < nbParametres)) {
 			vWD_gsTitre = WDParamsProcInterne[4];
 		} else {
 			vWD_gsTitre = new WDChaineU("rien");

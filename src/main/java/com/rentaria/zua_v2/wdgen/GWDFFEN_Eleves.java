@@ -950,7 +950,7 @@ public class GWDFFEN_Eleves extends WDFenetre
 
         // Restores the site and level lists saved locally for this school
         WDObjet sSite = new WDChaineA();
-        WDObjet gtaSite = new WDBuffer();
+        WDObjet bufSite = new WDBuffer();
         try {
             // fWD_pouvoir runs before any restore. If it or the site restore raises a WD error,
             // init returns at the first catch and the level restore never runs.
@@ -958,21 +958,21 @@ public class GWDFFEN_Eleves extends WDFenetre
             // Backups are kept per school by appending IDETS to the key. With IDETS "42" the site
             // key is "FSite42" and the level key below is "FNiveauxETS42". The key read here and
             // the key in the recovery call must stay identical.
-            sSite.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(((WDObjet) new WDChaineU("FSite")).opPlus(vWD_IDETS)));
-            gtaSite.setValeur(sSite.getDonneeBinaire());
+            sSite.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FSite").opPlus(vWD_IDETS)));
+            bufSite.setValeur(sSite.getDonneeBinaire());
             // An empty backup, or the exact text "[  ]" with two spaces, skips deserialisation and
             // leaves gtabListeSite empty. Both comparisons are always evaluated because the
             // operator is the non-short-circuit one.
             if(sSite.opDiff("") & sSite.opDiff("[  ]"))
             {
                 try {
-                    WDAPISerialise.deserialise(vWD_gtabListeSite, gtaSite, 1024);
+                    WDAPISerialise.deserialise(vWD_gtabListeSite, bufSite, 1024);
                     WDAPIListe.listeAffiche(mWD_COMBO_Site, new WDChaineU("Reexecute"));
                 }
                 catch(WDException e){
                     // Runs only when deserialising the stored text fails. It reuses the same key,
                     // passes true, and its result is ignored.
-                    GWDCPCOL_SauveData.fWD_recupBackup(((WDObjet) new WDChaineU("FSite")).opPlus(vWD_IDETS), new WDBooleen(true));
+                    GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FSite").opPlus(vWD_IDETS), new WDBooleen(true));
                 }
                 finally {
                     // Reset runs after both success and failure, so the level restore below starts
@@ -990,17 +990,17 @@ public class GWDFFEN_Eleves extends WDFenetre
         // The level restore follows the same steps as the site restore, under the key
         // "FNiveauxETS" + IDETS. Here any WD error ends init with nothing more done.
         WDObjet sNiveaux = new WDChaineA();
-        WDObjet gtaNiveaux = new WDBuffer();
+        WDObjet bufNiveaux = new WDBuffer();
         try {
-            sNiveaux.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(((WDObjet) new WDChaineU("FNiveauxETS")).opPlus(vWD_IDETS)));
-            gtaNiveaux.setValeur(sNiveaux.getDonneeBinaire());
+            sNiveaux.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FNiveauxETS").opPlus(vWD_IDETS)));
+            bufNiveaux.setValeur(sNiveaux.getDonneeBinaire());
             if(sNiveaux.opDiff("") & sNiveaux.opDiff("[  ]")){
                 try {
-                    WDAPISerialise.deserialise(vWD_gtabListeNiveaux, gtaNiveaux, 1024);
+                    WDAPISerialise.deserialise(vWD_gtabListeNiveaux, bufNiveaux, 1024);
                     WDAPIListe.listeAffiche(mWD_COMBO_Niveau, new WDChaineU("Reexecute"));
                 }
                 catch(WDException e){
-                    GWDCPCOL_SauveData.fWD_recupBackup(((WDObjet) new WDChaineU("FNiveauxETS")).opPlus(vWD_IDETS), new WDBooleen(true));
+                    GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FNiveauxETS").opPlus(vWD_IDETS), new WDBooleen(true));
                 }
                 finally {
                     WDException.reset();
