@@ -478,7 +478,7 @@ public class GWDFFEN_Inbox_message extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 	try
 	{
 	// Variables locales de la procédure
-	 final fr.pcsoft.wdjava.core.WDObjet vWD_p=new fr.pcsoft.wdjava.core.types.WDChaineU();
+	 final fr.pcsoft.wdjava.core.WDObjet vWD_sIDProfil=new fr.pcsoft.wdjava.core.types.WDChaineU();
 	
 	// Instructions initiales
 	GWDCPCOL_Aide.fWD_nomFenetre(new WDChaineU("ZR_Commentaires"));
@@ -490,11 +490,11 @@ public class GWDFFEN_Inbox_message extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 	// Refresh is turned on before the list request. fWD_loadData and fWD_del turn it off again
 	// once the rows have changed.
 	fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeRafraichissementVisible(this.mWD_ZR_Commentaires,true);
-	vWD_p.setValeur(GWDPZUA.getInstance().vWD_VGParamUser.<GWDCVariablesGlobales>checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil);
+	vWD_sIDProfil.setValeur(GWDPZUA.getInstance().vWD_VGParamUser.<GWDCVariablesGlobales>checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil);
 	// The first argument follows the same convention and points at LoadData, which expects an
 	// array of GWDCMInbox. The other arguments are the ID taken from gclActeur and the user's
 	// profile ID.
-	GWDPZUA.getInstance().vWD_R7.<GWDCEncapsulateur>checkType(GWDCEncapsulateur.class).mWD_m_clInbox.<GWDCMetier_Inbox>checkType(GWDCMetier_Inbox.class).fWD_liste(new WDChaineU("FEN_Inbox_message.LoadData"),this.vWD_ID,vWD_p);
+	GWDPZUA.getInstance().vWD_R7.<GWDCEncapsulateur>checkType(GWDCEncapsulateur.class).mWD_m_clInbox.<GWDCMetier_Inbox>checkType(GWDCMetier_Inbox.class).fWD_liste(new WDChaineU("FEN_Inbox_message.LoadData"),this.vWD_ID,vWD_sIDProfil);
 	}
 	finally
 	{
