@@ -523,19 +523,19 @@ public class GWDFFEN_Inbox_message extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 	/**
 	 * <p>Description Windev de la procédure "LoadData".</p>
 	 */
-	public void fWD_loadData(final fr.pcsoft.wdjava.core.WDObjet vWD__p1)
+	public void fWD_loadData(final fr.pcsoft.wdjava.core.WDObjet vWD_pListe)
 	{
 	initExecProcLocale("LoadData");
 	try
 	{
 	// Déclaration du paramètre
-	final fr.pcsoft.wdjava.core.WDObjet vWD_p1 = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametreTableau(vWD__p1, 1, false, new int[] { 0}, 37, GWDCMInbox.class);
+	final fr.pcsoft.wdjava.core.WDObjet vWD_tabMessages = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametreTableau(vWD_pListe, 1, false, new int[] { 0}, 37, GWDCMInbox.class);
 	
 	// Instructions initiales
 	fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSupprimeTout(this.mWD_ZR_Commentaires);
 	// The loop walks gtabListe, not the parameter. The window therefore keeps the last list
 	// received, even an empty one.
-	this.vWD_gtabListe.setValeur(vWD_p1);
+	this.vWD_gtabListe.setValeur(vWD_tabMessages);
 	
 	fr.pcsoft.wdjava.core.parcours.IWDParcours vWD_maBoucle=null;
 	try
