@@ -46,7 +46,7 @@ public class GWDFFEN_Liste_des_ambassadeurs extends WDFenetre {
 	 * "FEN_Liste_des_ambassadeurs.LoadData". The parameter must be a one-dimension array of
 	 * GWDCMAmbassadeurs, type 37, the same type and class as the allocator in declarerGlobale.
 	 */
-	public void fWD_loadData(WDObjet vWD_pHomeObj){
+	public void fWD_loadData(WDObjet vWD_pListe){
 		initExecProcLocale("LoadData");
 		WDContexte vWD_contexte = WDAppelContexte.getContexte();
 		IWDParcours vWD_sfParcoursClasse = null;
@@ -57,7 +57,7 @@ public class GWDFFEN_Liste_des_ambassadeurs extends WDFenetre {
 			// Holds the row index returned by each zoneRepeteeAjouteFI, so the attribute writes in
 			// the loop address the row just added.
 			WDObjet vWD_pHomeObj_occ = new WDEntier4();
-			WDObjet vWD_tabAmbassadeurs = WDParametre.traiterParametreTableau(vWD_pHomeObj, 1, false, new int[]{0}, 37, GWDCMAmbassadeurs.class) ;
+			WDObjet vWD_tabAmbassadeurs = WDParametre.traiterParametreTableau(vWD_pListe, 1, false, new int[]{0}, 37, GWDCMAmbassadeurs.class) ;
 			try {
 				// Clearing first makes each call a full reload, so repeated searches or refreshes
 				// never stack duplicate rows.
