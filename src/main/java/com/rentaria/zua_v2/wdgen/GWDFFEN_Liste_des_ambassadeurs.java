@@ -56,7 +56,7 @@ public class GWDFFEN_Liste_des_ambassadeurs extends WDFenetre {
 		try {
 			// Holds the row index returned by each zoneRepeteeAjouteFI, so the attribute writes in
 			// the loop address the row just added.
-			WDObjet vWD_pHomeObj_occ = new WDEntier4();
+			WDObjet vWD_nLigne = new WDEntier4();
 			WDObjet vWD_tabAmbassadeurs = WDParametre.traiterParametreTableau(vWD_pListe, 1, false, new int[]{0}, 37, GWDCMAmbassadeurs.class) ;
 			try {
 				// Clearing first makes each call a full reload, so repeated searches or refreshes
@@ -76,13 +76,13 @@ public class GWDFFEN_Liste_des_ambassadeurs extends WDFenetre {
 				try {
 					vWD_sfParcoursClasse = WDParcoursFactory.pourTout(vWD_gtabAmbassadeurs, WDParcoursFactory.creerVariableParcours(vWD_gtabAmbassadeurs), null, null, null, 0, 2);
 					while (vWD_sfParcoursClasse.testParcours()) {
-						vWD_pHomeObj_occ.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteFI(mWD_ZR_Ambassadeurs, GWDPZUA.getInstance().mWD_FI_Ambassadeur, vWD_sfParcoursClasse.getVariableParcours()));
+						vWD_nLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteFI(mWD_ZR_Ambassadeurs, GWDPZUA.getInstance().mWD_FI_Ambassadeur, vWD_sfParcoursClasse.getVariableParcours()));
 						// These attribute names must match the names set in the GWDATT_ classes,
 						// including the spelling "IDAmbasseur"; a mismatch fails at run time, not
 						// at compile time.
-						mWD_ZR_Ambassadeurs.get(vWD_pHomeObj_occ).get("ATT_IDAmbasseur").setValeur(vWD_sfParcoursClasse.getVariableParcours().checkType(GWDCMAmbassadeurs.class).mWD_m_IDAmbassadeurs);
-						mWD_ZR_Ambassadeurs.get(vWD_pHomeObj_occ).get("ATT_Code").setValeur(vWD_sfParcoursClasse.getVariableParcours().checkType(GWDCMAmbassadeurs.class).mWD_m_sCodeAmbassadeur);
-						mWD_ZR_Ambassadeurs.get(vWD_pHomeObj_occ).get("ATT_Description").setValeur(vWD_sfParcoursClasse.getVariableParcours().checkType(GWDCMAmbassadeurs.class).mWD_m_sDescription);
+						mWD_ZR_Ambassadeurs.get(vWD_nLigne).get("ATT_IDAmbasseur").setValeur(vWD_sfParcoursClasse.getVariableParcours().checkType(GWDCMAmbassadeurs.class).mWD_m_IDAmbassadeurs);
+						mWD_ZR_Ambassadeurs.get(vWD_nLigne).get("ATT_Code").setValeur(vWD_sfParcoursClasse.getVariableParcours().checkType(GWDCMAmbassadeurs.class).mWD_m_sCodeAmbassadeur);
+						mWD_ZR_Ambassadeurs.get(vWD_nLigne).get("ATT_Description").setValeur(vWD_sfParcoursClasse.getVariableParcours().checkType(GWDCMAmbassadeurs.class).mWD_m_sDescription);
 					}
 				}
 				finally {
