@@ -114,10 +114,10 @@ public class GWDFFEN_Liste_des_ambassadeurs extends WDFenetre {
 	}
 	
 	@Override
-	public void declarerGlobale(WDObjet[] pHomeObj){
-		super.declarerGlobale(pHomeObj, 0, 0);
-		if (pHomeObj != null) {
-			int pHomeObjLength = pHomeObj.length;
+	public void declarerGlobale(WDObjet[] objets){
+		super.declarerGlobale(objets, 0, 0);
+		if (objets != null) {
+			int pHomeObjLength = objets.length;
 		}
 		// Called with the repeater's name before any global is declared.
 		GWDCPCOL_Aide.fWD_nomFenetre(new WDChaineU("ZR_Ambassadeurs"));
