@@ -116,9 +116,6 @@ public class GWDFFEN_Liste_des_ambassadeurs extends WDFenetre {
 	@Override
 	public void declarerGlobale(WDObjet[] objets){
 		super.declarerGlobale(objets, 0, 0);
-		if (objets != null) {
-			int pHomeObjLength = objets.length;
-		}
 		// Called with the repeater's name before any global is declared.
 		GWDCPCOL_Aide.fWD_nomFenetre(new WDChaineU("ZR_Ambassadeurs"));
 		// Fixed-size, one-dimension array. The allocator creates GWDCMAmbassadeurs elements of
