@@ -80,7 +80,7 @@ DOCUMENTATION FIN*/
 initExecProcLocale("LoadData");
 try
 {
-	WDObjet vWDLOC_N = new WDEntier4();
+	WDObjet vWDLOC_nLigne = new WDEntier4();
 	// Converts the parameter to a one-dimension array of GWDCMProfils, type 37. This must match
 	// the allocator of vWD_gtabListe in declarerGlobale.
 	gtabListe = WDParametre.traiterParametreTableau(gtabListe, 1, false, new int[] {0}, 37, GWDCMProfils.class);
@@ -111,12 +111,12 @@ try
 		// must stay before it.
 		parcours = WDParcoursFactory.pourTout(vWD_gtabListe, WDParcoursFactory.creerVariableParcours(vWD_gtabListe), null, null, null, 0, 2);
 		// Each pass appends one row built from FI_Profil_Liker and keeps the returned row index in
-		// N. Both attributes are then written to that row. For Prénom "Ana" and Nom "Diaz",
+		// nLigne. Both attributes are then written to that row. For Prénom "Ana" and Nom "Diaz",
 		// ATT_Profil becomes "Ana Diaz".
 		while (parcours.testParcours()) 
 		{
 			// Insertion d'une occurrence à la fin de la liste
-			vWDLOC_N.setValeur( 
+			vWDLOC_nLigne.setValeur( 
 				WDAPIZoneRepetee.zoneRepeteeAjouteFI(  
 					mWD_ZR_Profils, 
 					GWDPZUA.getInstance().mWD_FI_Profil_Liker, 
@@ -124,12 +124,12 @@ try
 			
 			// ATT_IDProfil = Liker.IDZProfils
 			mWD_ZR_Profils.get(
-				vWDLOC_N).get("ATT_IDProfil").setValeur( 
+				vWDLOC_nLigne).get("ATT_IDProfil").setValeur( 
 					parcours.getVariableParcours().checkType(GWDCMProfils.class).mWD_m_IDZProfils );
 			
 			// ATT_Profil = Prénom + " " + Nom
 			mWD_ZR_Profils.get(
-				vWDLOC_N).get("ATT_Profil").setValeur( 
+				vWDLOC_nLigne).get("ATT_Profil").setValeur( 
 					parcours.getVariableParcours().checkType(GWDCMProfils.class).mWD_m_sPrenom.
 						opPlus(" ").opPlus(
 						parcours.getVariableParcours().checkType(GWDCMProfils.class).mWD_m_sNom ));
