@@ -71,7 +71,7 @@ public class GWDFFEN_Notre_page_Facebook extends WDFenetre
 		/**
 		 * Returns an empty WDVoid, so a link click has no effect of its own here.
 		 */
-		public WDObjet fWD_trtClicLienHTML(WDObjet pParam1)
+		public WDObjet fWD_trtClicLienHTML(WDObjet pVar_gsUrl)
 		{
 			return new WDVoid("fWD_trtClicLienHTML");
 		}
