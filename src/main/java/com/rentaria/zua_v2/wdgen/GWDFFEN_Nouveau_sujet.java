@@ -694,7 +694,7 @@ public class GWDFFEN_Nouveau_sujet extends WDFenetre {
 					fWD_procChargement(parametres[0],	parametres[1]);
 				}
 				// Rappel de uriVersBuffer : indicateur de réussite et contenu du fichier
-				public void fWD_procChargement(WDObjet vWD_IErr,WDObjet vWD_bufFichier) {
+				public void fWD_procChargement(WDObjet vWD_bSucces,WDObjet vWD_bufFichier) {
 					initExecProcInterne();
 					try{
 						// Closes the wait window opened before uriVersBuffer, on both the success
@@ -702,7 +702,7 @@ public class GWDFFEN_Nouveau_sujet extends WDFenetre {
 						WDAPIDivers.fenAttenteFin();
 						// This flag signals success, matching the comment above; true takes the
 						// branch that keeps the file.
-						if (vWD_IErr.getBoolean()) {
+						if (vWD_bSucces.getBoolean()) {
 							mWD_LIB_Joindre_le_fichier_de.setValeur(vWD_gsPDF);
 							vWD_gbufPDF.setValeur(vWD_bufFichier.getDonneeBinaire());
 							// The bytes are written to the temporary backup path so the preview
