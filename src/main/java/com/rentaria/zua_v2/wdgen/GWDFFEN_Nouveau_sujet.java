@@ -54,11 +54,11 @@ public class GWDFFEN_Nouveau_sujet extends WDFenetre {
 	public GWDSAI_Titre mWD_SAI_Titre;
 	public GWDSEL_Selecteur_2_colonnes mWD_SEL_Selecteur_2_colonnes;
 	public GWDSEL_Type mWD_SEL_Type;
-	public WDObjet vWD_gsPDF = (WDObjet) WDVarNonAllouee.ref;
-	public WDObjet vWD_gbufPDF = (WDObjet) WDVarNonAllouee.ref;
-	public WDObjet vWD_gtabListeMatieres = (WDObjet) WDVarNonAllouee.ref;
-	public WDObjet vWD_gclMonSujet = (WDObjet) WDVarNonAllouee.ref;
-	public WDObjet vWD_gsIDMatiere = (WDObjet) WDVarNonAllouee.ref;
+	public WDObjet vWD_gsPDF = WDVarNonAllouee.ref;
+	public WDObjet vWD_gbufPDF = WDVarNonAllouee.ref;
+	public WDObjet vWD_gtabListeMatieres = WDVarNonAllouee.ref;
+	public WDObjet vWD_gclMonSujet = WDVarNonAllouee.ref;
+	public WDObjet vWD_gsIDMatiere = WDVarNonAllouee.ref;
 	/**
 	 * Runs under the name "FEN_Nouveau_sujet.Send", which the Envoyer button passes to envoieData
 	 * together with the PDF buffer; the link it receives decides whether the subject is saved.
@@ -72,18 +72,18 @@ public class GWDFFEN_Nouveau_sujet extends WDFenetre {
 			// An empty link, or one containing "fault" anywhere, is treated as a failed upload and
 			// nothing is saved.
 			if ((vWD_sLien.opDiff("")&!WDAPIChaine.contient(vWD_sLien,new WDChaineU("fault")).getBoolean())) {
-				((GWDCMSujets) vWD_gclMonSujet.checkType(GWDCMSujets.class)).mWD_m_sLien.setValeur(vWD_sLien);
+				vWD_gclMonSujet.checkType(GWDCMSujets.class).mWD_m_sLien.setValeur(vWD_sLien);
 				// IDPrincipal comes from persisted parameters and is empty when it was never
 				// saved. The block below copies the link, profile ID, selected matière ID, title,
 				// type and this ID into gclMonSujet, then passes it to addData with the name of
 				// SendOk.
 				vWD_sIDPrincipal.setValeur(WDAPIPersist.chargeParametre("IDPrincipal",""));
-				((GWDCMSujets) vWD_gclMonSujet.checkType(GWDCMSujets.class)).mWD_m_IDZProfils.setValeur(
+				vWD_gclMonSujet.checkType(GWDCMSujets.class).mWD_m_IDZProfils.setValeur(
 				GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil);
-				((GWDCMSujets) vWD_gclMonSujet.checkType(GWDCMSujets.class)).mWD_m_IDMatieres.setValeur(vWD_gsIDMatiere);
-				((GWDCMSujets) vWD_gclMonSujet.checkType(GWDCMSujets.class)).mWD_m_sTitre.setValeur(mWD_SAI_Titre);
-				((GWDCMSujets) vWD_gclMonSujet.checkType(GWDCMSujets.class)).mWD_m_nType.setValeur(mWD_SEL_Type);
-				((GWDCMSujets) vWD_gclMonSujet.checkType(GWDCMSujets.class)).mWD_m_IDPrincipal.setValeur(vWD_sIDPrincipal);
+				vWD_gclMonSujet.checkType(GWDCMSujets.class).mWD_m_IDMatieres.setValeur(vWD_gsIDMatiere);
+				vWD_gclMonSujet.checkType(GWDCMSujets.class).mWD_m_sTitre.setValeur(mWD_SAI_Titre);
+				vWD_gclMonSujet.checkType(GWDCMSujets.class).mWD_m_nType.setValeur(mWD_SEL_Type);
+				vWD_gclMonSujet.checkType(GWDCMSujets.class).mWD_m_IDPrincipal.setValeur(vWD_sIDPrincipal);
 				(GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class)).mWD_m_clSujets.checkType(GWDCMetier_Sujets.class).fWD_addData(new WDChaineU("FEN_Nouveau_sujet.SendOk"),vWD_gclMonSujet);
 			} else {
 				// Also reached by the no-argument overload, because its link is empty.
