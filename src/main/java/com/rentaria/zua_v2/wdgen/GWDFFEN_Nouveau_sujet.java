@@ -687,7 +687,6 @@ public class GWDFFEN_Nouveau_sujet extends WDFenetre {
 			// Opens the file picker, checks the size and extension, then reads the chosen file
 			// into gbufPDF through ProcChargement.
 			super.clicSurBoutonGauche();
-			WDVarNonAllouee vWD_vnaPasUtilise = WDVarNonAllouee.ref;
 			WDProcedureInterne[] tabWD_procInternes=new WDProcedureInterne[] {new WDProcedureInterne() {
 				public void executer_void(WDObjet... parametres) {
 					verifNbParametres(parametres.length, 2);
