@@ -997,7 +997,7 @@ public class GWDFFEN_Ma_publication_Image extends WDFenetre
 			public void clicSurBoutonGauche()
 			{
 				super.clicSurBoutonGauche();
-				WDObjet pWD_pENP = new WDChaineU() ;
+				WDObjet pWD_pIDEtablissement = new WDChaineU() ;
 
 				// IMG_Charge being visible marks an establishment lookup already in progress. This
 				// return stops a second tap from starting another fWD_select while the first is
@@ -1006,14 +1006,14 @@ public class GWDFFEN_Ma_publication_Image extends WDFenetre
 				{
 					return ;
 				}
-				pWD_pENP.setValeur( vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_IDEtablissements ) ;
+				pWD_pIDEtablissement.setValeur( vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_IDEtablissements ) ;
 				// The loader is shown before the lookup so the guard above holds until
 				// fWD_chargeETS hides it again. The callback is named by the string
 				// "FEN_Ma_publication_Image.ChargeETS", which must keep matching the window name
 				// and the ChargeETS procedure name.
 				GWDDISP_Pub.this.mWD_IMG_Charge.setProp( EWDPropriete.PROP_VISIBLE, true ) ;
 				GWDPZUA.getInstance();
-				GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clEtablissement.checkType(GWDCMetier_Etablissement.class) .fWD_select( new WDChaineU( "FEN_Ma_publication_Image.ChargeETS" ), pWD_pENP ) ; //$NON-NLS-1$
+				GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clEtablissement.checkType(GWDCMetier_Etablissement.class) .fWD_select( new WDChaineU( "FEN_Ma_publication_Image.ChargeETS" ), pWD_pIDEtablissement ) ; //$NON-NLS-1$
 			}
 
 			public void activerEcoute( )
@@ -1673,7 +1673,7 @@ public class GWDFFEN_Ma_publication_Image extends WDFenetre
 			public void clicSurBoutonGauche()
 			{
 				super.clicSurBoutonGauche();
-				WDObjet pWD_pENP = new WDChaineU() ;
+				WDObjet pWD_pIDProfil = new WDChaineU() ;
 
 				GWDPZUA.getInstance();
 				// A user without a profile ID is sent to the name configuration window and the
@@ -1683,7 +1683,7 @@ public class GWDFFEN_Ma_publication_Image extends WDFenetre
 					return ;
 				}
 				GWDPZUA.getInstance();
-				pWD_pENP.setValeur( GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil ) ;
+				pWD_pIDProfil.setValeur( GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil ) ;
 				// The liked state is read from this button's own image. An image equal to
 				// BTN_Like1's means liked, which is what init sets when the "FPubSave" backup is
 				// non-empty. Both branches change the publication's count by one and show it, so
@@ -1701,7 +1701,7 @@ public class GWDFFEN_Ma_publication_Image extends WDFenetre
 					// Both branches send the same fWD_liker call with the publication ID and the
 					// user's profile ID. Only the local image, the label and the backup call
 					// (removed here, saved on a like) differ between liking and unliking.
-					GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clPub.checkType(GWDCMetier_Pub.class) .fWD_liker( vWD_ID, pWD_pENP ) ;
+					GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clPub.checkType(GWDCMetier_Pub.class) .fWD_liker( vWD_ID, pWD_pIDProfil ) ;
 				}
 				else
 				{
@@ -1710,7 +1710,7 @@ public class GWDFFEN_Ma_publication_Image extends WDFenetre
 					setValeur( vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike ) ;
 					GWDCPCOL_SauveData.fWD_dataBackup( ((WDObjet)new WDChaineU( "FPubSave" )).opPlus( vWD_ID ), vWD_ID, new WDEntier4( 2 ) ) ; //$NON-NLS-1$
 					GWDPZUA.getInstance();
-					GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clPub.checkType(GWDCMetier_Pub.class) .fWD_liker( vWD_ID, pWD_pENP ) ;
+					GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clPub.checkType(GWDCMetier_Pub.class) .fWD_liker( vWD_ID, pWD_pIDProfil ) ;
 					setProp( EWDPropriete.PROP_IMAGE, mWD_BTN_Like1.getProp( EWDPropriete.PROP_IMAGE ) ) ;
 				}
 			}
