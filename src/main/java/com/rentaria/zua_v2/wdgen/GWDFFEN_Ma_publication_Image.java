@@ -1161,9 +1161,9 @@ public class GWDFFEN_Ma_publication_Image extends WDFenetre
 				super.clicSurBoutonGauche();
 				// Same rule as the details option: the web link opens only when it is not empty.
 				if( vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_sLienWeb.opDiff( "" ) ) { //$NON-NLS-1$
-					WDObjet pWD_pLN = new WDChaineU() ;
-					pWD_pLN.setValeur( vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_sLienWeb ) ;
-					WDAPIDivers.navigateurLanceAppli( pWD_pLN.getString() ) ;
+					WDObjet pWD_pLienWeb = new WDChaineU() ;
+					pWD_pLienWeb.setValeur( vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_sLienWeb ) ;
+					WDAPIDivers.navigateurLanceAppli( pWD_pLienWeb.getString() ) ;
 				}
 			}
 
