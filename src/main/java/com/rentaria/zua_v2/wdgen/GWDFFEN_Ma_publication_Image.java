@@ -342,7 +342,7 @@ public class GWDFFEN_Ma_publication_Image extends WDFenetre
 			// The like state is restored from the backup key "FPubSave" followed by the ID; for ID
 			// "42" the key is "FPubSave42". Any non-empty content means liked and gets BTN_Like1's
 			// image; empty content gets BTN_Like2's.
-			pWD_pReponse.setValeur( GWDCPCOL_SauveData.fWD_recupBackup( ((WDObjet)new WDChaineU( "FPubSave" )).opPlus( vWD_ID ), new WDBooleen( false ), new WDEntier4( 2 ) ) ) ; //$NON-NLS-1$
+			pWD_pReponse.setValeur( GWDCPCOL_SauveData.fWD_recupBackup( new WDChaineU( "FPubSave" ).opPlus( vWD_ID ), new WDBooleen( false ), new WDEntier4( 2 ) ) ) ; //$NON-NLS-1$
 			if( pWD_pReponse.opDiff( "" ) ) //$NON-NLS-1$
 			{
 				mWD_DISP_Pub.mWD_BTN_Like.setProp( EWDPropriete.PROP_IMAGE, mWD_BTN_Like1.getProp( EWDPropriete.PROP_IMAGE ) ) ;
@@ -1693,7 +1693,7 @@ public class GWDFFEN_Ma_publication_Image extends WDFenetre
 					// Unliking calls fWD_recupBackup on the same "FPubSave"+ID key that init
 					// reads, but with true where init passes false. Init treats any non-empty
 					// result for that key as liked.
-					GWDCPCOL_SauveData.fWD_recupBackup( ((WDObjet)new WDChaineU( "FPubSave" )).opPlus( vWD_ID ), new WDBooleen( true ), new WDEntier4( 2 ) ) ; //$NON-NLS-1$
+					GWDCPCOL_SauveData.fWD_recupBackup( new WDChaineU( "FPubSave" ).opPlus( vWD_ID ), new WDBooleen( true ), new WDEntier4( 2 ) ) ; //$NON-NLS-1$
 					setProp( EWDPropriete.PROP_IMAGE, mWD_BTN_Like2.getProp( EWDPropriete.PROP_IMAGE ) ) ;
 					vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike.setValeur( WDAPIChaine.val( vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike ).opMoins( 1 ) ) ;
 					setValeur( vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike ) ;
@@ -1708,7 +1708,7 @@ public class GWDFFEN_Ma_publication_Image extends WDFenetre
 					// The request is sent before the image switches to the liked one.
 					vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike.setValeur( WDAPIChaine.val( vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike ).opPlus( 1 ) ) ;
 					setValeur( vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike ) ;
-					GWDCPCOL_SauveData.fWD_dataBackup( ((WDObjet)new WDChaineU( "FPubSave" )).opPlus( vWD_ID ), vWD_ID, new WDEntier4( 2 ) ) ; //$NON-NLS-1$
+					GWDCPCOL_SauveData.fWD_dataBackup( new WDChaineU( "FPubSave" ).opPlus( vWD_ID ), vWD_ID, new WDEntier4( 2 ) ) ; //$NON-NLS-1$
 					GWDPZUA.getInstance();
 					GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clPub.checkType(GWDCMetier_Pub.class) .fWD_liker( vWD_ID, pWD_pIDProfil ) ;
 					setProp( EWDPropriete.PROP_IMAGE, mWD_BTN_Like1.getProp( EWDPropriete.PROP_IMAGE ) ) ;
