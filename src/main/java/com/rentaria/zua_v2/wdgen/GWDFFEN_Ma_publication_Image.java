@@ -103,13 +103,8 @@ public class GWDFFEN_Ma_publication_Image extends WDFenetre
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
 		try
 		{
-			WDVarNonAllouee pWD_pNonAlloue1 = WDVarNonAllouee.ref;
-			WDVarNonAllouee pWD_pNonAlloue2 = WDVarNonAllouee.ref;
-			WDVarNonAllouee pWD_pNonAlloue3 = WDVarNonAllouee.ref;
-			WDVarNonAllouee pWD_pNonAlloue4 = WDVarNonAllouee.ref;
 			WDObjet pWD_pCheminFichier = new WDChaineU();
 			WDObjet pWD_pNomFichier = new WDChaineU();
-			WDVarNonAllouee pWD_pNonAlloue5 = WDVarNonAllouee.ref;
 
 			// The callback procedure is required; the link and the type are optional.
 			WDObjet pWD_pProcedure = WDParametre.traiterParametre(pWD_pProc, 1, true, 61  );
@@ -287,7 +282,6 @@ public class GWDFFEN_Ma_publication_Image extends WDFenetre
 	{
 		super.init();
 		// Variables locales
-		WDVarNonAllouee pWD_pNonAlloue = WDVarNonAllouee.ref;
 		WDObjet pWD_pCheminLogo = new WDChaineU();
 		WDObjet pWD_pReponse = new WDChaineU();
 
@@ -332,7 +326,6 @@ public class GWDFFEN_Ma_publication_Image extends WDFenetre
 		}
 		else
 		{
-			WDVarNonAllouee pWD_pNonAlloue2 = WDVarNonAllouee.ref;
 			WDObjet pWD_pImage = new WDInstance( new WDImage() ) ;
 			pWD_pImage.setValeur( vWD_gtabImg.get( 1 ) ) ;
 			mWD_DISP_Pub.mWD_IMG_Pub.setValeur(pWD_pImage);
@@ -1314,7 +1307,6 @@ public class GWDFFEN_Ma_publication_Image extends WDFenetre
 			public void clicSurBoutonGauche()
 			{
 				super.clicSurBoutonGauche();
-				WDVarNonAllouee pWD_pNonAlloue = WDVarNonAllouee.ref;
 				WDObjet pWD_pImg = new WDInstance( new WDImage() ) ;
 				// The displayed image is copied into a new WDImage before FEN_VueImage opens, so
 				// the viewer receives a picture rather than this field.
