@@ -181,9 +181,6 @@ public class GWDFFEN_Mon_ecole extends WDFenetre
 		L_contexteErreur.activerGestionAutoErreurNonFatale(0, null);
 		try {
 
-			WDVarNonAllouee cyBackup=WDVarNonAllouee.ref;
-			WDVarNonAllouee cyPublics=WDVarNonAllouee.ref;
-
 			// These locals are separate from the window globals vWD_sData and vWD_bufBackup, so
 			// reading the children backup leaves the restored establishment backup untouched.
 			WDObjet sData =new WDChaineA(); 
@@ -339,11 +336,6 @@ public class GWDFFEN_Mon_ecole extends WDFenetre
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
 		try {
 
-			WDVarNonAllouee l_nonAlloue1=WDVarNonAllouee.ref;
-			WDVarNonAllouee l_nonAlloue2=WDVarNonAllouee.ref;
-			WDVarNonAllouee l_nonAlloue3=WDVarNonAllouee.ref;
-			WDVarNonAllouee l_nonAlloue4=WDVarNonAllouee.ref;
-
 			WDObjet l_cPtrFenetre =WDParametre.traiterParametre(vWD_cPtrFenetre, 1, true, 61); 
 			WDObjet l_sURL =WDParametre.traiterParametre(vWD_sURL, 2, false, 16); 
 			WDObjet l_nTypeImage =WDParametre.traiterParametre(vWD_nTypeImage, 3, false, 8); 
@@ -450,7 +442,6 @@ public class GWDFFEN_Mon_ecole extends WDFenetre
 		try
 		{
 
-			WDVarNonAllouee cyImage=WDVarNonAllouee.ref;
 			WDObjet l_cyImage =new WDChaineU(); 
 			WDObjet l_sNomIMG =new WDChaineU(); 
 			WDObjet l_clMedia =new WDInstance( new GWDCClasseMedia()); 
