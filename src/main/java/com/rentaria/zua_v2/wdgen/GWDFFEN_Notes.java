@@ -814,8 +814,6 @@ public class GWDFFEN_Notes extends WDFenetre
     initExecProcLocale("Send");
     try
     {
-      WDObjet gnNbErreur = WDVarNonAllouee.ref;
-      WDObjet gboErreurs = WDVarNonAllouee.ref;
       WDObjet wD_nb = new WDEntier4();
       // Built fresh on every send, so a send that returned early leaves nothing behind for the
       // next one.
