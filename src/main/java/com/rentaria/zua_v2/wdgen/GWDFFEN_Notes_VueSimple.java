@@ -614,8 +614,6 @@ public  class GWDFFEN_Notes_VueSimple extends WDFenetre {
 		// call; rows left blank are skipped, not sent as zero.
 		initExecProcLocale("Send");
 		try {
-			WDObjet lWX_note = WDVarNonAllouee.ref;
-			WDObjet lWX_ligne = WDVarNonAllouee.ref;
 			WDObjet lN_nb = new WDEntier4();
 			WDObjet lTab_Note = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur(){public WDObjet creerInstance(){return new GWDCMNotes();}public boolean isDynamique(){ return false ;}public int getTypeWL(){ return  37 ;}public Class getClasseWD(){ return GWDCMNotes.class;}});
 			// The same instance is filled again for every row before being appended to lTab_Note.
