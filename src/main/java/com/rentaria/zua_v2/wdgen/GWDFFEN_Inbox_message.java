@@ -579,13 +579,13 @@ public class GWDFFEN_Inbox_message extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 	 final fr.pcsoft.wdjava.core.WDObjet vWD_msg=new WDInstance(new GWDCMInbox());
 	
 	// Instructions initiales
-	((WDObjet) vWD_msg.checkType(GWDCMInbox.class).mWD_m_IDEtablissements).setValeur(GWDPZUA.getInstance().vWD_VGParamUser.<GWDCVariablesGlobales>checkType(GWDCVariablesGlobales.class).mWD_gsIDEtablissemennt);
-	((WDObjet) vWD_msg.checkType(GWDCMInbox.class).mWD_m_IDZProfilsSender).setValeur(GWDPZUA.getInstance().vWD_VGParamUser.<GWDCVariablesGlobales>checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil);
-	((WDObjet) vWD_msg.checkType(GWDCMInbox.class).mWD_m_IDZProfils).setValeur(this.vWD_gclActeur.<GWDCMActeursInbox>checkType(GWDCMActeursInbox.class).mWD_m_IDZProfils);
-	((WDObjet) vWD_msg.checkType(GWDCMInbox.class).mWD_m_IDZProfilsInterl).setValeur(this.vWD_gclActeur.<GWDCMActeursInbox>checkType(GWDCMActeursInbox.class).mWD_m_IDZProfilsInterl);
-	((WDObjet) vWD_msg.checkType(GWDCMInbox.class).mWD_IDEleve).setValeur(this.vWD_gclActeur.<GWDCMActeursInbox>checkType(GWDCMActeursInbox.class).mWD_IDEleve);
-	((WDObjet) vWD_msg.checkType(GWDCMInbox.class).mWD_m_nType).setValeur(1);
-	((WDObjet) vWD_msg.checkType(GWDCMInbox.class).mWD_m_sMessageInbox).setValeur(this.mWD_SAI_Commentaire);
+	vWD_msg.checkType(GWDCMInbox.class).mWD_m_IDEtablissements.setValeur(GWDPZUA.getInstance().vWD_VGParamUser.<GWDCVariablesGlobales>checkType(GWDCVariablesGlobales.class).mWD_gsIDEtablissemennt);
+	vWD_msg.checkType(GWDCMInbox.class).mWD_m_IDZProfilsSender.setValeur(GWDPZUA.getInstance().vWD_VGParamUser.<GWDCVariablesGlobales>checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil);
+	vWD_msg.checkType(GWDCMInbox.class).mWD_m_IDZProfils.setValeur(this.vWD_gclActeur.<GWDCMActeursInbox>checkType(GWDCMActeursInbox.class).mWD_m_IDZProfils);
+	vWD_msg.checkType(GWDCMInbox.class).mWD_m_IDZProfilsInterl.setValeur(this.vWD_gclActeur.<GWDCMActeursInbox>checkType(GWDCMActeursInbox.class).mWD_m_IDZProfilsInterl);
+	vWD_msg.checkType(GWDCMInbox.class).mWD_IDEleve.setValeur(this.vWD_gclActeur.<GWDCMActeursInbox>checkType(GWDCMActeursInbox.class).mWD_IDEleve);
+	vWD_msg.checkType(GWDCMInbox.class).mWD_m_nType.setValeur(1);
+	vWD_msg.checkType(GWDCMInbox.class).mWD_m_sMessageInbox.setValeur(this.mWD_SAI_Commentaire);
 	// The first argument is the text "FEN_Inbox_message.SendOk", matching this window's name and
 	// the SendOk procedure below. Nothing ties the string to them, so a rename must update it by
 	// hand.
