@@ -288,7 +288,7 @@ public class GWDFFEN_Mes_Quizz extends WDFenetre
 			{
 				super.selectionOptionMenu();
 				WDObjet vWD_sIDQuiz = new WDChaineU();
-				if (WDAPIDialogue.ouiNon(((WDObjet) new WDChaineU("Voulez-vous supprimer le quiz ")).opPlus(mWD_ZR_Quiz.mWD_ATT_Titre).opPlus(" ?").getString()).opEgal(0))
+				if (WDAPIDialogue.ouiNon(new WDChaineU("Voulez-vous supprimer le quiz ").opPlus(mWD_ZR_Quiz.mWD_ATT_Titre).opPlus(" ?").getString()).opEgal(0))
 				{
 					return;
 				}
