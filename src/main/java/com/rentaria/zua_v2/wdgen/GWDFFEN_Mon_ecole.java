@@ -3224,7 +3224,7 @@ public class GWDFFEN_Mon_ecole extends WDFenetre
 				GWDPZUA.getInstance().vWD_VGParamUser.checkType( GWDCVariablesGlobales.class).mWD_gsIDEtablissemennt.setValeur( mWD_ATT_IDETS );
 				GWDPZUA.getInstance().vWD_VGParamUser.checkType( GWDCVariablesGlobales.class).mWD_gnMonNiveau_ETS.setValeur( mWD_ATT_IDNiveau );
 				GWDPZUA.getInstance().vWD_VGParamUser.checkType( GWDCVariablesGlobales.class).mWD_gnSite.setValeur( mWD_ATT_IDSite );
-				WDAPIDialogue.info( ((WDObjet) new WDChaineU( "L'élève " )).opPlus(mWD_LIB_NP ).opPlus( " a été sélectionné" ).getString() );
+				WDAPIDialogue.info( new WDChaineU( "L'élève " ).opPlus(mWD_LIB_NP ).opPlus( " a été sélectionné" ).getString() );
 
 			}
 			@Override
