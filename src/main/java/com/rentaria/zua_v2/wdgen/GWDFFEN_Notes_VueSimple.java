@@ -232,7 +232,7 @@ public  class GWDFFEN_Notes_VueSimple extends WDFenetre {
 			if(WDAPIChaine.val(this).opSup(WDAPIChaine.val(GWDFFEN_Notes_VueSimple.this.vWD_gnNoteSur)))
 			{
 				setValeur(""  ) ;
-				WDAPIToast.toastAffiche(((WDObjet) new WDChaineU("L'évaluation est notée sur ")).opPlus(GWDFFEN_Notes_VueSimple.this.vWD_gnNoteSur).getString(), 1, 0, 2);
+				WDAPIToast.toastAffiche(new WDChaineU("L'évaluation est notée sur ").opPlus(GWDFFEN_Notes_VueSimple.this.vWD_gnNoteSur).getString(), 1, 0, 2);
 			}
 		}
 	}
@@ -725,7 +725,7 @@ public  class GWDFFEN_Notes_VueSimple extends WDFenetre {
 		vWD_gnNoteSur = WDParametre.traiterParametre(vWD_gnNoteSur, 4, false, 8);
 		vWD_gsLibNiveau = WDParametre.traiterParametre(vWD_gsLibNiveau, 5, false, 16);
 		// Example: gsLibNiveau "6e A" gives "Eleves du niveau 6e A".
-		mWD_LIB_Niveau.setValeur(((WDObjet) new WDChaineU("Eleves du niveau ")).opPlus(vWD_gsLibNiveau)  ) ;
+		mWD_LIB_Niveau.setValeur(new WDChaineU("Eleves du niveau ").opPlus(vWD_gsLibNiveau)  ) ;
 		GWDCPCOL_Aide.fWD_nomFenetre(new WDChaineU("TABLE_Notes"));
 		// Both arrays must exist before the request below, since its answer, through LoadData and
 		// then LoadDataNote, is copied into them.
