@@ -912,7 +912,7 @@ public class GWDFFEN_Nouveau_emploi_du_temp extends WDFenetre
 		WDObjet vWD_bufSauvegarde = new WDBuffer();
 		try{
 			// Restauration de la liste des sites sauvegardée
-			vWD_sSauvegarde.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(((WDObjet)new WDChaineU("FSite")).opPlus(vWD_gsIDETS)));
+			vWD_sSauvegarde.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FSite").opPlus(vWD_gsIDETS)));
 			// The saved text is turned into raw bytes so it can be deserialized into the typed
 			// array.
 			vWD_bufSauvegarde.setValeur(vWD_sSauvegarde.getDonneeBinaire());
@@ -923,7 +923,7 @@ public class GWDFFEN_Nouveau_emploi_du_temp extends WDFenetre
 				}catch(WDException e){
 					// If the saved text cannot be read back into the array, the same key is looked
 					// up again with the second argument true, and this combo is not refreshed.
-					GWDCPCOL_SauveData.fWD_recupBackup(((WDObjet)new WDChaineU("FSite")).opPlus(vWD_gsIDETS), new WDBooleen(true));
+					GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FSite").opPlus(vWD_gsIDETS), new WDBooleen(true));
 				}finally{
 					// Clearing the pending error lets the next list's restore run even when this
 					// one failed.
@@ -931,14 +931,14 @@ public class GWDFFEN_Nouveau_emploi_du_temp extends WDFenetre
 				}
 			}
 			// Restauration de la liste des niveaux sauvegardée
-			vWD_sSauvegarde.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(((WDObjet)new WDChaineU("FNiveauxETS")).opPlus(vWD_gsIDETS)));
+			vWD_sSauvegarde.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FNiveauxETS").opPlus(vWD_gsIDETS)));
 			vWD_bufSauvegarde.setValeur(vWD_sSauvegarde.getDonneeBinaire());
 			if (vWD_sSauvegarde.opDiff("") | vWD_sSauvegarde.opDiff("[  ]")) {
 				try{
 					WDAPISerialise.deserialise(vWD_gtabListeNiveaux, vWD_bufSauvegarde, 1024);
 					WDAPIListe.listeAffiche(mWD_COMBO_Niveau,(WDChaineU)(new WDChaineU("Reexecute")));
 				}catch(WDException e){
-					GWDCPCOL_SauveData.fWD_recupBackup(((WDObjet)new WDChaineU("FNiveauxETS")).opPlus(vWD_gsIDETS), new WDBooleen(true));
+					GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FNiveauxETS").opPlus(vWD_gsIDETS), new WDBooleen(true));
 				}finally{
 					WDException.reset();
 				}
