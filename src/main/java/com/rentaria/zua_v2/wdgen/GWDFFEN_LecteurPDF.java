@@ -838,7 +838,7 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 						// the cache directory, plus the separator, plus what fExtraitChemin
 						// extracts with option 12.
 						wd_sFichier.setValeur(
-							 ((WDObjet) WDAPIStorage.sysCacheStockageExterne(1)).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIFichier.fExtraitChemin(mWD_DISP_PRINCIPAL.mWD_PDF_LECTEUR.getProp(EWDPropriete.PROP_CHEMINFICHIER).getString(), 12))
+							 WDAPIStorage.sysCacheStockageExterne(1).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIFichier.fExtraitChemin(mWD_DISP_PRINCIPAL.mWD_PDF_LECTEUR.getProp(EWDPropriete.PROP_CHEMINFICHIER).getString(), 12))
 						);
 					
 						WDObjet wd_bContenu=new WDBuffer();
