@@ -940,16 +940,16 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 				};
 				WDAppelContexte.getContexte().declarerProcedureInterne(laProcedureInterne[0]);
 			
-				WDObjet wd_uFiltreApp = new WDInstance(new WDUri());
+				WDObjet wd_uDocument = new WDInstance(new WDUri());
 				// The selector lets the user pick a document of MIME type application/pdf.
-				wd_uFiltreApp.setValeur(WDAPIUri.uriSelecteur("application/pdf"));
+				wd_uDocument.setValeur(WDAPIUri.uriSelecteur("application/pdf"));
 				// If the selector reports an error, no copy is made and procAffichePDF is never
 				// called.
 				if (!WDObjet.ErreurDetectee.getBoolean())
 				{
 					// The chosen document is copied into the external cache directory.
 					// procAffichePDF then receives a validity flag and the local path.
-					WDAPIUri.uriVersFichier(wd_uFiltreApp, WDAPIStorage.sysCacheStockageExterne(1).getString(), laProcedureInterne[0]);
+					WDAPIUri.uriVersFichier(wd_uDocument, WDAPIStorage.sysCacheStockageExterne(1).getString(), laProcedureInterne[0]);
 				}
 			}
 		
