@@ -547,16 +547,16 @@ public class GWDFFEN_Modeles_Notif extends WDFenetre
 		initExecProcLocale("Pouvoir");
 		try
 		{
-			WDObjet vWD_gsPofil = new WDChaineU();
+			WDObjet vWD_gsProfil = new WDChaineU();
 			WDObjet vWD_gsEtabAdmin = new WDChaineU();
 			GWDPZUA.getInstance();
-			vWD_gsPofil.setValeur(GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil);
+			vWD_gsProfil.setValeur(GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil);
 			// The establishment checked here is the IDETS window parameter, not the user's own
 			// establishment that fWD_data uses.
 			vWD_gsEtabAdmin.setValeur(vWD_IDETS);
 			GWDPZUA.getInstance();
 			GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clAdmin.checkType(GWDCMetier_Admin.class)
-				.fWD_controle(vWD_gsEtabAdmin,vWD_gsPofil);
+				.fWD_controle(vWD_gsEtabAdmin,vWD_gsProfil);
 		}
 		finally
 		{
