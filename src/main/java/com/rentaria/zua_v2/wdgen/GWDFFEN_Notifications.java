@@ -456,13 +456,12 @@ GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clNotification.checkType
 /**
 *  PROC LoadDataNotif : charge la liste des notifications dans la zone répétée
 */
-public void fWD_loadDataNotif(WDObjet pWD_DateComparaison) {
+public void fWD_loadDataNotif(WDObjet pWD_ListeNotif) {
 initExecProcLocale("LoadDataNotif");
 try {
 WDObjet vWD_iPos =new WDEntier4();
-// The argument is converted to a one-dimension array of GWDCMZNotifications, whatever the
-// parameter name suggests.
-WDObjet pWD_ListeNouvNotif = WDParametre.traiterParametreTableau(pWD_DateComparaison,1,false,new int[]{0},37,GWDCMZNotifications.class);
+// The argument is converted to a one-dimension array of GWDCMZNotifications.
+WDObjet pWD_ListeNouvNotif = WDParametre.traiterParametreTableau(pWD_ListeNotif,1,false,new int[]{0},37,GWDCMZNotifications.class);
 
 // Row redraw is switched off before the zone is cleared and refilled, so it is not repainted once
 // per added row.
