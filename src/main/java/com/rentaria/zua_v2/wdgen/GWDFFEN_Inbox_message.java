@@ -478,7 +478,7 @@ public class GWDFFEN_Inbox_message extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 	try
 	{
 	// Variables locales de la procédure
-	 final fr.pcsoft.wdjava.core.WDObjet vWD_p=new fr.pcsoft.wdjava.core.types.WDChaineU();
+	 final fr.pcsoft.wdjava.core.WDObjet vWD_sIDProfil=new fr.pcsoft.wdjava.core.types.WDChaineU();
 	
 	// Instructions initiales
 	GWDCPCOL_Aide.fWD_nomFenetre(new WDChaineU("ZR_Commentaires"));
@@ -490,11 +490,11 @@ public class GWDFFEN_Inbox_message extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 	// Refresh is turned on before the list request. fWD_loadData and fWD_del turn it off again
 	// once the rows have changed.
 	fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeRafraichissementVisible(this.mWD_ZR_Commentaires,true);
-	vWD_p.setValeur(GWDPZUA.getInstance().vWD_VGParamUser.<GWDCVariablesGlobales>checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil);
+	vWD_sIDProfil.setValeur(GWDPZUA.getInstance().vWD_VGParamUser.<GWDCVariablesGlobales>checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil);
 	// The first argument follows the same convention and points at LoadData, which expects an
 	// array of GWDCMInbox. The other arguments are the ID taken from gclActeur and the user's
 	// profile ID.
-	GWDPZUA.getInstance().vWD_R7.<GWDCEncapsulateur>checkType(GWDCEncapsulateur.class).mWD_m_clInbox.<GWDCMetier_Inbox>checkType(GWDCMetier_Inbox.class).fWD_liste(new WDChaineU("FEN_Inbox_message.LoadData"),this.vWD_ID,vWD_p);
+	GWDPZUA.getInstance().vWD_R7.<GWDCEncapsulateur>checkType(GWDCEncapsulateur.class).mWD_m_clInbox.<GWDCMetier_Inbox>checkType(GWDCMetier_Inbox.class).fWD_liste(new WDChaineU("FEN_Inbox_message.LoadData"),this.vWD_ID,vWD_sIDProfil);
 	}
 	finally
 	{
@@ -523,19 +523,19 @@ public class GWDFFEN_Inbox_message extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 	/**
 	 * <p>Description Windev de la procédure "LoadData".</p>
 	 */
-	public void fWD_loadData(final fr.pcsoft.wdjava.core.WDObjet vWD__p1)
+	public void fWD_loadData(final fr.pcsoft.wdjava.core.WDObjet vWD_pListe)
 	{
 	initExecProcLocale("LoadData");
 	try
 	{
 	// Déclaration du paramètre
-	final fr.pcsoft.wdjava.core.WDObjet vWD_p1 = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametreTableau(vWD__p1, 1, false, new int[] { 0}, 37, GWDCMInbox.class);
+	final fr.pcsoft.wdjava.core.WDObjet vWD_tabMessages = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametreTableau(vWD_pListe, 1, false, new int[] { 0}, 37, GWDCMInbox.class);
 	
 	// Instructions initiales
 	fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSupprimeTout(this.mWD_ZR_Commentaires);
 	// The loop walks gtabListe, not the parameter. The window therefore keeps the last list
 	// received, even an empty one.
-	this.vWD_gtabListe.setValeur(vWD_p1);
+	this.vWD_gtabListe.setValeur(vWD_tabMessages);
 	
 	fr.pcsoft.wdjava.core.parcours.IWDParcours vWD_maBoucle=null;
 	try
@@ -579,13 +579,13 @@ public class GWDFFEN_Inbox_message extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 	 final fr.pcsoft.wdjava.core.WDObjet vWD_msg=new WDInstance(new GWDCMInbox());
 	
 	// Instructions initiales
-	((WDObjet) vWD_msg.checkType(GWDCMInbox.class).mWD_m_IDEtablissements).setValeur(GWDPZUA.getInstance().vWD_VGParamUser.<GWDCVariablesGlobales>checkType(GWDCVariablesGlobales.class).mWD_gsIDEtablissemennt);
-	((WDObjet) vWD_msg.checkType(GWDCMInbox.class).mWD_m_IDZProfilsSender).setValeur(GWDPZUA.getInstance().vWD_VGParamUser.<GWDCVariablesGlobales>checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil);
-	((WDObjet) vWD_msg.checkType(GWDCMInbox.class).mWD_m_IDZProfils).setValeur(this.vWD_gclActeur.<GWDCMActeursInbox>checkType(GWDCMActeursInbox.class).mWD_m_IDZProfils);
-	((WDObjet) vWD_msg.checkType(GWDCMInbox.class).mWD_m_IDZProfilsInterl).setValeur(this.vWD_gclActeur.<GWDCMActeursInbox>checkType(GWDCMActeursInbox.class).mWD_m_IDZProfilsInterl);
-	((WDObjet) vWD_msg.checkType(GWDCMInbox.class).mWD_IDEleve).setValeur(this.vWD_gclActeur.<GWDCMActeursInbox>checkType(GWDCMActeursInbox.class).mWD_IDEleve);
-	((WDObjet) vWD_msg.checkType(GWDCMInbox.class).mWD_m_nType).setValeur(1);
-	((WDObjet) vWD_msg.checkType(GWDCMInbox.class).mWD_m_sMessageInbox).setValeur(this.mWD_SAI_Commentaire);
+	vWD_msg.checkType(GWDCMInbox.class).mWD_m_IDEtablissements.setValeur(GWDPZUA.getInstance().vWD_VGParamUser.<GWDCVariablesGlobales>checkType(GWDCVariablesGlobales.class).mWD_gsIDEtablissemennt);
+	vWD_msg.checkType(GWDCMInbox.class).mWD_m_IDZProfilsSender.setValeur(GWDPZUA.getInstance().vWD_VGParamUser.<GWDCVariablesGlobales>checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil);
+	vWD_msg.checkType(GWDCMInbox.class).mWD_m_IDZProfils.setValeur(this.vWD_gclActeur.<GWDCMActeursInbox>checkType(GWDCMActeursInbox.class).mWD_m_IDZProfils);
+	vWD_msg.checkType(GWDCMInbox.class).mWD_m_IDZProfilsInterl.setValeur(this.vWD_gclActeur.<GWDCMActeursInbox>checkType(GWDCMActeursInbox.class).mWD_m_IDZProfilsInterl);
+	vWD_msg.checkType(GWDCMInbox.class).mWD_IDEleve.setValeur(this.vWD_gclActeur.<GWDCMActeursInbox>checkType(GWDCMActeursInbox.class).mWD_IDEleve);
+	vWD_msg.checkType(GWDCMInbox.class).mWD_m_nType.setValeur(1);
+	vWD_msg.checkType(GWDCMInbox.class).mWD_m_sMessageInbox.setValeur(this.mWD_SAI_Commentaire);
 	// The first argument is the text "FEN_Inbox_message.SendOk", matching this window's name and
 	// the SendOk procedure below. Nothing ties the string to them, so a rename must update it by
 	// hand.

@@ -103,13 +103,8 @@ public class GWDFFEN_Ma_publication_Image extends WDFenetre
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
 		try
 		{
-			WDVarNonAllouee pWD_pNonAlloue1 = WDVarNonAllouee.ref;
-			WDVarNonAllouee pWD_pNonAlloue2 = WDVarNonAllouee.ref;
-			WDVarNonAllouee pWD_pNonAlloue3 = WDVarNonAllouee.ref;
-			WDVarNonAllouee pWD_pNonAlloue4 = WDVarNonAllouee.ref;
 			WDObjet pWD_pCheminFichier = new WDChaineU();
 			WDObjet pWD_pNomFichier = new WDChaineU();
-			WDVarNonAllouee pWD_pNonAlloue5 = WDVarNonAllouee.ref;
 
 			// The callback procedure is required; the link and the type are optional.
 			WDObjet pWD_pProcedure = WDParametre.traiterParametre(pWD_pProc, 1, true, 61  );
@@ -287,7 +282,6 @@ public class GWDFFEN_Ma_publication_Image extends WDFenetre
 	{
 		super.init();
 		// Variables locales
-		WDVarNonAllouee pWD_pNonAlloue = WDVarNonAllouee.ref;
 		WDObjet pWD_pCheminLogo = new WDChaineU();
 		WDObjet pWD_pReponse = new WDChaineU();
 
@@ -332,7 +326,6 @@ public class GWDFFEN_Ma_publication_Image extends WDFenetre
 		}
 		else
 		{
-			WDVarNonAllouee pWD_pNonAlloue2 = WDVarNonAllouee.ref;
 			WDObjet pWD_pImage = new WDInstance( new WDImage() ) ;
 			pWD_pImage.setValeur( vWD_gtabImg.get( 1 ) ) ;
 			mWD_DISP_Pub.mWD_IMG_Pub.setValeur(pWD_pImage);
@@ -342,7 +335,7 @@ public class GWDFFEN_Ma_publication_Image extends WDFenetre
 			// The like state is restored from the backup key "FPubSave" followed by the ID; for ID
 			// "42" the key is "FPubSave42". Any non-empty content means liked and gets BTN_Like1's
 			// image; empty content gets BTN_Like2's.
-			pWD_pReponse.setValeur( GWDCPCOL_SauveData.fWD_recupBackup( ((WDObjet)new WDChaineU( "FPubSave" )).opPlus( vWD_ID ), new WDBooleen( false ), new WDEntier4( 2 ) ) ) ; //$NON-NLS-1$
+			pWD_pReponse.setValeur( GWDCPCOL_SauveData.fWD_recupBackup( new WDChaineU( "FPubSave" ).opPlus( vWD_ID ), new WDBooleen( false ), new WDEntier4( 2 ) ) ) ; //$NON-NLS-1$
 			if( pWD_pReponse.opDiff( "" ) ) //$NON-NLS-1$
 			{
 				mWD_DISP_Pub.mWD_BTN_Like.setProp( EWDPropriete.PROP_IMAGE, mWD_BTN_Like1.getProp( EWDPropriete.PROP_IMAGE ) ) ;
@@ -997,7 +990,7 @@ public class GWDFFEN_Ma_publication_Image extends WDFenetre
 			public void clicSurBoutonGauche()
 			{
 				super.clicSurBoutonGauche();
-				WDObjet pWD_pENP = new WDChaineU() ;
+				WDObjet pWD_pIDEtablissement = new WDChaineU() ;
 
 				// IMG_Charge being visible marks an establishment lookup already in progress. This
 				// return stops a second tap from starting another fWD_select while the first is
@@ -1006,14 +999,14 @@ public class GWDFFEN_Ma_publication_Image extends WDFenetre
 				{
 					return ;
 				}
-				pWD_pENP.setValeur( vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_IDEtablissements ) ;
+				pWD_pIDEtablissement.setValeur( vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_IDEtablissements ) ;
 				// The loader is shown before the lookup so the guard above holds until
 				// fWD_chargeETS hides it again. The callback is named by the string
 				// "FEN_Ma_publication_Image.ChargeETS", which must keep matching the window name
 				// and the ChargeETS procedure name.
 				GWDDISP_Pub.this.mWD_IMG_Charge.setProp( EWDPropriete.PROP_VISIBLE, true ) ;
 				GWDPZUA.getInstance();
-				GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clEtablissement.checkType(GWDCMetier_Etablissement.class) .fWD_select( new WDChaineU( "FEN_Ma_publication_Image.ChargeETS" ), pWD_pENP ) ; //$NON-NLS-1$
+				GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clEtablissement.checkType(GWDCMetier_Etablissement.class) .fWD_select( new WDChaineU( "FEN_Ma_publication_Image.ChargeETS" ), pWD_pIDEtablissement ) ; //$NON-NLS-1$
 			}
 
 			public void activerEcoute( )
@@ -1161,9 +1154,9 @@ public class GWDFFEN_Ma_publication_Image extends WDFenetre
 				super.clicSurBoutonGauche();
 				// Same rule as the details option: the web link opens only when it is not empty.
 				if( vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_sLienWeb.opDiff( "" ) ) { //$NON-NLS-1$
-					WDObjet pWD_pLN = new WDChaineU() ;
-					pWD_pLN.setValeur( vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_sLienWeb ) ;
-					WDAPIDivers.navigateurLanceAppli( pWD_pLN.getString() ) ;
+					WDObjet pWD_pLienWeb = new WDChaineU() ;
+					pWD_pLienWeb.setValeur( vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_sLienWeb ) ;
+					WDAPIDivers.navigateurLanceAppli( pWD_pLienWeb.getString() ) ;
 				}
 			}
 
@@ -1314,7 +1307,6 @@ public class GWDFFEN_Ma_publication_Image extends WDFenetre
 			public void clicSurBoutonGauche()
 			{
 				super.clicSurBoutonGauche();
-				WDVarNonAllouee pWD_pNonAlloue = WDVarNonAllouee.ref;
 				WDObjet pWD_pImg = new WDInstance( new WDImage() ) ;
 				// The displayed image is copied into a new WDImage before FEN_VueImage opens, so
 				// the viewer receives a picture rather than this field.
@@ -1673,7 +1665,7 @@ public class GWDFFEN_Ma_publication_Image extends WDFenetre
 			public void clicSurBoutonGauche()
 			{
 				super.clicSurBoutonGauche();
-				WDObjet pWD_pENP = new WDChaineU() ;
+				WDObjet pWD_pIDProfil = new WDChaineU() ;
 
 				GWDPZUA.getInstance();
 				// A user without a profile ID is sent to the name configuration window and the
@@ -1683,7 +1675,7 @@ public class GWDFFEN_Ma_publication_Image extends WDFenetre
 					return ;
 				}
 				GWDPZUA.getInstance();
-				pWD_pENP.setValeur( GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil ) ;
+				pWD_pIDProfil.setValeur( GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil ) ;
 				// The liked state is read from this button's own image. An image equal to
 				// BTN_Like1's means liked, which is what init sets when the "FPubSave" backup is
 				// non-empty. Both branches change the publication's count by one and show it, so
@@ -1693,7 +1685,7 @@ public class GWDFFEN_Ma_publication_Image extends WDFenetre
 					// Unliking calls fWD_recupBackup on the same "FPubSave"+ID key that init
 					// reads, but with true where init passes false. Init treats any non-empty
 					// result for that key as liked.
-					GWDCPCOL_SauveData.fWD_recupBackup( ((WDObjet)new WDChaineU( "FPubSave" )).opPlus( vWD_ID ), new WDBooleen( true ), new WDEntier4( 2 ) ) ; //$NON-NLS-1$
+					GWDCPCOL_SauveData.fWD_recupBackup( new WDChaineU( "FPubSave" ).opPlus( vWD_ID ), new WDBooleen( true ), new WDEntier4( 2 ) ) ; //$NON-NLS-1$
 					setProp( EWDPropriete.PROP_IMAGE, mWD_BTN_Like2.getProp( EWDPropriete.PROP_IMAGE ) ) ;
 					vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike.setValeur( WDAPIChaine.val( vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike ).opMoins( 1 ) ) ;
 					setValeur( vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike ) ;
@@ -1701,16 +1693,16 @@ public class GWDFFEN_Ma_publication_Image extends WDFenetre
 					// Both branches send the same fWD_liker call with the publication ID and the
 					// user's profile ID. Only the local image, the label and the backup call
 					// (removed here, saved on a like) differ between liking and unliking.
-					GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clPub.checkType(GWDCMetier_Pub.class) .fWD_liker( vWD_ID, pWD_pENP ) ;
+					GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clPub.checkType(GWDCMetier_Pub.class) .fWD_liker( vWD_ID, pWD_pIDProfil ) ;
 				}
 				else
 				{
 					// The request is sent before the image switches to the liked one.
 					vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike.setValeur( WDAPIChaine.val( vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike ).opPlus( 1 ) ) ;
 					setValeur( vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike ) ;
-					GWDCPCOL_SauveData.fWD_dataBackup( ((WDObjet)new WDChaineU( "FPubSave" )).opPlus( vWD_ID ), vWD_ID, new WDEntier4( 2 ) ) ; //$NON-NLS-1$
+					GWDCPCOL_SauveData.fWD_dataBackup( new WDChaineU( "FPubSave" ).opPlus( vWD_ID ), vWD_ID, new WDEntier4( 2 ) ) ; //$NON-NLS-1$
 					GWDPZUA.getInstance();
-					GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clPub.checkType(GWDCMetier_Pub.class) .fWD_liker( vWD_ID, pWD_pENP ) ;
+					GWDPZUA.vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clPub.checkType(GWDCMetier_Pub.class) .fWD_liker( vWD_ID, pWD_pIDProfil ) ;
 					setProp( EWDPropriete.PROP_IMAGE, mWD_BTN_Like1.getProp( EWDPropriete.PROP_IMAGE ) ) ;
 				}
 			}
