@@ -1330,9 +1330,9 @@ public class GWDFFEN_Resultats extends WDFenetre
 		try {
 			// Converts the received value into a one-dimension array of GWDCMSites before it is
 			// copied into the window table.
-			WDObjet vWD_Pgds_tabListeSite=WDParametre.traiterParametreTableau(vWD_pListeSite, 1, false, new int[]{0}, 37, GWDCMSites.class);
+			WDObjet vWD_tabListeSite=WDParametre.traiterParametreTableau(vWD_pListeSite, 1, false, new int[]{0}, 37, GWDCMSites.class);
 			// LoadDataSite
-			vWD_gtabListeSite.setValeur(vWD_Pgds_tabListeSite);
+			vWD_gtabListeSite.setValeur(vWD_tabListeSite);
 			// LoadDataSite
 			WDAPIListe.listeAffiche(mWD_COMBO_Site, new WDChaineU("Reexecute"));
 			// LoadDataSite
@@ -1390,9 +1390,9 @@ public class GWDFFEN_Resultats extends WDFenetre
 	{
 		initExecProcLocale("LoadData");
 		try {
-			WDObjet vWD_Pgds_tabListe=WDParametre.traiterParametreTableau(vWD_tabListe, 1, false, new int[]{0}, 37, GWDCMResultats.class);
+			WDObjet vWD_tabResultats=WDParametre.traiterParametreTableau(vWD_tabListe, 1, false, new int[]{0}, 37, GWDCMResultats.class);
 			// LoadData
-			if (vWD_Pgds_tabListe.getProp(EWDPropriete.PROP_OCCURRENCE).opInf(1)) {
+			if (vWD_tabResultats.getProp(EWDPropriete.PROP_OCCURRENCE).opInf(1)) {
 				// LoadData
 				mWD_IMG_Toast.setProp(EWDPropriete.PROP_VISIBLE, true);
 			} else {
@@ -1402,7 +1402,7 @@ public class GWDFFEN_Resultats extends WDFenetre
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Resultats);
 			}
 			// LoadData
-			vWD_gtabListe.setValeur(vWD_Pgds_tabListe);
+			vWD_gtabListe.setValeur(vWD_tabResultats);
 			// LoadData
 			WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_Resultats, new WDChaineU("Reexecute"));
 			// LoadData
@@ -1420,14 +1420,14 @@ public class GWDFFEN_Resultats extends WDFenetre
 	{
 		initExecProcLocale("Pouvoir");
 		try {
-			WDObjet vWD_clsProfil=new WDChaineU();
-			WDObjet vWD_clsETS=new WDChaineU();
+			WDObjet vWD_sIDProfil=new WDChaineU();
+			WDObjet vWD_sIDETS=new WDChaineU();
 			// Pouvoir
-			vWD_clsProfil.setValeur(GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil);
+			vWD_sIDProfil.setValeur(GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil);
 			// Pouvoir
-			vWD_clsETS.setValeur(GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDEtablissemennt);
+			vWD_sIDETS.setValeur(GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDEtablissemennt);
 			// Pouvoir
-			GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clAdmin.checkType(GWDCMetier_Admin.class).fWD_controle(vWD_clsETS, vWD_clsProfil);
+			GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clAdmin.checkType(GWDCMetier_Admin.class).fWD_controle(vWD_sIDETS, vWD_sIDProfil);
 		} finally {
 			finExecProcLocale();
 		}
@@ -1480,18 +1480,18 @@ public class GWDFFEN_Resultats extends WDFenetre
 	{
 		initExecProcLocale("ChargeNiveaux");
 		try {
-			WDObjet vWD_gsSite=new WDChaineU();
-			WDObjet vWD_gsBufSite=new WDBuffer();
+			WDObjet vWD_gsNiveaux=new WDChaineU();
+			WDObjet vWD_gsBufNiveaux=new WDBuffer();
 			// ChargeNiveaux
-			vWD_gsSite.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FNiveauxETS").opPlus(vWD_gsIDETS)));
+			vWD_gsNiveaux.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FNiveauxETS").opPlus(vWD_gsIDETS)));
 			// ChargeNiveaux
-			vWD_gsBufSite.setValeur(vWD_gsSite);
+			vWD_gsBufNiveaux.setValeur(vWD_gsNiveaux);
 			// Only deserialise a backup that is neither empty nor an empty array
-			if (vWD_gsSite.opDiff("") & vWD_gsSite.opDiff("[  ]")) {
+			if (vWD_gsNiveaux.opDiff("") & vWD_gsNiveaux.opDiff("[  ]")) {
 				// Traitement de sécurité
 				try {
 					// ChargeNiveaux
-					WDAPISerialise.deserialise(vWD_gtabListeNiveaux, vWD_gsBufSite, 1024);
+					WDAPISerialise.deserialise(vWD_gtabListeNiveaux, vWD_gsBufNiveaux, 1024);
 					// ChargeNiveaux
 					WDAPIListe.listeAffiche(mWD_COMBO_Niveau, new WDChaineU("Reexecute"));
 				} catch (WDException a_Err) {
