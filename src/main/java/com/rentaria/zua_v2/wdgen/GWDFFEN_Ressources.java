@@ -91,7 +91,7 @@ public class GWDFFEN_Ressources extends WDFenetre {
 
 	//  =================== Code
 	// =================== LoadData() =================== 
-	public void fWD_loadData(WDObjet pWD_IDEnseignant) {
+	public void fWD_loadData(WDObjet pWD_tabListeMatieres) {
 		// Callback named "FEN_Ressources.LoadData" in init() and in OPT_Actualise_Matières. The
 		// business layer receives that string, so renaming the procedure name breaks the subject
 		// refresh without any compile error. initExecProcLocale must stay paired with
@@ -101,10 +101,10 @@ public class GWDFFEN_Ressources extends WDFenetre {
 		try {
 			// The incoming value is converted to a one-dimension array of GWDCMMatieres before it
 			// is copied. Whatever it holds, it becomes the subject list, not a single identifier.
-			pWD_IDEnseignant = WDParametre.traiterParametreTableau(pWD_IDEnseignant, 1, false, new int[]{0}, 37, GWDCMMatieres.class);
+			pWD_tabListeMatieres = WDParametre.traiterParametreTableau(pWD_tabListeMatieres, 1, false, new int[]{0}, 37, GWDCMMatieres.class);
 
 			// //Recupere la liste des matieres
-			vWD_gtabListeMatieres.setValeur(pWD_IDEnseignant);
+			vWD_gtabListeMatieres.setValeur(pWD_tabListeMatieres);
 			// //Liste des matieres du prof
 			WDAPIListe.listeAffiche(mWD_COMBO_Matiere, new WDChaineU("Reexecute"));
 			// //Deroule pour afficher la liste
@@ -172,19 +172,19 @@ public class GWDFFEN_Ressources extends WDFenetre {
 
 
 	// =================== LoadDataRessources() =================== 
-	public void fWD_loadDataRessources(WDObjet pWD_IDRessource) {
+	public void fWD_loadDataRessources(WDObjet pWD_tabListeRessources) {
 		// Callback named "FEN_Ressources.LoadDataRessources" in fWD_data. The parameter is
 		// converted to a one-dimension array of GWDCMRessourcesEtablissements before use.
 		initExecProcLocale("LoadDataRessources");
 		try {
-			pWD_IDRessource = WDParametre.traiterParametreTableau(pWD_IDRessource, 1, false, new int[]{0}, 37, GWDCMRessourcesEtablissements.class);
+			pWD_tabListeRessources = WDParametre.traiterParametreTableau(pWD_tabListeRessources, 1, false, new int[]{0}, 37, GWDCMRessourcesEtablissements.class);
 
 			//Vide la zone répétée
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Ressources);
 
 			//Si aucun item
 			// //Affiche le toast
-			if (pWD_IDRessource.getProp(EWDPropriete.PROP_OCCURRENCE).opInf(1)) {
+			if (pWD_tabListeRessources.getProp(EWDPropriete.PROP_OCCURRENCE).opInf(1)) {
 				// An empty result (occurrence count below 1) shows the IMG_Toast placeholder image
 				// instead of leaving a blank list. Any non-empty result hides it again, so a
 				// previous empty state never lingers.
@@ -196,7 +196,7 @@ public class GWDFFEN_Ressources extends WDFenetre {
 			}
 
 			//Remplis la zone répétée
-			vWD_gtabListe.setValeur(pWD_IDRessource);
+			vWD_gtabListe.setValeur(pWD_tabListeRessources);
 			// "Reexecute" makes the repeater re-read gtabListe. The array must therefore be
 			// assigned before this call, or the old rows are redrawn.
 			WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_Ressources,new WDChaineU("Reexecute"));
@@ -218,15 +218,15 @@ public class GWDFFEN_Ressources extends WDFenetre {
 		// before any list is loaded.
 		initExecProcLocale("Pouvoir");
 		try {
-			WDObjet vACharger = new WDChaineU();
+			WDObjet vIDProfil = new WDChaineU();
 			WDObjet vIDETS = new WDChaineU();
 
 			// Renseigne le profil
-			vACharger.setValeur(GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil);
+			vIDProfil.setValeur(GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil);
 			// Copied into a local string, so the business call receives a value rather than the
 			// window global itself.
 			vIDETS.setValeur(vWD_IDETS);
-			GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clAdmin.checkType(GWDCMetier_Admin.class).fWD_controle(vIDETS,vACharger);
+			GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clAdmin.checkType(GWDCMetier_Admin.class).fWD_controle(vIDETS,vIDProfil);
 		}
 		finally {
 			finExecProcLocale();
@@ -257,16 +257,16 @@ public class GWDFFEN_Ressources extends WDFenetre {
 
 
 	// =================== LoadDataNiveaux() =================== 
-	public void fWD_loadDataNiveaux(WDObjet pWD_IDEnseignant) {
+	public void fWD_loadDataNiveaux(WDObjet pWD_tabListeNiveaux) {
 		// Callback named "FEN_Ressources.LoadDataNiveaux" in OPT_Niveaux. The parameter is
 		// converted to a one-dimension array of GWDCMNiveauxEtablissements before it replaces the
 		// level list.
 		initExecProcLocale("LoadDataNiveaux");
 		try {
-			pWD_IDEnseignant = WDParametre.traiterParametreTableau(pWD_IDEnseignant, 1, false, new int[]{0}, 37, GWDCMNiveauxEtablissements.class);
+			pWD_tabListeNiveaux = WDParametre.traiterParametreTableau(pWD_tabListeNiveaux, 1, false, new int[]{0}, 37, GWDCMNiveauxEtablissements.class);
 
 			//Recupere la liste des niveaux
-			vWD_gtabListeNiveaux.setValeur(pWD_IDEnseignant);
+			vWD_gtabListeNiveaux.setValeur(pWD_tabListeNiveaux);
 
 			//Liste des niveaux
 			WDAPIListe.listeAffiche(mWD_COMBO_Niveau, new WDChaineU("Reexecute"));
@@ -423,7 +423,7 @@ public class GWDFFEN_Ressources extends WDFenetre {
 		// read fails.
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
 		// Reused for both backups: first the levels text, then the subjects text.
-		WDObjet vsListeEtab = new WDChaineA();
+		WDObjet vsSauvegarde = new WDChaineA();
 		WDObjet vmFichier = new WDBuffer();
 		// Order matters: permission check first, then the level backup, then the subject backup.
 		try {
@@ -431,14 +431,14 @@ public class GWDFFEN_Ressources extends WDFenetre {
 			fWD_pouvoir();
 
 			//Lecture de la sauvegarde des niveaux
-			vsListeEtab.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FNiveauxETS").opPlus(vWD_IDETS)));
+			vsSauvegarde.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FNiveauxETS").opPlus(vWD_IDETS)));
 			// The backup text is turned into a binary buffer, because deserialise reads from a
 			// buffer.
-			vmFichier.setValeur(vsListeEtab.getDonneeBinaire());
+			vmFichier.setValeur(vsSauvegarde.getDonneeBinaire());
 			// A backup that is empty or holds exactly "[  ]" is not deserialised. For levels there
 			// is no fallback request here, so the combo stays empty until OPT_Niveaux is chosen.
 			// The key is per establishment: with IDETS "12" it reads "FNiveauxETS12".
-			if (vsListeEtab.opDiff("") & vsListeEtab.opDiff("[  ]")) {
+			if (vsSauvegarde.opDiff("") & vsSauvegarde.opDiff("[  ]")) {
 				// A failed deserialisation clears that backup, so the same broken content is not
 				// read again on the next opening. The finally block resets the error state, so the
 				// subject step below starts clean.
@@ -459,13 +459,13 @@ public class GWDFFEN_Ressources extends WDFenetre {
 
 
 			//Lecture de la sauvegarde des matières
-			vsListeEtab.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FMatiereZUA")));
+			vsSauvegarde.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FMatiereZUA")));
 			// The subject backup key is fixed ("FMatiereZUA"), so it is shared by every
 			// establishment, unlike the level key.
-			vmFichier.setValeur(vsListeEtab.getDonneeBinaire());
+			vmFichier.setValeur(vsSauvegarde.getDonneeBinaire());
 			// Same test as for levels, but here an empty backup falls back to requesting the
 			// subject list. That request answers through LoadData.
-			if (vsListeEtab.opDiff("") & vsListeEtab.opDiff("[  ]")) {
+			if (vsSauvegarde.opDiff("") & vsSauvegarde.opDiff("[  ]")) {
 				try {
 					//Désérialise la sauvegarde
 					WDAPISerialise.deserialise(vWD_gtabListeMatieres, vmFichier, 1024 );
@@ -1254,7 +1254,7 @@ public class GWDFFEN_Ressources extends WDFenetre {
 			WDObjet vSDescriptionMatieres = new WDChaineU();
 			// The parameter order (resource, level id, level label, IDETS, subject id, subject
 			// label) must stay the same here and in OPT_Modifier.
-			WDObjet vsFenetre = WDVarNonAllouee.ref;
+			WDObjet vclRessource = WDVarNonAllouee.ref;
 
 			//Assigne les initiation des variables
 			vIDNiveaux.setValeur(mWD_COMBO_Niveau);
@@ -1264,7 +1264,7 @@ public class GWDFFEN_Ressources extends WDFenetre {
 			// An empty resource object is passed as the first parameter, so FEN_Nouvelle_ressource
 			// opens in creation mode. OPT_Modifier passes an existing resource in the same
 			// position.
-			vsFenetre = new WDInstance(new GWDCMRessourcesEtablissements());
+			vclRessource = new WDInstance(new GWDCMRessourcesEtablissements());
 
 			//Si niveaux ou matières sont vides
 			if ((mWD_COMBO_Niveau.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("")) | (mWD_COMBO_Matiere.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal(""))) {
@@ -1273,7 +1273,7 @@ public class GWDFFEN_Ressources extends WDFenetre {
 				// Sinon, si quelque chose est selectionner
 			} else {
 				// //Appelle la nouvelle ressource
-				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Nouvelle_ressource, new WDObjet[]{vsFenetre, vIDNiveaux, vSDescriptionNiveaux, vWD_IDETS, vIDMatieres, vSDescriptionMatieres});
+				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Nouvelle_ressource, new WDObjet[]{vclRessource, vIDNiveaux, vSDescriptionNiveaux, vWD_IDETS, vIDMatieres, vSDescriptionMatieres});
 			}
 
 		}
