@@ -707,7 +707,7 @@ public class GWDFFEN_Publications_ETS extends WDFenetre
 		try {
 
 			WDObjet Lwd_lin = new WDEntier4();
-			WDObjet Lwd_type = new WDEntier4();
+			WDObjet Lwd_ind = new WDEntier4();
 			{
 				// Parameter 1 is optional and must be an array of type 37 holding GWDCMTypeCom
 				// elements.
@@ -731,18 +731,18 @@ public class GWDFFEN_Publications_ETS extends WDFenetre
 					Lwd_parcours = WDParcoursFactory.pourTout(vWD_gtabListePub, WDParcoursFactory.creerVariableParcours(vWD_gtabListePub), null,
 																null, null,
 																0/*indTraduction*/, 2);
-					// Lwd_type is incremented for every element, including ones whose m_nNumCom is
+					// Lwd_ind is incremented for every element, including ones whose m_nNumCom is
 					// not 1, 2 or 3 and which get no row. This keeps the stored index aligned with
 					// the array. Example: elements typed 1, 5, 2 produce rows with ATT_Type 1 and
 					// 3.
 					while (Lwd_parcours.testParcours()) {
-						// Lwd_type contient l'indice de la publication dans gtabListePub
-						Lwd_type.opInc();
+						// Lwd_ind contient l'indice de la publication dans gtabListePub
+						Lwd_ind.opInc();
 						if(Lwd_parcours.getVariableParcours().checkType(GWDCMTypeCom.class).mWD_m_nNumCom.opEgal(1)){
 							// The returned row number is reused straight away to fill that row's
 							// attributes. The publication row always comes before its separator.
 							Lwd_lin.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteFI(mWD_ZR_Actu,GWDPZUA.getInstance().mWD_FI_Publication_Texte,Lwd_parcours.getVariableParcours())/* FI_Publication_Texte */);
-							mWD_ZR_Actu.get(Lwd_lin).get("ATT_Type"/* ATT_Type */).setValeur(Lwd_type);
+							mWD_ZR_Actu.get(Lwd_lin).get("ATT_Type"/* ATT_Type */).setValeur(Lwd_ind);
 							mWD_ZR_Actu.get(Lwd_lin).get("ATT_Lien"/* ATT_Lien */).setValeur(Lwd_parcours.getVariableParcours().checkType(GWDCMTypeCom.class).mWD_m_sLienWeb);
 
 							// Separator rows get ATT_Type 0, which selectionLigne treats as a
@@ -752,7 +752,7 @@ public class GWDFFEN_Publications_ETS extends WDFenetre
 							mWD_ZR_Actu.get(Lwd_lin).get("ATT_Lien"/* ATT_Lien */).setValeur("");
 						}else if(Lwd_parcours.getVariableParcours().checkType(GWDCMTypeCom.class).mWD_m_nNumCom.opEgal(2)){
 							Lwd_lin.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteFI(mWD_ZR_Actu,GWDPZUA.getInstance().mWD_FI_Publication_Image,Lwd_parcours.getVariableParcours())/* FI_Publication_Image */);
-							mWD_ZR_Actu.get(Lwd_lin).get("ATT_Type"/* ATT_Type */).setValeur(Lwd_type);
+							mWD_ZR_Actu.get(Lwd_lin).get("ATT_Type"/* ATT_Type */).setValeur(Lwd_ind);
 							mWD_ZR_Actu.get(Lwd_lin).get("ATT_Lien"/* ATT_Lien */).setValeur(Lwd_parcours.getVariableParcours().checkType(GWDCMTypeCom.class).mWD_m_sLienWeb);
 
 							Lwd_lin.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteFI(mWD_ZR_Actu,GWDPZUA.getInstance().mWD_FI_Separateur)/* FI_Separateur */);
@@ -760,7 +760,7 @@ public class GWDFFEN_Publications_ETS extends WDFenetre
 							mWD_ZR_Actu.get(Lwd_lin).get("ATT_Lien"/* ATT_Lien */).setValeur("");
 						}else if(Lwd_parcours.getVariableParcours().checkType(GWDCMTypeCom.class).mWD_m_nNumCom.opEgal(3)){
 							Lwd_lin.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteFI(mWD_ZR_Actu,GWDPZUA.getInstance().mWD_FI_Publication_Galerie_Image,Lwd_parcours.getVariableParcours())/* FI_Publication_Galerie_Image */);
-							mWD_ZR_Actu.get(Lwd_lin).get("ATT_Type"/* ATT_Type */).setValeur(Lwd_type);
+							mWD_ZR_Actu.get(Lwd_lin).get("ATT_Type"/* ATT_Type */).setValeur(Lwd_ind);
 							mWD_ZR_Actu.get(Lwd_lin).get("ATT_Lien"/* ATT_Lien */).setValeur(Lwd_parcours.getVariableParcours().checkType(GWDCMTypeCom.class).mWD_m_sLienWeb);
 							
 							Lwd_lin.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteFI(mWD_ZR_Actu,GWDPZUA.getInstance().mWD_FI_Separateur)/* FI_Separateur */);
