@@ -61,12 +61,12 @@ public class GWDFFEN_Publications_ETS extends WDFenetre
 			setType(4);
 			setBulle("");
 			setLibelle("+");
-			setNavigable((boolean) true);
+			setNavigable(true);
 			setEtatInitial(0);
 			setPositionInitiale(254, 423);
 			setTailleInitiale(54, 54);
 			// Shown by init only when the feed is the user's own school's.
-			setVisibleInitial((boolean) false);
+			setVisibleInitial(false);
 			setAltitude(3);
 			activerEcoute();
 			terminerInitialisation();
@@ -220,10 +220,10 @@ public class GWDFFEN_Publications_ETS extends WDFenetre
 			"");			
 			setParamBoutonDroit(false, 0, "",
 			"");			
-			setStyleActionBar((int)0x00FFFFFF,(int)0x00E96600,true);
+			setStyleActionBar(0x00FFFFFF,0x00E96600,true);
 			setImageFond("");
-			setParamRecherche((boolean) false);
-			setStyleBarreNavigation(0xFF000001,(int)0x00808080);
+			setParamRecherche(false);
+			setStyleBarreNavigation(0xFF000001,0x00808080);
 			terminerInitialisation();
 		}
 		/**
@@ -280,7 +280,7 @@ public class GWDFFEN_Publications_ETS extends WDFenetre
 			setMenuContextuelSysteme();
 			setNote("", "");
 			setCurseurSouris(0);
-			setNavigable((boolean) false);
+			setNavigable(false);
 			setEtatInitial(0);
 			setPositionInitiale(40, 72);
 			setTailleInitiale(240, 350);
@@ -289,25 +289,25 @@ public class GWDFFEN_Publications_ETS extends WDFenetre
 			setTailleMin(0,0);
 			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			// Hidden at start; fWD_loadDataPub shows it only when the list is empty.
-			setVisibleInitial((boolean) false);
+			setVisibleInitial(false);
 			// Uses a higher altitude than ZR_Actu (1), which it overlaps.
 			setAltitude(2);
 			setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);
 			setTransparence(1);
-			setParamImage(0x00200006,0,(boolean)true,100);
+			setParamImage(0x00200006,0,true,100);
 			setSymetrie(0);
-			setZoneClicage((boolean) false);
-			setPCodeMultitouch((boolean) false);
-			setChargementEnTacheDeFond((boolean) false);
-			setOrientationExif((boolean) false);
-			setParamAnimation(1, 1, (boolean) false, 300,true, (boolean) false);
-			setAnimationInitiale((boolean) false);
+			setZoneClicage(false);
+			setPCodeMultitouch(false);
+			setChargementEnTacheDeFond(false);
+			setOrientationExif(false);
+			setParamAnimation(1, 1, false, 300,true, false);
+			setAnimationInitiale(false);
 			setTauxParallaxe(0, 0);
-			setPresenceLibelle((boolean) false);			
-			setStyleLibelle((int)0x00222222,
-			creerPolice_GEN("Roboto", -8.0, 0),(int)0xFFFFFFFF,0,
-			(int)0x00222222);
-			setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, (int)0xFFFFFFFF,-1, -1, 2,2,0,1),0,0,0,0);
+			setPresenceLibelle(false);			
+			setStyleLibelle(0x00222222,
+			creerPolice_GEN("Roboto", -8.0, 0),0xFFFFFFFF,0,
+			0x00222222);
+			setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xFFFFFFFF,-1, -1, 2,2,0,1),0,0,0,0);
 			activerEcoute();
 			terminerInitialisation();
 		}
@@ -429,7 +429,7 @@ public class GWDFFEN_Publications_ETS extends WDFenetre
 			setMenuContextuelSysteme();
 			setNote("", "");
 			setCurseurSouris(0);
-			setNavigable((boolean) true);
+			setNavigable(true);
 			setEtatInitial(0);
 			setPositionInitiale(0, 2);
 			setTailleInitiale(320, 493);
@@ -437,33 +437,33 @@ public class GWDFFEN_Publications_ETS extends WDFenetre
 			setPlan(0);
 			setTailleMin(0,0);
 			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-			setVisibleInitial((boolean) true);
+			setVisibleInitial(true);
 			setAltitude(1);
 			setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);
 			setNumTab(1);
 			setModeAscenseur(1,1);
 			setModeSelection(99);
-			setSaisieEnCascade((boolean) false);
+			setSaisieEnCascade(false);
 			setLettreAppel(0xffff);
-			setEnregistrementSortieLigne((boolean) true);
-			setPersistant((boolean) false);
+			setEnregistrementSortieLigne(true);
+			setPersistant(false);
 			setParamAffichage(0, 0, 1, 317, 64);
-			setBtnEnrouleDeroule((boolean) true);
-			setScrollRapide( (boolean)false,null);
+			setBtnEnrouleDeroule(true);
+			setScrollRapide( false,null);
 			setDeplacementParDnd(0);
-			setSwipe(0, "", (boolean) false, (boolean) false, "", (boolean) false, (boolean) false);
-			setRecyclageChamp((boolean) true);
+			setSwipe(0, "", false, false, "", false, false);
+			setRecyclageChamp(true);
 			setTauxParallaxe(0, 0);
-			setPresenceLibelle((boolean) false);
+			setPresenceLibelle(false);
 			setModeDechargementFenetreInterne(2);			
-			setStyleLibelle((int)0x00212121,
-			creerPolice_GEN("Roboto", -8.0, 0),(int)0xFFFFFFFF,0,
-			(int)0x00808080);
-			setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, (int)0xFFFFFFFF,-1, -1, 2,2,1,1),0,0,0,0);
-			setStyleSeparateurVerticaux( (boolean)false,(int)0xFFFFFFFF);
-			setStyleSeparateurHorizontaux( 0,(int)0xFFFFFFFF);
-			setDessinerLigneVide( (boolean)false);
-			setCouleurCellule((int)0xFFFFFFFF, (int)0xFFFFFFFF,(int)0x00212121,(int)0x00F5A542, (int)0x00FFFFFF);
+			setStyleLibelle(0x00212121,
+			creerPolice_GEN("Roboto", -8.0, 0),0xFFFFFFFF,0,
+			0x00808080);
+			setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xFFFFFFFF,-1, -1, 2,2,1,1),0,0,0,0);
+			setStyleSeparateurVerticaux( false,0xFFFFFFFF);
+			setStyleSeparateurHorizontaux( 0,0xFFFFFFFF);
+			setDessinerLigneVide( false);
+			setCouleurCellule(0xFFFFFFFF, 0xFFFFFFFF,0x00212121,0x00F5A542, 0x00FFFFFF);
 			setImagePlusMoins("E:\\Developpement\\Mobile\\ZUA\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Break_Pict@dpi160.png?E2_4O");
 			activerEcoute();
 			initialiserSousObjets();
@@ -682,7 +682,7 @@ public class GWDFFEN_Publications_ETS extends WDFenetre
 				// fWD_loadDataPub turns it off again.
 				WDAPIZoneRepetee.zoneRepeteeRafraichissementVisible(mWD_ZR_Actu, true);
 			}
-			((GWDCEncapsulateur)GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class)).mWD_m_clPub.checkType(GWDCMetier_Pub.class).fWD_liste_ETS(new WDChaineU("FEN_Publications_ETS.LoadDataPub"), vWD_ID, Lwd_Filtre);
+			GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clPub.checkType(GWDCMetier_Pub.class).fWD_liste_ETS(new WDChaineU("FEN_Publications_ETS.LoadDataPub"), vWD_ID, Lwd_Filtre);
 
 		}
 		finally
@@ -909,7 +909,7 @@ public class GWDFFEN_Publications_ETS extends WDFenetre
 	@Override
 	public boolean isAvecAscenseurAuto()
 	{
-		return (boolean) false;
+		return false;
 	}
 	/**
 	 * <br>
@@ -919,7 +919,7 @@ public class GWDFFEN_Publications_ETS extends WDFenetre
 	@Override
 	public boolean isAvecBarreDeTitre()
 	{
-		return (boolean) true;
+		return true;
 	}
 	/**
 	 * <br>
@@ -929,7 +929,7 @@ public class GWDFFEN_Publications_ETS extends WDFenetre
 	@Override
 	public boolean isGabaritSombre()
 	{
-		return (boolean) false;
+		return false;
 	}
 	/**
 	 * <br>
@@ -939,7 +939,7 @@ public class GWDFFEN_Publications_ETS extends WDFenetre
 	@Override
 	public boolean isIgnoreModeNuit()
 	{
-		return (boolean) false;
+		return false;
 	}
 	/**
 	 * <br>
@@ -949,7 +949,7 @@ public class GWDFFEN_Publications_ETS extends WDFenetre
 	@Override
 	public boolean isMaximisee()
 	{
-		return (boolean) true;
+		return true;
 	}
 	/**
 	 * Retourne le mode d'utilisation des unités d'affichage logiques.
@@ -958,7 +958,7 @@ public class GWDFFEN_Publications_ETS extends WDFenetre
 	@Override
 	public boolean isUniteAffichageLogique()
 	{
-		return (boolean) false;
+		return false;
 	}
 	/**
 	 * Retourne si cette fenêtre est concernée par l'auto-masquage de l'ActionBar au scroll ou non.
@@ -967,7 +967,7 @@ public class GWDFFEN_Publications_ETS extends WDFenetre
 	@Override
 	public boolean isMasquageAutomatiqueActionBar()
 	{
-		return (boolean) false;
+		return false;
 	}
 	/**
 	 * Retourne le mode de contexte HF de la fenêtre.
