@@ -312,20 +312,20 @@ public class GWDFFEN_Questionnaires_du_Quiz extends WDFenetre {
 			super.selectionLigne();
 
 			WDVarNonAllouee vWD_gsID = WDVarNonAllouee.ref;
-			WDObjet vWD_sIDQ = new WDChaineU();
+			WDObjet vWD_sQuestion = new WDChaineU();
 
-			WDObjet p1 = new WDInstance(new GWDCMZQuestionnaires());
+			WDObjet vWD_clQuestion = new WDInstance(new GWDCMZQuestionnaires());
 			// Copies the gtabListe element picked by this looper into a fresh GWDCMZQuestionnaires
 			// instance for the child window.
-			p1.setValeur(vWD_gtabListe.get(this));
+			vWD_clQuestion.setValeur(vWD_gtabListe.get(this));
 
 			// The fourth child argument is the ATT_Question value of the selected row, which is
 			// bound to m_sQuestion.
-			vWD_sIDQ.setValeur(this.mWD_ATT_Question);
+			vWD_sQuestion.setValeur(this.mWD_ATT_Question);
 
 			// Rank 0 is passed here, whereas adding a question passes the row count plus one.
 			if(vWD_gbPublie.opEgal(0)) {
-				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Ma_questionnaire, new WDObjet[]{p1,new WDEntier4(0), vWD_gsIDQuiz, vWD_sIDQ});
+				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Ma_questionnaire, new WDObjet[]{vWD_clQuestion,new WDEntier4(0), vWD_gsIDQuiz, vWD_sQuestion});
 			}else{
 				WDAPIToast.toastAffiche("Quiz déjà publié",
 						1,0,1);
@@ -421,7 +421,7 @@ public class GWDFFEN_Questionnaires_du_Quiz extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 
-			WDObjet param1 = new WDChaineU();
+			WDObjet vWD_sNbQuestions = new WDChaineU();
 
 			// With fewer than 5 rows (for example 4), nothing is sent and only the information box
 			// is shown.
@@ -436,7 +436,7 @@ public class GWDFFEN_Questionnaires_du_Quiz extends WDFenetre {
 				return ;
 			}
 
-			param1.setValeur(mWD_ZR_Quiz.getProp(EWDPropriete.PROP_OCCURRENCE));
+			vWD_sNbQuestions.setValeur(mWD_ZR_Quiz.getProp(EWDPropriete.PROP_OCCURRENCE));
 
 			GWDPZUA.getInstance();
 			// The string names this window's SendOk procedure (fWD_sendOk), which closes the
@@ -502,7 +502,7 @@ public class GWDFFEN_Questionnaires_du_Quiz extends WDFenetre {
 			super.clicSurBoutonGauche();
 			WDObjet vWD_gsID = WDVarNonAllouee.ref;
 			WDObjet vWD_nRang = new WDEntier4();
-			WDObjet p4 = new WDChaineU();
+			WDObjet vWD_sQuestion = new WDChaineU();
 
 			// Blocks adding once the looper holds 10 rows, so a quiz keeps at most 10 questions.
 			if(mWD_ZR_Quiz.getProp(EWDPropriete.PROP_OCCURRENCE).opSupEgal(10)) {
@@ -511,17 +511,17 @@ public class GWDFFEN_Questionnaires_du_Quiz extends WDFenetre {
 				return ;
 			}
 
-			WDObjet p1 = new WDInstance(new GWDCMZQuestionnaires());
+			WDObjet vWD_clQuestion = new WDInstance(new GWDCMZQuestionnaires());
 
 			// The new question's rank is the current row count plus one. For example, 3 rows give
 			// rank 4.
 			vWD_nRang.setValeur(WDAPIChaine.val(mWD_ZR_Quiz.getProp(EWDPropriete.PROP_OCCURRENCE)).opPlus(1));
 
-			p4.setValeur("Nouvelle question");
+			vWD_sQuestion.setValeur("Nouvelle question");
 
 			// A published quiz (gbPublie not 0) only gets a toast and no child window.
 			if(vWD_gbPublie.opEgal(0)) {
-				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Ma_questionnaire,new WDObjet[]{p1,vWD_nRang, vWD_gsIDQuiz, p4});
+				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Ma_questionnaire,new WDObjet[]{vWD_clQuestion,vWD_nRang, vWD_gsIDQuiz, vWD_sQuestion});
 			}else{
 				WDAPIToast.toastAffiche("Quiz déjà publié",
 						1,0,1);
@@ -661,16 +661,16 @@ public class GWDFFEN_Questionnaires_du_Quiz extends WDFenetre {
 	}
 
 	/** Procédure interne (fWD_loadData) : affiche la liste des questions reçue, sauf si le second paramètre est faux */
-	public void fWD_loadData(WDObjet vWD_paramListe, WDObjet nParamDynamique) {
+	public void fWD_loadData(WDObjet vWD_paramListe, WDObjet vWD_bRafraich) {
 		initExecProcLocale("LoadData");
 
 		try {
 			WDObjet vWD_aQuestionnaire = WDParametre.traiterParametreTableau(vWD_paramListe, 1, false, new int[]{0}, 0x25, GWDCMZQuestionnaires.class);
-			nParamDynamique = WDParametre.traiterParametre(nParamDynamique, 2, false, 1);
+			vWD_bRafraich = WDParametre.traiterParametre(vWD_bRafraich, 2, false, 1);
 
 
 			// A false second parameter leaves gtabListe and the display untouched.
-			if(nParamDynamique.opEgal(false)) {
+			if(vWD_bRafraich.opEgal(false)) {
 				return;
 			}
 
