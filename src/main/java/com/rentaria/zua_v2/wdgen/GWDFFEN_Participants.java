@@ -578,11 +578,11 @@ public class GWDFFEN_Participants extends WDFenetre
 		{
 			super.affichageLigne();
 			WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0,null);
-			WDObjet vA_Entier =new WDEntier4();
-			WDObjet vA_Rubrique =new WDDuree();
-			WDObjet vA_Entier3 =new WDEntier4();
-			WDObjet vA_Chaine =new WDChaineU();
-			WDObjet vA_Ligne =new WDEntier4();
+			WDObjet vA_nDuree =new WDEntier4();
+			WDObjet vA_duDuree =new WDDuree();
+			WDObjet vA_nLargeur =new WDEntier4();
+			WDObjet vA_sAvatar =new WDChaineU();
+			WDObjet vA_nLigne =new WDEntier4();
 			try
 			{
 				// gnOrdre counts rows as they are displayed. It is incremented on each display,
@@ -591,12 +591,12 @@ public class GWDFFEN_Participants extends WDFenetre
 				GWDFFEN_Participants.this.vWD_gnOrdre.opInc();
 
 				// Durée affichée au format minutes : secondes
-				vA_Entier.setValeur( mWD_ATT_Duree );
+				vA_nDuree.setValeur( mWD_ATT_Duree );
 				// ATT_Duree is bound to m_sTemps. The value passes through an integer into a
 				// duration so that dureeVersChaine can format it; for example, 2 minutes 5 seconds
 				// shows as "02 : 05".
-				vA_Rubrique.setValeur( vA_Entier );
-				get(  this  ).get("LIB_Temps").setValeur( WDAPIDate.dureeVersChaine( vA_Rubrique, new WDChaineU( "MM : SS" ) ) );
+				vA_duDuree.setValeur( vA_nDuree );
+				get(  this  ).get("LIB_Temps").setValeur( WDAPIDate.dureeVersChaine( vA_duDuree, new WDChaineU( "MM : SS" ) ) );
 
 				// Only notes above 1 take the plural: 0 gives "0 point", 1 gives "1 point" and 2
 				// gives "2 points". This text is written after the standard row display, so it
@@ -641,14 +641,14 @@ public class GWDFFEN_Participants extends WDFenetre
 				// never shows another participant's picture while its own download is pending or
 				// after it fails. The value 12 goes to the download as nLargeur and is passed on
 				// to construitUrl.
-				vA_Entier3.setValeur( 12 );
-				vA_Chaine.setValeur( mWD_ATT_Avatar );
+				vA_nLargeur.setValeur( 12 );
+				vA_sAvatar.setValeur( mWD_ATT_Avatar );
 				// Starts the avatar download in the background and returns at once. A copy of the
 				// number of the row being displayed goes in as the fourth argument, nHauteur,
 				// which the download hands back to Avatar as the row to fill. So row 3 asks for
 				// its image with 12 and later writes the result into ATT_Image of row 3.
-				vA_Ligne.setValeur( this );
-				GWDFFEN_Participants.this.fWD_image( new WDProcedure( new WDChaineU( "FEN_Participants.Avatar" ) ) , vA_Chaine, vA_Entier3, vA_Ligne );
+				vA_nLigne.setValeur( this );
+				GWDFFEN_Participants.this.fWD_image( new WDProcedure( new WDChaineU( "FEN_Participants.Avatar" ) ) , vA_sAvatar, vA_nLargeur, vA_nLigne );
 			} 
 			catch( WDErreurNonFatale | WDException e )
 			{
@@ -1179,21 +1179,21 @@ public class GWDFFEN_Participants extends WDFenetre
 		public void validationRecherche()
 		{
 			super.validationRecherche();
-			WDObjet vA_Chaine =new WDChaineU();
-			WDObjet vA_Entier =new WDEntier4();
+			WDObjet vA_sRecherche =new WDChaineU();
+			WDObjet vA_nLigne =new WDEntier4();
 		
-			vA_Chaine.setValeur( this.getProp( EWDPropriete.PROP_VALEURRECHERCHE ) );
+			vA_sRecherche.setValeur( this.getProp( EWDPropriete.PROP_VALEURRECHERCHE ) );
 			// Recherche du participant par son nom et prénom
-			vA_Entier.setValeur( WDAPIZoneRepetee.zoneRepeteeCherche(  GWDFFEN_Participants.this.mWD_ZR_Participants.mWD_ATT_NP  , vA_Chaine.getString(), 2 ) );
-			if( vA_Entier.opDiff( -1 ) )
+			vA_nLigne.setValeur( WDAPIZoneRepetee.zoneRepeteeCherche(  GWDFFEN_Participants.this.mWD_ZR_Participants.mWD_ATT_NP  , vA_sRecherche.getString(), 2 ) );
+			if( vA_nLigne.opDiff( -1 ) )
 			{
-				GWDFFEN_Participants.this.mWD_ZR_Participants.setValeur( vA_Entier );
+				GWDFFEN_Participants.this.mWD_ZR_Participants.setValeur( vA_nLigne );
 			} 
 			else
 			{
 				// For example, searching "abc" in a list of 25 rows shows "Aucun abc n'a été
 				// trouvé sur 25 Quizzers".
-				WDAPIDialogue.info( new WDChaineU( "Aucun " ).opPlus(vA_Chaine).opPlus(" n'a \u00e9t\u00e9 trouv\u00e9 sur ").opPlus(GWDFFEN_Participants.this.mWD_ZR_Participants.getProp( EWDPropriete.PROP_OCCURRENCE )).opPlus(" Quizzers").getString() );
+				WDAPIDialogue.info( new WDChaineU( "Aucun " ).opPlus(vA_sRecherche).opPlus(" n'a \u00e9t\u00e9 trouv\u00e9 sur ").opPlus(GWDFFEN_Participants.this.mWD_ZR_Participants.getProp( EWDPropriete.PROP_OCCURRENCE )).opPlus(" Quizzers").getString() );
 			} 
 	
 		}
