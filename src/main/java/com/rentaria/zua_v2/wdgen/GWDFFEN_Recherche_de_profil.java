@@ -83,13 +83,13 @@ public class GWDFFEN_Recherche_de_profil extends WDFenetre
 			{
 				super.selectionOptionMenu();
 				WDVarNonAllouee varOui = WDVarNonAllouee.ref;
-				WDObjet choix1_ = null;
-				choix1_ = new WDChaineU("Voulez-vous ajouter ");
-				choix1_ = choix1_.opPlus(mWD_ZR_Profils.mWD_ATT_Profil);
-				choix1_ = choix1_.opPlus(" comme professeur de votre établissement");
+				WDObjet varQuestion = null;
+				varQuestion = new WDChaineU("Voulez-vous ajouter ");
+				varQuestion = varQuestion.opPlus(mWD_ZR_Profils.mWD_ATT_Profil);
+				varQuestion = varQuestion.opPlus(" comme professeur de votre établissement");
 				// Answering no returns before the hourglass starts, so nothing is sent and the
 				// hourglass is not left on.
-				if (WDAPIDialogue.ouiNon(choix1_.getString()).opEgal(0))
+				if (WDAPIDialogue.ouiNon(varQuestion.getString()).opEgal(0))
 				{
 					return ;
 				}
@@ -143,11 +143,11 @@ public class GWDFFEN_Recherche_de_profil extends WDFenetre
 			{
 				super.selectionOptionMenu();
 				WDVarNonAllouee varOui = WDVarNonAllouee.ref;
-				WDObjet choix1_ = null;
-				choix1_ = new WDChaineU("Voulez-vous ajouter ");
-				choix1_ = choix1_.opPlus(mWD_ZR_Profils.mWD_ATT_Profil);
-				choix1_ = choix1_.opPlus(" comme administrateur de votre établissement");
-				if (WDAPIDialogue.ouiNon(choix1_.getString()).opEgal(0))
+				WDObjet varQuestion = null;
+				varQuestion = new WDChaineU("Voulez-vous ajouter ");
+				varQuestion = varQuestion.opPlus(mWD_ZR_Profils.mWD_ATT_Profil);
+				varQuestion = varQuestion.opPlus(" comme administrateur de votre établissement");
+				if (WDAPIDialogue.ouiNon(varQuestion.getString()).opEgal(0))
 				{
 					return ;
 				}
