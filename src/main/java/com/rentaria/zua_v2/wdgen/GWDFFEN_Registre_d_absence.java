@@ -147,13 +147,13 @@ public class GWDFFEN_Registre_d_absence extends WDFenetre
 		{
 			// On définit ici la méthode 'fWD_chargeNiveaux'.
 			WDObjet vWDL_sData = new WDChaineA();
-			WDObjet vWDL_bCreer = new WDBuffer();
+			WDObjet vWDL_bufData = new WDBuffer();
 
 			// The backup key is "FNiveauxETS" followed by gsIDETS, so each gsIDETS value has its
 			// own saved level list. gsIDETS must already be set by declarerGlobale when this runs.
 			vWDL_sData.setValeur(GWDCPCOL_SauveData.fWD_recupBackup((new WDChaineU("FNiveauxETS")).opPlus(vWD_gsIDETS)));
 			// deserialise reads a buffer, so the saved text is converted to binary first.
-			vWDL_bCreer.setValeur(vWDL_sData.getDonneeBinaire());
+			vWDL_bufData.setValeur(vWDL_sData.getDonneeBinaire());
 			// Ne désérialise que si la sauvegarde n'est ni vide ni un tableau vide
 			if(vWDL_sData.opDiff("") & vWDL_sData.opDiff("[  ]"))
 			{
@@ -161,7 +161,7 @@ public class GWDFFEN_Registre_d_absence extends WDFenetre
 				{
 					// On success gtabListeNiveaux is replaced and the combo is refilled from it.
 					// On a WDException the combo is not refreshed.
-					WDAPISerialise.deserialise(vWD_gtabListeNiveaux, vWDL_bCreer, 1024);
+					WDAPISerialise.deserialise(vWD_gtabListeNiveaux, vWDL_bufData, 1024);
 					WDAPIListe.listeAffiche(mWD_COMBO_Niveau, new WDChaineU("Reexecute"));
 				}
 				catch(WDException ErreurWL)
@@ -193,18 +193,18 @@ public class GWDFFEN_Registre_d_absence extends WDFenetre
 		{
 			// On définit ici la méthode 'fWD_chargeSites'.
 			WDObjet vWDL_sData = new WDChaineA();
-			WDObjet vWDL_bCreer = new WDBuffer();
+			WDObjet vWDL_bufData = new WDBuffer();
 
 			// Same steps as fWD_chargeNiveaux, keyed by "FSite" followed by gsIDETS and filling
 			// gtabListeSite and COMBO_Site.
 			vWDL_sData.setValeur(GWDCPCOL_SauveData.fWD_recupBackup((new WDChaineU("FSite")).opPlus(vWD_gsIDETS)));
-			vWDL_bCreer.setValeur(vWDL_sData.getDonneeBinaire());
+			vWDL_bufData.setValeur(vWDL_sData.getDonneeBinaire());
 			// Ne désérialise que si la sauvegarde n'est ni vide ni un tableau vide
 			if(vWDL_sData.opDiff("") & vWDL_sData.opDiff("[  ]"))
 			{
 				try
 				{
-					WDAPISerialise.deserialise(vWD_gtabListeSite, vWDL_bCreer, 1024);
+					WDAPISerialise.deserialise(vWD_gtabListeSite, vWDL_bufData, 1024);
 					WDAPIListe.listeAffiche(mWD_COMBO_Site, new WDChaineU("Reexecute"));
 				}
 				catch(WDException ErreurWL)
@@ -1852,11 +1852,11 @@ public class GWDFFEN_Registre_d_absence extends WDFenetre
 				vWD_IDSites.setValeur(this);
 				vWD_IDNiveaux.setValeur(mWD_COMBO_Niveau);
 				WDAPIZoneRepetee.zoneRepeteeRafraichissementVisible(mWD_ZR_Presence, true);
-				WDObjet vWDL_sDu1 = new WDChaineU();
-				vWDL_sDu1.setValeur(mWD_SAI_Date);
+				WDObjet vWDL_sDu = new WDChaineU();
+				vWDL_sDu.setValeur(mWD_SAI_Date);
 				WDObjet vWDL_sAu = new WDChaineU();
 				vWDL_sAu.setValeur(mWD_SAI_Date1);
-				GWDPZUA.getInstance().vWD_R7.<GWDCEncapsulateur>checkType(GWDCEncapsulateur.class).mWD_m_clAbsences.<GWDCMetier_Absences>checkType(GWDCMetier_Absences.class).fWD_listeNiveau((new WDChaineU("FEN_Registre_d_absence.LoadData")),  vWD_IDSites,  vWD_IDNiveaux,  vWDL_sDu1,  vWDL_sAu);
+				GWDPZUA.getInstance().vWD_R7.<GWDCEncapsulateur>checkType(GWDCEncapsulateur.class).mWD_m_clAbsences.<GWDCMetier_Absences>checkType(GWDCMetier_Absences.class).fWD_listeNiveau((new WDChaineU("FEN_Registre_d_absence.LoadData")),  vWD_IDSites,  vWD_IDNiveaux,  vWDL_sDu,  vWDL_sAu);
 			}
 			else
 			{
