@@ -805,12 +805,12 @@ public class GWDFFEN_Nouvelle_publication_Image extends WDFenetre
 							vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNumCom.setValeur(2);
 							// With exactly one image, the last selected buffer is that image, so
 							// gbufBufImage is uploaded instead of the array element.
-							WDObjet pAP_Emplacement=new WDBuffer();
-							pAP_Emplacement.setValeur(vWD_gbufBufImage);
+							WDObjet bufImage=new WDBuffer();
+							bufImage.setValeur(vWD_gbufBufImage);
 
 							// No image data means nothing to upload, so the publication is saved
 							// straight away with an empty link.
-							if (pAP_Emplacement.opEgal(""))
+							if (bufImage.opEgal(""))
 							{
 								fWD_send();
 							}
@@ -818,7 +818,7 @@ public class GWDFFEN_Nouvelle_publication_Image extends WDFenetre
 							{
 								// The uploader calls "FEN_Nouvelle_publication_Image.Send" when it
 								// finishes, passing the link as its parameter.
-								GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clSender.checkType(GWDCCSendData.class).fWD_envoieData(new WDChaineU("FEN_Nouvelle_publication_Image.Send"),pAP_Emplacement,new WDChaineU("jpg"),new WDEntier4(2));
+								GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clSender.checkType(GWDCCSendData.class).fWD_envoieData(new WDChaineU("FEN_Nouvelle_publication_Image.Send"),bufImage,new WDChaineU("jpg"),new WDEntier4(2));
 							}
 						}
 						else
@@ -830,8 +830,8 @@ public class GWDFFEN_Nouvelle_publication_Image extends WDFenetre
 								// Number 3 marks a multi-image publication. Send1 keeps it
 								// because, unlike Send, it never resets m_nNumCom.
 								vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNumCom.setValeur(3);
-								WDObjet fWD_Boucle_produit_panier=new WDEntier4();
-								WDObjet tbWD_MesTachesParalleles_produit_panier=WDVarNonAllouee.ref;
+								WDObjet nIndiceImage=new WDEntier4();
+								WDObjet tbWD_MesTachesParalleles=WDVarNonAllouee.ref;
 
 								final IWDAllocateur aWD_AllocTacheParParcours = new IWDAllocateur()
 								{
@@ -858,7 +858,7 @@ public class GWDFFEN_Nouvelle_publication_Image extends WDFenetre
 								};
 								// Collects one parallel task per image so that Send1 can wait for
 								// all of them.
-								tbWD_MesTachesParalleles_produit_panier = new WDTableauSimple(1,new int[]{0},0,aWD_AllocTacheParParcours);
+								tbWD_MesTachesParalleles = new WDTableauSimple(1,new int[]{0},0,aWD_AllocTacheParParcours);
 							
 								{
 									IWDParcours aWD_ParcoursTache_OPC=null;
@@ -873,18 +873,18 @@ public class GWDFFEN_Nouvelle_publication_Image extends WDFenetre
 											// The first pass therefore reads link 1, matching
 											// image 1 of gtabMesImages. For three images the
 											// passes read links 1, 2 and 3.
-											fWD_Boucle_produit_panier.opInc();
+											nIndiceImage.opInc();
 											// Nom de fichier associé à l'image courante
 											WDObjet sLienImage=new WDChaineU();
-											sLienImage.setValeur(vWD_gtabLiensImages.get(fWD_Boucle_produit_panier));
-											WDObjet pAP_Emplacement=new WDInstance(new WDTacheParallele());
+											sLienImage.setValeur(vWD_gtabLiensImages.get(nIndiceImage));
+											WDObjet tacheEnvoi=new WDInstance(new WDTacheParallele());
 
 											// Each task runs COL_Outils.EnvoieDataPlusieurs with
 											// the current image, its file name and 2. The uploads
 											// then run side by side instead of one after another.
-											pAP_Emplacement.setValeur(WDAPITacheParallele.tacheParalleleExecute(new WDChaineU("COL_Outils.EnvoieDataPlusieurs"),new WDObjet[] {aWD_ParcoursTache_OPC.getVariableParcours(),sLienImage,new WDEntier4(2)}));
+											tacheEnvoi.setValeur(WDAPITacheParallele.tacheParalleleExecute(new WDChaineU("COL_Outils.EnvoieDataPlusieurs"),new WDObjet[] {aWD_ParcoursTache_OPC.getVariableParcours(),sLienImage,new WDEntier4(2)}));
 
-											WDAPITableau.tableauAjoute(tbWD_MesTachesParalleles_produit_panier,pAP_Emplacement);
+											WDAPITableau.tableauAjoute(tbWD_MesTachesParalleles,tacheEnvoi);
 										}
 									}
 									finally
@@ -900,7 +900,7 @@ public class GWDFFEN_Nouvelle_publication_Image extends WDFenetre
 						
 								// Send1 runs once, after every task in the array has ended, not
 								// once per image.
-								WDAPITacheParallele.tacheParalleleExecuteApresToutes(tbWD_MesTachesParalleles_produit_panier,new WDChaineU("FEN_Nouvelle_publication_Image.Send1"));
+								WDAPITacheParallele.tacheParalleleExecuteApresToutes(tbWD_MesTachesParalleles,new WDChaineU("FEN_Nouvelle_publication_Image.Send1"));
 							}
 						}
 					}
