@@ -1040,7 +1040,7 @@ public class GWDFFEN_Nouvelle_publication_Image extends WDFenetre
 				WDAPITableau.tableauAjoute(vWD_gtabMesImages,vWD_gbufBufImage);
 				// Each image gets a GUID-based ".jpg" name. Two picks of the same picture
 				// therefore still get distinct file names.
-				sLienImage.setValeur((((WDObjet)WDAPIDiversSTD.donneGUID(0)).opPlus(".jpg")));
+				sLienImage.setValeur(WDAPIDiversSTD.donneGUID(0).opPlus(".jpg"));
 				vWD_gsLienImage.setValeur(sLienImage);
 				WDAPITableau.tableauAjoute(vWD_gtabLiensImages,sLienImage);
 
@@ -1053,7 +1053,7 @@ public class GWDFFEN_Nouvelle_publication_Image extends WDFenetre
 				}
 				else
 				{
-					vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_sLienDiapo.setValeur((vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_sLienDiapo.opPlus(((WDObjet)(new WDChaineU("\r\n"))).opPlus(sLienImage)) ));
+					vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_sLienDiapo.setValeur((vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_sLienDiapo.opPlus(new WDChaineU("\r\n").opPlus(sLienImage)) ));
 				}
 				// The gallery row shows the image just chosen. The row count follows gtabMesImages
 				// one for one.
