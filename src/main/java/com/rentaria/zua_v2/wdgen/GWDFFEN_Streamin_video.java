@@ -15,17 +15,17 @@ public class GWDFFEN_Streamin_video extends fr.pcsoft.wdjava.ui.champs.fenetre.W
 		else
 			_nNbParamRef=p_params.length;
 		if (_nNbParamRef>0)
-			vWD_gclMaPub=(fr.pcsoft.wdjava.core.WDObjet)p_params[0];
+			vWD_gclMaPub=p_params[0];
 		else
 			vWD_gclMaPub=null;
 		super.ajouterVariableGlobale("gclMaPub",vWD_gclMaPub);
 		if (1<_nNbParamRef)
-			vWD_gsUrl=(fr.pcsoft.wdjava.core.WDObjet)p_params[1];
+			vWD_gsUrl=p_params[1];
 		else
 			vWD_gsUrl=null;
 		super.ajouterVariableGlobale("gsUrl",vWD_gsUrl);
 		if (2<_nNbParamRef)
-			vWD_gsMonImage=(fr.pcsoft.wdjava.core.WDObjet)p_params[2];
+			vWD_gsMonImage=p_params[2];
 		else
 			vWD_gsMonImage=new fr.pcsoft.wdjava.core.types.WDChaineU("");
 		super.ajouterVariableGlobale("gsMonImage",vWD_gsMonImage);
