@@ -365,10 +365,10 @@ public class GWDFFEN_Nouvelle_ressource extends WDFenetre
 					fWD_procChargement(parametres[0], parametres[1]);
 				}
 				// Called back by uriVersBuffer: success flag and the document's content.
-				public void fWD_procChargement(WDObjet vWD_IErr, WDObjet vWD_bufFichier) {
+				public void fWD_procChargement(WDObjet vWD_bSucces, WDObjet vWD_bufFichier) {
 					initExecProcInterne();
 					try {
-						if (vWD_IErr.getBoolean()) {
+						if (vWD_bSucces.getBoolean()) {
 							mWD_LIB_Document.setValeur(vWD_gsDocument);
 							vWD_gbufDocument.setValeur(vWD_bufFichier.getDonneeBinaire());
 						} else {
