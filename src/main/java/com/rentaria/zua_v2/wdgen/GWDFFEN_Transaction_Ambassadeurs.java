@@ -178,15 +178,15 @@ public class GWDFFEN_Transaction_Ambassadeurs extends WDFenetre
 		// gsCode.
 		super.declarerGlobale(pWDParam, 2, 2);
 		// Mémorisation et initialisation des paramètres de la fenêtre
-		int extraparam = (pWDParam != null ? pWDParam.length : 0);
+		int nbParametres = (pWDParam != null ? pWDParam.length : 0);
 		
 		// A parameter that the caller did not pass is set to null before it is processed, so a
 		// window opened with fewer than two parameters still gets both globals declared.
-		if(extraparam>0) vWD_gsIDAmbassadeur = pWDParam[0];
+		if(nbParametres>0) vWD_gsIDAmbassadeur = pWDParam[0];
 		else vWD_gsIDAmbassadeur = null;
 		super.ajouterVariableGlobale("gsIDAmbassadeur", vWD_gsIDAmbassadeur);
 		
-		if(1<extraparam) vWD_gsCode = pWDParam[1];
+		if(1<nbParametres) vWD_gsCode = pWDParam[1];
 		else vWD_gsCode = null;
 		super.ajouterVariableGlobale("gsCode", vWD_gsCode);
 		
