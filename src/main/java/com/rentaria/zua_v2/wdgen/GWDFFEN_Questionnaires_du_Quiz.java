@@ -549,13 +549,13 @@ public class GWDFFEN_Questionnaires_du_Quiz extends WDFenetre {
 	 * parameter number.
 	 */
 	@Override
-	public void declarerGlobale(WDObjet[] pValeurProprieteGlobalePersistante) {
-		super.declarerGlobale(pValeurProprieteGlobalePersistante, 3, 3);
+	public void declarerGlobale(WDObjet[] objets) {
+		super.declarerGlobale(objets, 3, 3);
 
-		int nNbrParam = pValeurProprieteGlobalePersistante != null ? pValeurProprieteGlobalePersistante.length : 0;
+		int nNbrParam = objets != null ? objets.length : 0;
 
 		if(0 < nNbrParam) {
-			vWD_gsIDQuiz = pValeurProprieteGlobalePersistante[ 0];
+			vWD_gsIDQuiz = objets[ 0];
 		}
 
 		else {
@@ -564,7 +564,7 @@ public class GWDFFEN_Questionnaires_du_Quiz extends WDFenetre {
 		super.ajouterVariableGlobale("gsIDQuiz", vWD_gsIDQuiz);
 
 		if(1 < nNbrParam) {
-			vWD_gbPublie = pValeurProprieteGlobalePersistante[ 1];
+			vWD_gbPublie = objets[ 1];
 		}
 
 		else {
@@ -573,7 +573,7 @@ public class GWDFFEN_Questionnaires_du_Quiz extends WDFenetre {
 		super.ajouterVariableGlobale("gbPublie", vWD_gbPublie);
 
 		if(2 < nNbrParam) {
-			vWD_gsTitre = pValeurProprieteGlobalePersistante[ 2];
+			vWD_gsTitre = objets[ 2];
 		}
 
 		else {
