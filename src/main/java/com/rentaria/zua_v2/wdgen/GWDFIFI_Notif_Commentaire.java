@@ -252,17 +252,17 @@ public class GWDFIFI_Notif_Commentaire extends WDFenetreInterne
 	}
 
 	/**
-	 * param1 is converted to WDImage and displayed in IMG_Logo.
+	 * pWD_image is converted to WDImage and displayed in IMG_Logo.
 	 */
-	public void fWD_avatar(WDObjet param1, WDObjet param2)
+	public void fWD_avatar(WDObjet pWD_image, WDObjet pWD_nTypeMedia)
 	{
 		initExecProcLocale("Avatar");
 		try
 		{
-			param1 = WDParametre.traiterParametreClasse(param1, 1, true, WDImage.class, 111);
-			param2 = WDParametre.traiterParametre(param2, 2, false, 8);
-			param2.setValeur(param2);
-			mWD_IMG_Logo.setValeur(param1);
+			pWD_image = WDParametre.traiterParametreClasse(pWD_image, 1, true, WDImage.class, 111);
+			pWD_nTypeMedia = WDParametre.traiterParametre(pWD_nTypeMedia, 2, false, 8);
+			pWD_nTypeMedia.setValeur(pWD_nTypeMedia);
+			mWD_IMG_Logo.setValeur(pWD_image);
 		}
 		finally
 		{
@@ -273,15 +273,15 @@ public class GWDFIFI_Notif_Commentaire extends WDFenetreInterne
 	/**
 	 * Same as the two-argument form with 1 as the second argument.
 	 */
-	public void fWD_avatar(WDObjet param1)
+	public void fWD_avatar(WDObjet pWD_image)
 	{
-		fWD_avatar(param1, new WDEntier4(1));
+		fWD_avatar(pWD_image, new WDEntier4(1));
 	}
 	/**
-	 * Downloads an image and passes it to the callback param1. Because results come back through
+	 * Downloads an image and passes it to the callback pWD_Procedure. Because results come back through
 	 * executeThreadPrincipal, the callback and the connection message run on the main thread.
 	 */
-	public void fWD_image_autoWX(WDObjet param1, WDObjet param2, WDObjet param3)
+	public void fWD_image_autoWX(WDObjet pWD_Procedure, WDObjet pWD_sURL, WDObjet pWD_nTypeMedia)
 	{
 		initExecProcLocale("Image");
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
@@ -294,19 +294,19 @@ public class GWDFIFI_Notif_Commentaire extends WDFenetreInterne
 			WDObjet wL_Chemin = new WDChaineU();
 			WDObjet wL_NomFichier = new WDChaineU();
 			WDObjet wL_Resultat = WDVarNonAllouee.ref;
-			param1 = WDParametre.traiterParametre(param1, 1, true, 61);
-			param2 = WDParametre.traiterParametre(param2, 2, false, 16);
-			param3 = WDParametre.traiterParametre(param3, 3, false, 8);
+			pWD_Procedure = WDParametre.traiterParametre(pWD_Procedure, 1, true, 61);
+			pWD_sURL = WDParametre.traiterParametre(pWD_sURL, 2, false, 16);
+			pWD_nTypeMedia = WDParametre.traiterParametre(pWD_nTypeMedia, 3, false, 8);
 			try
 			{
 				wL_HTTP = new WDInstance(new WDHTTPRequete());
 				wL_ReponseHTTP = new WDInstance(new WDHTTPReponse());
 				wL_Aide = new WDInstance(new GWDCClasseMedia());
-				// param2 is replaced by the URL built from param2 and param3. The original value
+				// pWD_sURL is replaced by the URL built from pWD_sURL and pWD_nTypeMedia. The original value
 				// is kept in wL_NomFichier for the saved file name; the request uses the URL.
-				wL_NomFichier.setValeur(param2);
-				param2.setValeur((wL_Aide.checkType(GWDCClasseMedia.class)).fWD_construitUrl(param2, param3));
-				wL_HTTP.setProp(EWDPropriete.PROP_URL, param2);
+				wL_NomFichier.setValeur(pWD_sURL);
+				pWD_sURL.setValeur((wL_Aide.checkType(GWDCClasseMedia.class)).fWD_construitUrl(pWD_sURL, pWD_nTypeMedia));
+				wL_HTTP.setProp(EWDPropriete.PROP_URL, pWD_sURL);
 				wL_HTTP.setProp(EWDPropriete.PROP_IGNOREERREUR, 39);
 				wL_ReponseHTTP.setValeur(WDAPIHttp.HTTPEnvoie(wL_HTTP));
 				// The trace runs before the error check, so failed requests are logged too.
@@ -326,15 +326,15 @@ public class GWDFIFI_Notif_Commentaire extends WDFenetreInterne
 				wL_BMP = new WDInstance(new WDImage());
 				wL_BMP.setValeur(wL_ReponseHTTP.getProp(EWDPropriete.PROP_CONTENU));
 				wL_Aide = new WDInstance(new GWDCClasseMedia());
-				// The downloaded content is written to disk only when param3 equals 10. The path
-				// is REP_Explications, then the separator, then the original param2 value.
-				if (param3.opEgal(10))
+				// The downloaded content is written to disk only when pWD_nTypeMedia equals 10. The path
+				// is REP_Explications, then the separator, then the original pWD_sURL value.
+				if (pWD_nTypeMedia.opEgal(10))
 				{
 					wL_Chemin.setValeur((wL_Aide.checkType(GWDCClasseMedia.class)).mWD_REP_Explications.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(wL_NomFichier));
 					WDAPIFichier.fSauveBuffer(wL_Chemin.getString(), wL_ReponseHTTP.getProp(EWDPropriete.PROP_CONTENU));
 				}
-				// The callback receives the image and param3. It runs only when the status is 200.
-				WDAPIVM.executeThreadPrincipal(param1, new WDObjet[]{wL_BMP, param3});
+				// The callback receives the image and pWD_nTypeMedia. It runs only when the status is 200.
+				WDAPIVM.executeThreadPrincipal(pWD_Procedure, new WDObjet[]{wL_BMP, pWD_nTypeMedia});
 			}
 			catch (WDErreurNonFatale e_WDErreurNonFatale)
 			{
@@ -358,10 +358,10 @@ public class GWDFIFI_Notif_Commentaire extends WDFenetreInterne
 	 * Hands the procedure named "Image" and its three arguments to the procedure executor thread
 	 * instead of running it in the caller.
 	 */
-	public void fWD_image(WDObjet param1, WDObjet param2, WDObjet param3)
+	public void fWD_image(WDObjet pWD_Procedure, WDObjet pWD_sURL, WDObjet pWD_nTypeMedia)
 	{
 		/* Exécution automatique de la procédure locale Image. */
-		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("Image", 1, 100L, 0, 0, param1, param2, param3);
+		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("Image", 1, 100L, 0, 0, pWD_Procedure, pWD_sURL, pWD_nTypeMedia);
 	}
 
 	/**
