@@ -1286,18 +1286,18 @@ public class GWDFIFI_Technique extends WDFenetreInterne
 		}
 	}
 
-	public void fWD_avatar(WDObjet ap_oparam1, WDObjet ap_oparam2)
+	public void fWD_avatar(WDObjet ap_oImage, WDObjet ap_oTypeMedia)
 	{
 		// initExecProcLocale is paired with finExecProcLocale in the finally block, so the
 		// procedure context closes even if setting the image throws.
 		initExecProcLocale("Avatar");
 		try
 		{
-			ap_oparam1 = WDParametre.traiterParametreClasse(ap_oparam1, 1, true, WDImage.class, 111);
-			ap_oparam2 = WDParametre.traiterParametre(ap_oparam2, 2, false, 8);
-			ap_oparam2.setValeur(ap_oparam2);
+			ap_oImage = WDParametre.traiterParametreClasse(ap_oImage, 1, true, WDImage.class, 111);
+			ap_oTypeMedia = WDParametre.traiterParametre(ap_oTypeMedia, 2, false, 8);
+			ap_oTypeMedia.setValeur(ap_oTypeMedia);
 			// Replaces IMG_Explication's initial loading image with the downloaded cover.
-			mWD_DISP_Pub.mWD_IMG_Explication.setValeur(ap_oparam1);
+			mWD_DISP_Pub.mWD_IMG_Explication.setValeur(ap_oImage);
 		}
 		finally
 		{
@@ -1305,13 +1305,13 @@ public class GWDFIFI_Technique extends WDFenetreInterne
 		}
 	}
 
-	public void fWD_avatar(WDObjet ap_oparam1)
+	public void fWD_avatar(WDObjet ap_oImage)
 	{
 		// The second argument defaults to 1.
-		this.fWD_avatar(ap_oparam1, new WDEntier4(1));
+		this.fWD_avatar(ap_oImage, new WDEntier4(1));
 	}
 
-	public void fWD_image_autoWX(WDObjet ap_oparam1, WDObjet ap_oparam2, WDObjet ap_oparam3)
+	public void fWD_image_autoWX(WDObjet ap_oProcedure, WDObjet ap_oURL, WDObjet ap_oTypeMedia)
 	{
 		initExecProcLocale("Image");
 		// Non-fatal errors become the ErreurDetectee flag rather than an interruption, which is
@@ -1327,23 +1327,23 @@ public class GWDFIFI_Technique extends WDFenetreInterne
 			WDVarNonAllouee _wdv_BufferHTTP = WDVarNonAllouee.ref;
 			WDObjet vWD_vUrlImage = new WDChaineU();
 			WDVarNonAllouee _wdv_Cibles = WDVarNonAllouee.ref;
-			ap_oparam1 = WDParametre.traiterParametre(ap_oparam1, 1, true, 61);
-			ap_oparam2 = WDParametre.traiterParametre(ap_oparam2, 2, false, 16);
-			ap_oparam3 = WDParametre.traiterParametre(ap_oparam3, 3, false, 8);
+			ap_oProcedure = WDParametre.traiterParametre(ap_oProcedure, 1, true, 61);
+			ap_oURL = WDParametre.traiterParametre(ap_oURL, 2, false, 16);
+			ap_oTypeMedia = WDParametre.traiterParametre(ap_oTypeMedia, 3, false, 8);
 
 			try
 			{
-				// Keep the bare file name before ap_oparam2 is overwritten with the full URL. The
+				// Keep the bare file name before ap_oURL is overwritten with the full URL. The
 				// local copy below is named from vWD_Filename, so moving this line after the URL
 				// build would save the file under the URL text instead.
-				vWD_Filename.setValeur(ap_oparam2);
+				vWD_Filename.setValeur(ap_oURL);
 				WDObjet _wdv_requete = new WDInstance(new WDHTTPRequete());
 				WDObjet _wdv_reponse = new WDInstance(new WDHTTPReponse());
-				// From here on ap_oparam2 holds the URL that fWD_construitUrl builds from the name
+				// From here on ap_oURL holds the URL that fWD_construitUrl builds from the name
 				// and the size code, not the name the caller passed.
-				ap_oparam2.setValeur((new WDInstance(new GWDCClasseMedia())).checkType(GWDCClasseMedia.class).fWD_construitUrl(ap_oparam2, ap_oparam3));
+				ap_oURL.setValeur((new WDInstance(new GWDCClasseMedia())).checkType(GWDCClasseMedia.class).fWD_construitUrl(ap_oURL, ap_oTypeMedia));
 
-				_wdv_requete.setProp(EWDPropriete.PROP_URL, ap_oparam2);
+				_wdv_requete.setProp(EWDPropriete.PROP_URL, ap_oURL);
 				_wdv_requete.setProp(EWDPropriete.PROP_IGNOREERREUR, 39);
 				_wdv_reponse.setValeur(WDAPIHttp.HTTPEnvoie(_wdv_requete));
 				// Logs the URL and the returned status code on two lines, before the outcome is
@@ -1352,7 +1352,7 @@ public class GWDFIFI_Technique extends WDFenetreInterne
 
 				// With the non-fatal error mode enabled above, a failed request sets a flag
 				// instead of interrupting, so it has to be tested here. On an error, or on any
-				// status other than 200, the procedure ends without calling ap_oparam1, and the
+				// status other than 200, the procedure ends without calling ap_oProcedure, and the
 				// target image keeps whatever it already showed.
 				if(WDObjet.ErreurDetectee.getBoolean())
 				{
@@ -1371,7 +1371,7 @@ public class GWDFIFI_Technique extends WDFenetreInterne
 					WDObjet _wdv_CC = new WDInstance(new GWDCClasseMedia());
 
 					// Copie locale de l'image pour ne pas la retélécharger
-				    if(ap_oparam3.opEgal(10))
+				    if(ap_oTypeMedia.opEgal(10))
 				    {
 						// Only size code 10 writes a local copy, named REP_Explications +
 						// separator + original name. For example, folder "D", separator "/" and
@@ -1385,8 +1385,8 @@ public class GWDFIFI_Technique extends WDFenetreInterne
 					// the thread executor (see fWD_image) and the callback updates a control. It
 					// receives the image and the size code, which match fWD_avatar's two
 					// parameters.
-					WDAPIVM.executeThreadPrincipal(ap_oparam1, new WDObjet[] {
-		                _wdv_Media, ap_oparam3
+					WDAPIVM.executeThreadPrincipal(ap_oProcedure, new WDObjet[] {
+		                _wdv_Media, ap_oTypeMedia
 		            });
 			    }
 			} catch(WDErreurNonFatale _wdErreurNonFatale)
@@ -1400,12 +1400,12 @@ public class GWDFIFI_Technique extends WDFenetreInterne
 		}
 	}
 
-	public void fWD_image(WDObjet ap_oparam1, WDObjet ap_oparam2, WDObjet ap_oparam3)
+	public void fWD_image(WDObjet ap_oProcedure, WDObjet ap_oURL, WDObjet ap_oTypeMedia)
 	{
 		// Hands fWD_image_autoWX to the thread executor under the name "Image" and passes the
 		// three arguments through unchanged. The caller does not wait for the download.
-		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("Image", 1, 100L, 0, 0, ap_oparam1, ap_oparam2, 
-            ap_oparam3);
+		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("Image", 1, 100L, 0, 0, ap_oProcedure, ap_oURL, 
+            ap_oTypeMedia);
 	}
 
 	/**
