@@ -1467,16 +1467,16 @@ public class GWDFIFI_Technique extends WDFenetreInterne
 		{
 			WDObjet vWD_PhotoCouv = new WDChaineU();
 			vWD_PhotoCouv.setValeur(vWD_gclExplication.checkType(GWDCMTechniques.class).mWD_m_sPhotoCouverture);
-			WDObjet vWD_Taille = new WDEntier4();
-			vWD_Taille.setValeur(10);
+			WDObjet vWD_nTypeMedia = new WDEntier4();
+			vWD_nTypeMedia.setValeur(10);
 			// An empty cover name means there is nothing to fetch, so IMG_Explication keeps its
 			// initial image.
 			if(vWD_PhotoCouv.opDiff(""))
 			{
 				// The callback is named by the string "FI_Technique.Avatar", so renaming this
-				// window or fWD_avatar breaks it without any compile error. A size of 10 also
+				// window or fWD_avatar breaks it without any compile error. A media type of 10 also
 				// makes the download keep a local copy.
-				fWD_image(new WDProcedure(new WDChaineU("FI_Technique.Avatar")), vWD_PhotoCouv, vWD_Taille);
+				fWD_image(new WDProcedure(new WDChaineU("FI_Technique.Avatar")), vWD_PhotoCouv, vWD_nTypeMedia);
 			}
 		}
 		// Vidéo absente du téléphone : on affiche sa taille de téléchargement
