@@ -1453,11 +1453,11 @@ public class GWDFIFI_Technique extends WDFenetreInterne
 		super.init();
 		WDVarNonAllouee _wdv_bTrouve = WDVarNonAllouee.ref;
 		WDObjet vWD_sCheminLocal = new WDChaineU();
-		WDObjet vWD_LienLogo = new WDChaineU();
+		WDObjet vWD_sLien = new WDChaineU();
 		WDObjet vWD_ClasseMedia = new WDInstance(new GWDCClasseMedia());
 		// Image de couverture déjà présente localement, sinon on la télécharge
 		vWD_sCheminLocal.setValeur(vWD_ClasseMedia.checkType(GWDCClasseMedia.class).mWD_REP_Explications.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_gclExplication.checkType(GWDCMTechniques.class).mWD_m_sPhotoCouverture));
-		vWD_LienLogo.setValeur(vWD_gclExplication.checkType(GWDCMTechniques.class).mWD_m_sPhotoCouverture);
+		vWD_sLien.setValeur(vWD_gclExplication.checkType(GWDCMTechniques.class).mWD_m_sPhotoCouverture);
 		// When a file already exists at REP_Explications + separator + cover name, it is shown
 		// directly and no request is sent.
 		if(WDAPIFichier.fFichierExiste(vWD_sCheminLocal.getString()).getBoolean())
@@ -1481,13 +1481,13 @@ public class GWDFIFI_Technique extends WDFenetreInterne
 		}
 		// Vidéo absente du téléphone : on affiche sa taille de téléchargement
 		vWD_sCheminLocal.setValeur(vWD_ClasseMedia.checkType(GWDCClasseMedia.class).mWD_REP_Explications.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_gclExplication.checkType(GWDCMTechniques.class).mWD_m_sLien));
-		vWD_LienLogo.setValeur(vWD_gclExplication.checkType(GWDCMTechniques.class).mWD_m_sLien);
+		vWD_sLien.setValeur(vWD_gclExplication.checkType(GWDCMTechniques.class).mWD_m_sLien);
 		// The size indicators appear only when the video is absent in both places: there is no
 		// file at REP_Explications + separator + m_sLien, and no "videos" record has a lien equal
 		// to m_sLien. If either one is present, the indicators stay hidden, as they start.
 		if(!WDAPIFichier.fFichierExiste(vWD_sCheminLocal.getString()).getBoolean())
 		{
-			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("videos"), WDAPIHF.getRubriqueSansCasseNiAccent("lien"), vWD_LienLogo, 524288L);
+			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("videos"), WDAPIHF.getRubriqueSansCasseNiAccent("lien"), vWD_sLien, 524288L);
 			if(!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("videos")).getBoolean())
 			{
 				mWD_DISP_Pub.mWD_IMG_Taille_IMG.setProp(EWDPropriete.PROP_VISIBLE, true);
