@@ -521,12 +521,12 @@ public class GWDFIFI_Explication extends WDFenetreInterne
 			{
 				super.clicSurBoutonGauche();
 				//Test pour voir si la vidéo n'as pas été téléchargée
-				WDObjet vWD_simplifier = new WDChaineU();
-				vWD_simplifier.setValeur(vWD_gclExplication.checkType(GWDCMExplications.class).mWD_m_sLien);
+				WDObjet vWD_sLien = new WDChaineU();
+				vWD_sLien.setValeur(vWD_gclExplication.checkType(GWDCMExplications.class).mWD_m_sLien);
 				// The search positions "videos" on the record whose "lien" equals m_sLien. The
 				// hTrouve on the next line reports on this search only.
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("videos"),
-						WDAPIHF.getRubriqueSansCasseNiAccent("lien"),vWD_simplifier, 524288);
+						WDAPIHF.getRubriqueSansCasseNiAccent("lien"),vWD_sLien, 524288);
 				if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("videos")).getBoolean())
 				{
 					// Exactly one of "Voir" and "Télécharger" is visible after each click on the
@@ -1367,12 +1367,12 @@ public class GWDFIFI_Explication extends WDFenetreInterne
 			{
 				super.selectionOptionMenu();
 				
-				WDObjet vWD_simplifier = new WDChaineU();
-				vWD_simplifier.setValeur(vWD_gclExplication.checkType(GWDCMExplications.class).mWD_m_sLien);
+				WDObjet vWD_sLien = new WDChaineU();
+				vWD_sLien.setValeur(vWD_gclExplication.checkType(GWDCMExplications.class).mWD_m_sLien);
 				// The search must stay right before hSupprime. hSupprime removes the current
 				// "videos" record, which is the one this search positioned.
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("videos"),
-						WDAPIHF.getRubriqueSansCasseNiAccent("lien"),vWD_simplifier, 524288);
+						WDAPIHF.getRubriqueSansCasseNiAccent("lien"),vWD_sLien, 524288);
 				if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("videos")).getBoolean())
 				{
 					// The title applies to the next dialog box only, so it must stay immediately
@@ -1388,7 +1388,7 @@ public class GWDFIFI_Explication extends WDFenetreInterne
 					{
 						// This deletes the "videos" record found above and the downloaded file.
 						WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("videos"));
-						WDAPIFichier.fSupprime(GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_REP_Explications.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_simplifier).getString());
+						WDAPIFichier.fSupprime(GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_REP_Explications.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_sLien).getString());
 						WDAPIToast.toastAffiche("la vidéo a bien été supprimée",1,0,1);
 					}
 				}
@@ -1588,12 +1588,12 @@ public class GWDFIFI_Explication extends WDFenetreInterne
 			{
 				super.selectionOptionMenu();
 
-				WDObjet vWD_simplifier = new WDChaineU();
-				vWD_simplifier.setValeur(vWD_gclExplication.checkType(GWDCMExplications.class).mWD_m_sLien);
+				WDObjet vWD_sLien = new WDChaineU();
+				vWD_sLien.setValeur(vWD_gclExplication.checkType(GWDCMExplications.class).mWD_m_sLien);
 				// The search must stay right before hSupprime. hSupprime removes the current
 				// "videos" record, which is the one this search positioned.
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("videos"),
-						WDAPIHF.getRubriqueSansCasseNiAccent("lien"),vWD_simplifier, 524288);
+						WDAPIHF.getRubriqueSansCasseNiAccent("lien"),vWD_sLien, 524288);
 				if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("videos")).getBoolean())
 				{
 					// The title applies to the next dialog box only, so it must stay immediately
@@ -1607,7 +1607,7 @@ public class GWDFIFI_Explication extends WDFenetreInterne
 					else
 					{
 						WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("videos"));
-						WDAPIFichier.fSupprime(GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_REP_Explications.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_simplifier).getString());
+						WDAPIFichier.fSupprime(GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_REP_Explications.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_sLien).getString());
 						WDAPIToast.toastAffiche("la vidéo a bien été supprimée",1,0,1);
 					}
 				}
