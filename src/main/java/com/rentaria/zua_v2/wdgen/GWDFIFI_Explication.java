@@ -1898,7 +1898,7 @@ public class GWDFIFI_Explication extends WDFenetreInterne
 				_vsURL = WDParametre.traiterParametre(_vsURL, 2, false, 16);
 				_vnType = WDParametre.traiterParametre(_vnType, 3, false, 8);
 				//Déclaration des variables locales
-				WDObjet vWD_nNomFinal = new WDChaineU();
+				WDObjet vWD_sNomImage = new WDChaineU();
 				WDObjet vWD_hRequete = WDVarNonAllouee.ref;
 				WDObjet vWD_hReponse = WDVarNonAllouee.ref;
 				WDObjet vWD_url = WDVarNonAllouee.ref;
@@ -1908,7 +1908,7 @@ public class GWDFIFI_Explication extends WDFenetreInterne
 				try
 				{
 				//Corps de procédure
-				vWD_nNomFinal.setValeur(_vsURL);
+				vWD_sNomImage.setValeur(_vsURL);
 				vWD_hRequete = new WDInstance(new WDHTTPRequete());
 				vWD_hReponse = new WDInstance(new WDHTTPReponse());
 				// vWD_url is the same object as _vsURL, so the setValeur at 1818 also rewrites
@@ -1945,7 +1945,7 @@ public class GWDFIFI_Explication extends WDFenetreInterne
 				// Type 10 : l'image est aussi enregistrée dans le répertoire des explications
 				if(_vnType.opEgal(10))
 				{
-					vWD_nomFichier.setValeur(vWD_ClasseMedia.checkType(GWDCClasseMedia.class).mWD_REP_Explications.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_nNomFinal));
+					vWD_nomFichier.setValeur(vWD_ClasseMedia.checkType(GWDCClasseMedia.class).mWD_REP_Explications.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_sNomImage));
 					// The buffer is written only when the built path resolves inside
 					// REP_Explications. When it does not, nothing is saved, but the callback at
 					// 1844 still receives the image.
