@@ -1800,11 +1800,11 @@ public class GWDFIFI_Explication extends WDFenetreInterne
 		{
 			// Image absente en local : téléchargement en tâche de fond
 			WDObjet vWD_s_Nom = new WDChaineU();
-			WDObjet 				 vWD_t = new WDEntier4();
+			WDObjet 				 vWD_nTypeMedia = new WDEntier4();
 			vWD_s_Nom.setValeur(vWD_gclExplication.checkType(GWDCMExplications.class).mWD_m_sPhotoCouverture);
 			// Type 10 is the only type for which fWD_image_autoWX saves the downloaded image to
 			// disk.
-			vWD_t.setValeur(10);
+			vWD_nTypeMedia.setValeur(10);
 			// With no cover name, nothing is requested and IMG_Explication keeps its initial
 			// loading image.
 			if(vWD_s_Nom.opDiff(""))
@@ -1812,7 +1812,7 @@ public class GWDFIFI_Explication extends WDFenetreInterne
 				// "FI_Explication.Avatar" is fWD_avatar, which receives (image, type) from the
 				// download. Type 10 also stores the cover in REP_Explications, so the next init
 				// finds it locally at 1717 and sends no request.
-				fWD_image(new WDProcedure(new WDChaineU("FI_Explication.Avatar")), vWD_s_Nom, vWD_t);
+				fWD_image(new WDProcedure(new WDChaineU("FI_Explication.Avatar")), vWD_s_Nom, vWD_nTypeMedia);
 			}
 		}		
 		// The same two variables are reused for the video, so from here on they refer to m_sLien
