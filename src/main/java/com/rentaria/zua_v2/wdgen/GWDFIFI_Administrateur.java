@@ -284,7 +284,7 @@ public class GWDFIFI_Administrateur extends WDFenetreInterne
 	}
 
 
-	public void fWD_avatar(WDObjet avatarParam, WDObjet strGainParam)
+	public void fWD_avatar(WDObjet avatarParam, WDObjet typeMediaParam)
 	{
 
 		this.initExecProcLocale("Avatar"); 
@@ -294,8 +294,8 @@ public class GWDFIFI_Administrateur extends WDFenetreInterne
 			// Le code de la procédure
 			WDObjet vWD_avatar = WDParametre.traiterParametreClasse(avatarParam, 1, true, WDImage.class, 111);
 
-			WDObjet vWD_strGain = WDParametre.traiterParametre(strGainParam, 2, false, 8);
-			vWD_strGain.setValeur(vWD_strGain);
+			WDObjet vWD_nTypeMedia = WDParametre.traiterParametre(typeMediaParam, 2, false, 8);
+			vWD_nTypeMedia.setValeur(vWD_nTypeMedia);
 
 			// Replaces the design-time logo with the received image.
 			mWD_IMG_Logo.setValeur(vWD_avatar);
@@ -548,12 +548,12 @@ public class GWDFIFI_Administrateur extends WDFenetreInterne
 			// le nom  sera le nom de l'avatar
 			WDObjet lWD_baseAvatar = new WDChaineU();
 			lWD_baseAvatar.setValeur(l_nomAvatar);
-			WDObjet lWD_strGain = new WDEntier4();
-			lWD_strGain.setValeur(13);
+			WDObjet lWD_nTypeMedia = new WDEntier4();
+			lWD_nTypeMedia.setValeur(13);
 			// The callback "FI_Administrateur.Avatar" is later called with (image, 13), so
 			// fWD_avatar receives 13 as its second parameter. Since 13 is not 10, the downloaded
 			// avatar is never written to disk.
-			fWD_image(new WDProcedure(new WDChaineU("FI_Administrateur.Avatar")), lWD_baseAvatar, lWD_strGain);
+			fWD_image(new WDProcedure(new WDChaineU("FI_Administrateur.Avatar")), lWD_baseAvatar, lWD_nTypeMedia);
 		}
 	}
 }
