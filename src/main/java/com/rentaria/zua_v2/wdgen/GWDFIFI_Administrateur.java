@@ -315,7 +315,7 @@ public class GWDFIFI_Administrateur extends WDFenetreInterne
 		fWD_avatar(avatarParam, new WDEntier4(1));
 	}
 
-	public void fWD_image_autoWX(WDObjet result_Pt_Fonction_ProcWX, WDObjet URLParam, WDObjet model)
+	public void fWD_image_autoWX(WDObjet result_Pt_Fonction_ProcWX, WDObjet URLParam, WDObjet typeMediaParam)
 	{
 
 		this.initExecProcLocale("Image"); 
@@ -335,7 +335,7 @@ public class GWDFIFI_Administrateur extends WDFenetreInterne
 
 			WDObjet vWD_URL = WDParametre.traiterParametre(URLParam, 2, false, 16);
 
-			WDObjet vWD_model = WDParametre.traiterParametre(model, 3, false, 8);
+			WDObjet vWD_nTypeMedia = WDParametre.traiterParametre(typeMediaParam, 3, false, 8);
 
 			try
 			{
@@ -344,7 +344,7 @@ public class GWDFIFI_Administrateur extends WDFenetreInterne
 				// The caller's URL is replaced by the built one before the request. The trace then
 				// uses this rebuilt value.
 				l_URLAppelant.setValeur(vWD_URL);
-				vWD_URL.setValeur(new WDInstance(new GWDCClasseMedia()).checkType(GWDCClasseMedia.class).fWD_construitUrl(vWD_URL, vWD_model));
+				vWD_URL.setValeur(new WDInstance(new GWDCClasseMedia()).checkType(GWDCClasseMedia.class).fWD_construitUrl(vWD_URL, vWD_nTypeMedia));
 				reseau.setProp(EWDPropriete.PROP_URL, vWD_URL);
 				reseau.setProp(EWDPropriete.PROP_IGNOREERREUR, 39);
 				reponseHTTP.setValeur(WDAPIHttp.HTTPEnvoie(reseau));
@@ -373,16 +373,16 @@ public class GWDFIFI_Administrateur extends WDFenetreInterne
 				WDObjet l_imageRecue = new WDInstance(new WDImage());
 				l_imageRecue.setValeur(reponseHTTP.getProp(EWDPropriete.PROP_CONTENU));
 				WDObjet classeMedia = new WDInstance(new GWDCClasseMedia());
-				// Only model 10 keeps a copy on disk. The file name is REP_Explications, then the
+				// Only media type 10 keeps a copy on disk. The file name is REP_Explications, then the
 				// separator, then the URL as the caller passed it, not the rebuilt one.
-				if(vWD_model.opEgal(10))
+				if(vWD_nTypeMedia.opEgal(10))
 				{
 					l_nomfichierrecup.setValeur(classeMedia.checkType(GWDCClasseMedia.class).mWD_REP_Explications.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(l_URLAppelant));
 					WDAPIFichier.fSauveBuffer(l_nomfichierrecup.getString(), reponseHTTP.getProp(EWDPropriete.PROP_CONTENU));
 				}
 				// The callback runs on the main thread with exactly two arguments, the decoded
-				// image and the model. Its procedure must accept them in that order.
-				WDAPIVM.executeThreadPrincipal(vWD_Pt_Fonction_ProcWX, new WDObjet[]{l_imageRecue, vWD_model});
+				// image and the media type. Its procedure must accept them in that order.
+				WDAPIVM.executeThreadPrincipal(vWD_Pt_Fonction_ProcWX, new WDObjet[]{l_imageRecue, vWD_nTypeMedia});
 			}
 			catch(WDErreurNonFatale finErreur)
 			{
@@ -432,12 +432,12 @@ public class GWDFIFI_Administrateur extends WDFenetreInterne
 	 */
 	public WDObjet vWD_gclProfil = WDVarNonAllouee.ref;
 
-	public void fWD_image(WDObjet result_Pt_Fonction_ProcWX, WDObjet URLParam, WDObjet model)
+	public void fWD_image(WDObjet result_Pt_Fonction_ProcWX, WDObjet URLParam, WDObjet typeMediaParam)
 	{
 		// This does not run the download itself. It hands the name "Image" and the three arguments
 		// to WDProcExecutorThread, which runs fWD_image_autoWX; the callers only get results
 		// through the callback that body invokes.
-		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("Image", 1, 100L,  0, 0, result_Pt_Fonction_ProcWX, URLParam, model);
+		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("Image", 1, 100L,  0, 0, result_Pt_Fonction_ProcWX, URLParam, typeMediaParam);
 	}
 
 	@Override
