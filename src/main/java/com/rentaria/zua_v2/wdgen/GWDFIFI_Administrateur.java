@@ -315,7 +315,7 @@ public class GWDFIFI_Administrateur extends WDFenetreInterne
 		fWD_avatar(avatarParam, new WDEntier4(1));
 	}
 
-	public void fWD_image_autoWX(WDObjet result_Pt_Fonction_ProcWX, WDObjet URLParam, WDObjet typeMediaParam)
+	public void fWD_image_autoWX(WDObjet procedureParam, WDObjet URLParam, WDObjet typeMediaParam)
 	{
 
 		this.initExecProcLocale("Image"); 
@@ -331,7 +331,7 @@ public class GWDFIFI_Administrateur extends WDFenetreInterne
 			WDObjet l_URLAppelant = new WDChaineU();
 			WDVarNonAllouee exitW8_Pt_Fonction_ProcWX = WDVarNonAllouee.ref;
 
-			WDObjet vWD_Pt_Fonction_ProcWX = WDParametre.traiterParametre(result_Pt_Fonction_ProcWX, 1, true, 61);
+			WDObjet vWD_Pt_Fonction_ProcWX = WDParametre.traiterParametre(procedureParam, 1, true, 61);
 
 			WDObjet vWD_URL = WDParametre.traiterParametre(URLParam, 2, false, 16);
 
@@ -432,12 +432,12 @@ public class GWDFIFI_Administrateur extends WDFenetreInterne
 	 */
 	public WDObjet vWD_gclProfil = WDVarNonAllouee.ref;
 
-	public void fWD_image(WDObjet result_Pt_Fonction_ProcWX, WDObjet URLParam, WDObjet typeMediaParam)
+	public void fWD_image(WDObjet procedureParam, WDObjet URLParam, WDObjet typeMediaParam)
 	{
 		// This does not run the download itself. It hands the name "Image" and the three arguments
 		// to WDProcExecutorThread, which runs fWD_image_autoWX; the callers only get results
 		// through the callback that body invokes.
-		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("Image", 1, 100L,  0, 0, result_Pt_Fonction_ProcWX, URLParam, typeMediaParam);
+		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("Image", 1, 100L,  0, 0, procedureParam, URLParam, typeMediaParam);
 	}
 
 	@Override
