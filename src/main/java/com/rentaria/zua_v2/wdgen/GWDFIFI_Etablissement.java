@@ -188,8 +188,8 @@ public class GWDFIFI_Etablissement extends WDFenetreInterne
 			// The first parameter must be a WDImage. The second is accepted but does not change
 			// what is displayed.
 			WDObjet vWD_cUrl = WDParametre.traiterParametreClasse(iWDParametre1, 1, true, WDImage.class, 111);
-			WDObjet vWD_nDriverID = WDParametre.traiterParametre(iWDParametre2, 2, false, 8);
-			vWD_nDriverID.setValeur(vWD_nDriverID);
+			WDObjet vWD_nTypeMedia = WDParametre.traiterParametre(iWDParametre2, 2, false, 8);
+			vWD_nTypeMedia.setValeur(vWD_nTypeMedia);
 			mWD_IMG_Logo.setValeur(vWD_cUrl);
 		}
 		finally
@@ -199,7 +199,7 @@ public class GWDFIFI_Etablissement extends WDFenetreInterne
 	}
 	public void fWD_avatar(WDObjet iWDParametre1)
 	{
-		// When no driver ID is passed, it defaults to 1.
+		// When no media type is passed, it defaults to 1.
 		fWD_avatar(iWDParametre1, new WDEntier4(1));
 	}
 	// Procédure "Image"
@@ -220,16 +220,16 @@ public class GWDFIFI_Etablissement extends WDFenetreInterne
 			WDVarNonAllouee vWD_nIDMedia = WDVarNonAllouee.ref;
 			WDObjet vWD_pAfterImage = WDParametre.traiterParametre(iWDParametre1, 1, true, 61);
 			WDObjet vWD_cUrl = WDParametre.traiterParametre(iWDParametre2, 2, false, 16);
-			WDObjet vWD_nDriverID = WDParametre.traiterParametre(iWDParametre3, 3, false, 8);
+			WDObjet vWD_nTypeMedia = WDParametre.traiterParametre(iWDParametre3, 3, false, 8);
 			try
 			{
 				WDObjet vWD_oConnexion = new WDInstance(new WDHTTPRequete());
 				WDObjet vWD_oReponse = new WDInstance(new WDHTTPReponse());
 				
-				// The URL is rebuilt from the raw value and the driver ID before sending. The raw
+				// The URL is rebuilt from the raw value and the media type before sending. The raw
 				// value is kept first, as the local file name further down.
 				vWD_cNomImage.setValeur(vWD_cUrl);
-				vWD_cUrl.setValeur(new WDInstance(new GWDCClasseMedia()).<GWDCClasseMedia>checkType(GWDCClasseMedia.class).fWD_construitUrl(vWD_cUrl, vWD_nDriverID));
+				vWD_cUrl.setValeur(new WDInstance(new GWDCClasseMedia()).<GWDCClasseMedia>checkType(GWDCClasseMedia.class).fWD_construitUrl(vWD_cUrl, vWD_nTypeMedia));
 				vWD_oConnexion.setProp(EWDPropriete.PROP_URL, vWD_cUrl);
 				vWD_oConnexion.setProp(EWDPropriete.PROP_IGNOREERREUR, 39);
 				vWD_oReponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_oConnexion));
@@ -256,14 +256,14 @@ public class GWDFIFI_Etablissement extends WDFenetreInterne
 				WDObjet vWD_oClsMedia = new WDInstance(new GWDCClasseMedia());
 				
 				// Le média de type 10 est aussi enregistré en local
-				if (vWD_nDriverID.opEgal(10))
+				if (vWD_nTypeMedia.opEgal(10))
 				{
 					vWD_cPathImage.setValeur(vWD_oClsMedia.<GWDCClasseMedia>checkType(GWDCClasseMedia.class).mWD_REP_Explications.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_cNomImage));
 					WDAPIFichier.fSauveBuffer(vWD_cPathImage.getString(), vWD_oReponse.getProp(EWDPropriete.PROP_CONTENU));
 				}
-				// The callback is sent to the main thread with the decoded image and the driver
-				// ID, in that order. fWD_avatar takes its parameters in this same order.
-				WDAPIVM.executeThreadPrincipal(vWD_pAfterImage, new WDObjet[] {vWD_oMedia, vWD_nDriverID});
+				// The callback is sent to the main thread with the decoded image and the media
+				// type, in that order. fWD_avatar takes its parameters in this same order.
+				WDAPIVM.executeThreadPrincipal(vWD_pAfterImage, new WDObjet[] {vWD_oMedia, vWD_nTypeMedia});
 			}
 			catch (WDErreurNonFatale erreurWDLangage)
 			{
@@ -321,19 +321,19 @@ public class GWDFIFI_Etablissement extends WDFenetreInterne
 	{
 		super.init();
 		WDObjet vWD_cPathMedia = new WDChaineU();
-		WDObjet vWD_nDriverID = new WDEntier4();
+		WDObjet vWD_nTypeMedia = new WDEntier4();
 		
-		// The logo path comes from the establishment given in declarerGlobale. Driver 4 is used
+		// The logo path comes from the establishment given in declarerGlobale. Media type 4 is used
 		// for the establishment logo.
 		vWD_cPathMedia.setValeur(vWD_gclMonEcole.<GWDCMEtablissements>checkType(GWDCMEtablissements.class).mWD_m_sLogo);
-		vWD_nDriverID.setValeur(4);
+		vWD_nTypeMedia.setValeur(4);
 		// With an empty logo path no request is made, and the image keeps the value set in
 		// initialiserObjet.
 		if (vWD_cPathMedia.opDiff(""))
 		{
 			// The callback is named as a string. The Avatar procedure of this window receives the
-			// image and driver ID.
-			fWD_image(new WDProcedure(new WDChaineU("FI_Etablissement.Avatar")), vWD_cPathMedia, vWD_nDriverID);
+			// image and media type.
+			fWD_image(new WDProcedure(new WDChaineU("FI_Etablissement.Avatar")), vWD_cPathMedia, vWD_nTypeMedia);
 		}
 	}
 	@Override
