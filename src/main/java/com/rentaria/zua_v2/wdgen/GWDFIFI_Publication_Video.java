@@ -73,14 +73,14 @@ public class GWDFIFI_Publication_Video
 	 * Download callback. Type 11 puts the image in the logo; any other type, including the 2 and 1
 	 * used elsewhere, replaces the publication illustration.
 	 */
-	public void fWD_avatar(WDObjet pWD_Image, WDObjet pWD_T)
+	public void fWD_avatar(WDObjet pWD_Image, WDObjet pWD_nTypeMedia)
 	{
 		initExecProcLocale("Avatar");
 		try
 		{
 			WDObjet vWD_I = WDParametre.traiterParametreClasse(pWD_Image,1,true,WDImage.class,111);
-			pWD_T=WDParametre.traiterParametre(pWD_T,2,false,8);
-			if ((pWD_T).opEgal(11))
+			pWD_nTypeMedia=WDParametre.traiterParametre(pWD_nTypeMedia,2,false,8);
+			if ((pWD_nTypeMedia).opEgal(11))
 			{
 				mWD_DISP_Pub.mWD_IMG_Logo.setValeur(vWD_I);
 			}
@@ -96,13 +96,13 @@ public class GWDFIFI_Publication_Video
 	}
 	/**
 	 * Worker body of Image. It downloads one image, may cache it on disk, then hands it to cbpProc
-	 * on the main thread. pWD_T selects both the URL built by GWDCClasseMedia and the cache
+	 * on the main thread. pWD_nTypeMedia selects both the URL built by GWDCClasseMedia and the cache
 	 * folder: 10 saves under REP_Explications, 2 under REP_Publication, and any other value (11
 	 * for the logo) saves nothing. On a transport error, a non-200 status or a caught non-fatal
 	 * error, the method returns without calling cbpProc. The target control then keeps whatever
 	 * image it already had.
 	 */
-	public void fWD_image_autoWX(WDObjet pWD_cbpProc, WDObjet pWD_lien, WDObjet pWD_T)
+	public void fWD_image_autoWX(WDObjet pWD_cbpProc, WDObjet pWD_lien, WDObjet pWD_nTypeMedia)
 	{
 		initExecProcLocale("Image");
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0,null);
@@ -110,7 +110,7 @@ public class GWDFIFI_Publication_Video
 		{
 			WDObjet vWD_cbpProc = WDVarNonAllouee.ref;
 			WDObjet vWD_lien = new WDChaineU();
-			WDObjet vWD_T = new WDEntier4();
+			WDObjet vWD_nTypeMedia = new WDEntier4();
 			WDObjet vWD_sNomImage = new WDChaineU();
 			WDObjet vWD_fwhHTTP = WDVarNonAllouee.ref;
 			WDObjet vWD_fwhRePonse = WDVarNonAllouee.ref;
@@ -120,7 +120,7 @@ public class GWDFIFI_Publication_Video
 
 			vWD_cbpProc=WDParametre.traiterParametre(pWD_cbpProc,1,true,61);
 			vWD_lien=WDParametre.traiterParametre(pWD_lien,2,false,16);
-			vWD_T=WDParametre.traiterParametre(pWD_T,3,false,8);
+			vWD_nTypeMedia=WDParametre.traiterParametre(pWD_nTypeMedia,3,false,8);
 			try
 			{
 				// The file name must be taken from the raw link here, before the next lines
@@ -129,7 +129,7 @@ public class GWDFIFI_Publication_Video
 				vWD_sNomImage.setValeur(vWD_lien);
 				vWD_fwhHTTP=new WDInstance(new WDHTTPRequete());
 				vWD_fwhRePonse=new WDInstance(new WDHTTPReponse());
-				vWD_lien.setValeur(new WDInstance(new GWDCClasseMedia()).checkType(GWDCClasseMedia.class).fWD_construitUrl(vWD_lien,vWD_T));
+				vWD_lien.setValeur(new WDInstance(new GWDCClasseMedia()).checkType(GWDCClasseMedia.class).fWD_construitUrl(vWD_lien,vWD_nTypeMedia));
 				vWD_fwhHTTP.setProp(EWDPropriete.PROP_URL,vWD_lien);
 				// HTTP errors are not raised here; the ErreurDetectee test just below is the only
 				// place a failed send is noticed.
@@ -149,7 +149,7 @@ public class GWDFIFI_Publication_Video
 				vWD_iImage=new WDInstance(new WDImage());
 				vWD_iImage.setValeur(vWD_fwhRePonse.getProp(EWDPropriete.PROP_CONTENU));
 				vWD_DetailsMedia=new WDInstance(new GWDCClasseMedia());
-				if ((vWD_T).opEgal(10))
+				if ((vWD_nTypeMedia).opEgal(10))
 				{
 					vWD_sCheminFichier.setValeur(vWD_DetailsMedia.checkType(GWDCClasseMedia.class).mWD_REP_Explications.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_sNomImage));
 					// The file is written only if the joined path stays inside the cache folder. A
@@ -159,7 +159,7 @@ public class GWDFIFI_Publication_Video
 						WDAPIFichier.fSauveBuffer(vWD_sCheminFichier.getString(),vWD_fwhRePonse.getProp(EWDPropriete.PROP_CONTENU));
 					}
 				}
-				if ((vWD_T).opEgal(2))
+				if ((vWD_nTypeMedia).opEgal(2))
 				{
 					vWD_sCheminFichier.setValeur(vWD_DetailsMedia.checkType(GWDCClasseMedia.class).mWD_REP_Publication.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_sNomImage));
 					if (estDansRepertoire(vWD_DetailsMedia.checkType(GWDCClasseMedia.class).mWD_REP_Publication.getString(),vWD_sCheminFichier.getString()))
@@ -170,7 +170,7 @@ public class GWDFIFI_Publication_Video
 				// The callback updates image controls, so it runs on the main thread rather than
 				// on this download thread. It receives the decoded image and the original type,
 				// which lets Avatar pick the target control.
-				WDAPIVM.executeThreadPrincipal(vWD_cbpProc,new WDObjet[]{vWD_iImage,vWD_T});
+				WDAPIVM.executeThreadPrincipal(vWD_cbpProc,new WDObjet[]{vWD_iImage,vWD_nTypeMedia});
 				return;
 			}
 			catch(WDErreurNonFatale e)
@@ -214,10 +214,10 @@ public class GWDFIFI_Publication_Video
 		}
 	}
 	// Runs the download procedure in a background thread
-	public void fWD_image(WDObjet pWD_cbpProc, WDObjet pWD_lien, WDObjet pWD_T)
+	public void fWD_image(WDObjet pWD_cbpProc, WDObjet pWD_lien, WDObjet pWD_nTypeMedia)
 	{
 		// Returns at once; the image is shown later, when fWD_image_autoWX invokes the callback.
-		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("Image",1,100L,0,0,pWD_cbpProc,pWD_lien,pWD_T);
+		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("Image",1,100L,0,0,pWD_cbpProc,pWD_lien,pWD_nTypeMedia);
 		return;
 	}
 	/**
