@@ -331,11 +331,10 @@ public class GWDFIFI_Publication_Video
 							vWD_gsIMGIllus.setValeur(vWD_lien9);
 							continue;
 						}
-						WDObjet vWD_nCopy1 = vWD_nCopy;
 						// Type 2 makes the download save into REP_Publication, so the same file is
 						// found locally on the next opening. gsIMGIllus is not set for downloaded
 						// images, so it stays empty until a cached copy exists.
-						fWD_image(new WDProcedure(new WDChaineU("FI_Publication_Video.Avatar")),vWD_parcParcours.getVariableParcours(),vWD_nCopy1);
+						fWD_image(new WDProcedure(new WDChaineU("FI_Publication_Video.Avatar")),vWD_parcParcours.getVariableParcours(),vWD_nCopy);
 					}
 				}
 			}
