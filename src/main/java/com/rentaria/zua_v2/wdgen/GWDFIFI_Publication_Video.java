@@ -298,11 +298,11 @@ public class GWDFIFI_Publication_Video
 			WDObjet vWD_sLogo = new WDChaineU();
 			vWD_sLogo.setValeur(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_sLogo);
 			vWD_sLog1.setValeur(vWD_clMedia.checkType(GWDCClasseMedia.class).mWD_REP_Logo.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_sLogo));
-			WDObjet vWD_T2 = new WDEntier4();
-			vWD_T2.setValeur(11);
+			WDObjet vWD_nTypeMediaLogo = new WDEntier4();
+			vWD_nTypeMediaLogo.setValeur(11);
 			// Type 11 sends the downloaded logo to IMG_Logo through Avatar, and the logo is not
 			// cached on disk.
-			fWD_image(new WDProcedure(new WDChaineU("FI_Publication_Video.Avatar")),vWD_sLogo,vWD_T2);
+			fWD_image(new WDProcedure(new WDChaineU("FI_Publication_Video.Avatar")),vWD_sLogo,vWD_nTypeMediaLogo);
 		}
 		// m_sLienDiapo holds one illustration file name per CRLF-separated line; blank lines are
 		// skipped.
