@@ -288,7 +288,7 @@ public class GWDFIFI_Publication_Video
 		WDObjet vWD_sFichierLogo = WDVarNonAllouee.ref;
 		WDObjet vWD_sLog1 = new WDChaineU();
 		WDObjet vWD_sListeIllus = new WDChaineU();
-		WDObjet vWD_nCopy = new WDEntier4();
+		WDObjet vWD_nTypeMediaIllus = new WDEntier4();
 		WDObjet vWD_BackUp = new WDChaineU();
 		WDObjet vWD_clMedia = new WDInstance(new GWDCClasseMedia());
 
@@ -307,7 +307,7 @@ public class GWDFIFI_Publication_Video
 		// m_sLienDiapo holds one illustration file name per CRLF-separated line; blank lines are
 		// skipped.
 		vWD_sListeIllus.setValeur(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_sLienDiapo);
-		vWD_nCopy.setValeur(2);
+		vWD_nTypeMediaIllus.setValeur(2);
 		if ((vWD_sListeIllus).opDiff(""))
 		{
 			IWDParcours vWD_parcParcours = null;
@@ -332,7 +332,7 @@ public class GWDFIFI_Publication_Video
 						// Type 2 makes the download save into REP_Publication, so the same file is
 						// found locally on the next opening. gsIMGIllus is not set for downloaded
 						// images, so it stays empty until a cached copy exists.
-						fWD_image(new WDProcedure(new WDChaineU("FI_Publication_Video.Avatar")),vWD_parcParcours.getVariableParcours(),vWD_nCopy);
+						fWD_image(new WDProcedure(new WDChaineU("FI_Publication_Video.Avatar")),vWD_parcParcours.getVariableParcours(),vWD_nTypeMediaIllus);
 					}
 				}
 			}
