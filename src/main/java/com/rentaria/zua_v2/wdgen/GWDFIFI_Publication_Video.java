@@ -318,15 +318,15 @@ public class GWDFIFI_Publication_Video
 				{
 					if ((vWD_parcParcours.getVariableParcours()).opDiff(""))
 					{
-						WDObjet vWD_lien9 = new WDChaineU();
-						vWD_lien9.setValeur(vWD_clMedia.checkType(GWDCClasseMedia.class).mWD_REP_Publication.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_parcParcours.getVariableParcours()));
+						WDObjet vWD_sCheminIllus = new WDChaineU();
+						vWD_sCheminIllus.setValeur(vWD_clMedia.checkType(GWDCClasseMedia.class).mWD_REP_Publication.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_parcParcours.getVariableParcours()));
 						// A file already present in REP_Publication is shown directly and
 						// remembered in gsIMGIllus, which the video window receives on click. If
 						// several lines are cached, the last one wins.
-						if ((WDAPIFichier.fFichierExiste(vWD_lien9.getString())).getBoolean())
+						if ((WDAPIFichier.fFichierExiste(vWD_sCheminIllus.getString())).getBoolean())
 						{
-							mWD_DISP_Pub.mWD_IMG_Pub.setValeur(vWD_lien9);
-							vWD_gsIMGIllus.setValeur(vWD_lien9);
+							mWD_DISP_Pub.mWD_IMG_Pub.setValeur(vWD_sCheminIllus);
+							vWD_gsIMGIllus.setValeur(vWD_sCheminIllus);
 							continue;
 						}
 						// Type 2 makes the download save into REP_Publication, so the same file is
