@@ -1563,15 +1563,15 @@ public class GWDPZUA extends WDProjet
             // so a text comparison orders versions like numbers. If it returns 9: "0009" gives
             // "009", which is below "011", so this block is skipped. If it returns 14: "00014"
             // gives "014", which passes.
-            if(WDAPIChaine.droite(((WDObjet) new WDChaineU( "000")).opPlus(WDAPISys.sysVersionAndroid( 1 )), 3).opSupEgal( "011" )) {
+            if(WDAPIChaine.droite(new WDChaineU( "000").opPlus(WDAPISys.sysVersionAndroid( 1 )), 3).opSupEgal( "011" )) {
                 // Only an empty level is replaced by the saved "PREF_USER_NIVEAU"; a value already
                 // set by refreshData is kept. If nothing was saved it stays "".
-                if(((WDObjet)((GWDCVariablesGlobales)vWD_VGParamUser.checkType(GWDCVariablesGlobales.class)).mWD_gnMonNiveau).opEgal( "" )) {
+                if(((GWDCVariablesGlobales)vWD_VGParamUser.checkType(GWDCVariablesGlobales.class)).mWD_gnMonNiveau.opEgal( "" )) {
                     ((GWDCVariablesGlobales)vWD_VGParamUser.checkType(GWDCVariablesGlobales.class)).mWD_gnMonNiveau.setValeur( WDAPIPersist.chargeParametre( "PREF_USER_NIVEAU", "" ) );
                 }
                 // Same rule for the profile id: filled from "PREF_USER_IDProfil" only when it is
                 // still empty.
-                if(((WDObjet)((GWDCVariablesGlobales)vWD_VGParamUser.checkType(GWDCVariablesGlobales.class)).mWD_gsIDProfil).opEgal( "" )) {
+                if(((GWDCVariablesGlobales)vWD_VGParamUser.checkType(GWDCVariablesGlobales.class)).mWD_gsIDProfil.opEgal( "" )) {
                     ((GWDCVariablesGlobales)vWD_VGParamUser.checkType(GWDCVariablesGlobales.class)).mWD_gsIDProfil.setValeur( WDAPIPersist.chargeParametre( "PREF_USER_IDProfil", "" ) );
                 }
             }
@@ -1582,7 +1582,7 @@ public class GWDPZUA extends WDProjet
 
         // A level equal to gsUUIDVide or empty means no known user, so the presentation window
         // opens. Otherwise FEN_ZUA opens. Both sides of | are always evaluated.
-        if(((WDObjet)(((GWDCVariablesGlobales)vWD_VGParamUser.checkType(GWDCVariablesGlobales.class)).mWD_gnMonNiveau)).opEgal(((GWDCVariablesGlobales)vWD_VGParamUser.checkType(GWDCVariablesGlobales.class)).mWD_gsUUIDVide) | ((GWDCVariablesGlobales)vWD_VGParamUser.checkType(GWDCVariablesGlobales.class)).mWD_gnMonNiveau.opEgal( "" )) {
+        if(((GWDCVariablesGlobales)vWD_VGParamUser.checkType(GWDCVariablesGlobales.class)).mWD_gnMonNiveau.opEgal(((GWDCVariablesGlobales)vWD_VGParamUser.checkType(GWDCVariablesGlobales.class)).mWD_gsUUIDVide) | ((GWDCVariablesGlobales)vWD_VGParamUser.checkType(GWDCVariablesGlobales.class)).mWD_gnMonNiveau.opEgal( "" )) {
             // The token is set before the window is chosen, so the first window's code can use it.
             GWDCHelper.mWD_TokenConnexion.setValeur( "<CONNECTION_TOKEN>" );
             WDAPIFenetre.utilise(getInstance().mWD_FEN_Presentation);
@@ -1591,7 +1591,7 @@ public class GWDPZUA extends WDProjet
             // Push notifications are enabled only for a known profile, and not when the
             // application was started by a push notification. Both conditions are always
             // evaluated.
-            if(((WDObjet)((GWDCVariablesGlobales)vWD_VGParamUser.checkType(GWDCVariablesGlobales.class)).mWD_gsIDProfil).opDiff( "") & WDAPIExe.exeInfo( "LANCEMENT").opDiff( "NOTIF_PUSH" )) {
+            if(((GWDCVariablesGlobales)vWD_VGParamUser.checkType(GWDCVariablesGlobales.class)).mWD_gsIDProfil.opDiff( "") & WDAPIExe.exeInfo( "LANCEMENT").opDiff( "NOTIF_PUSH" )) {
                 WDAPINotificationPush.notifPushActive( new WDChaineU( "COL_Notifications.CB_NotifPushActive" ), 7);
             }
             // The token is set here as in the other branch, before FEN_ZUA opens.
