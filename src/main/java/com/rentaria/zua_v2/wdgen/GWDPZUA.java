@@ -1550,7 +1550,7 @@ public class GWDPZUA extends WDProjet
         super.ajouterVariableGlobale("VGParamUser", vWD_VGParamUser);
 
 
-        ((GWDCVariablesGlobales)vWD_VGParamUser.checkType(GWDCVariablesGlobales.class)).fWD_refreshData();
+        vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).fWD_refreshData();
 
 
         // Push registration and the restore of saved user preferences happen only on a device,
@@ -1566,13 +1566,13 @@ public class GWDPZUA extends WDProjet
             if(WDAPIChaine.droite(new WDChaineU( "000").opPlus(WDAPISys.sysVersionAndroid( 1 )), 3).opSupEgal( "011" )) {
                 // Only an empty level is replaced by the saved "PREF_USER_NIVEAU"; a value already
                 // set by refreshData is kept. If nothing was saved it stays "".
-                if(((GWDCVariablesGlobales)vWD_VGParamUser.checkType(GWDCVariablesGlobales.class)).mWD_gnMonNiveau.opEgal( "" )) {
-                    ((GWDCVariablesGlobales)vWD_VGParamUser.checkType(GWDCVariablesGlobales.class)).mWD_gnMonNiveau.setValeur( WDAPIPersist.chargeParametre( "PREF_USER_NIVEAU", "" ) );
+                if(vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gnMonNiveau.opEgal( "" )) {
+                    vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gnMonNiveau.setValeur( WDAPIPersist.chargeParametre( "PREF_USER_NIVEAU", "" ) );
                 }
                 // Same rule for the profile id: filled from "PREF_USER_IDProfil" only when it is
                 // still empty.
-                if(((GWDCVariablesGlobales)vWD_VGParamUser.checkType(GWDCVariablesGlobales.class)).mWD_gsIDProfil.opEgal( "" )) {
-                    ((GWDCVariablesGlobales)vWD_VGParamUser.checkType(GWDCVariablesGlobales.class)).mWD_gsIDProfil.setValeur( WDAPIPersist.chargeParametre( "PREF_USER_IDProfil", "" ) );
+                if(vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil.opEgal( "" )) {
+                    vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil.setValeur( WDAPIPersist.chargeParametre( "PREF_USER_IDProfil", "" ) );
                 }
             }
 
@@ -1582,7 +1582,7 @@ public class GWDPZUA extends WDProjet
 
         // A level equal to gsUUIDVide or empty means no known user, so the presentation window
         // opens. Otherwise FEN_ZUA opens. Both sides of | are always evaluated.
-        if(((GWDCVariablesGlobales)vWD_VGParamUser.checkType(GWDCVariablesGlobales.class)).mWD_gnMonNiveau.opEgal(((GWDCVariablesGlobales)vWD_VGParamUser.checkType(GWDCVariablesGlobales.class)).mWD_gsUUIDVide) | ((GWDCVariablesGlobales)vWD_VGParamUser.checkType(GWDCVariablesGlobales.class)).mWD_gnMonNiveau.opEgal( "" )) {
+        if(vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gnMonNiveau.opEgal(vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsUUIDVide) | vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gnMonNiveau.opEgal( "" )) {
             // The token is set before the window is chosen, so the first window's code can use it.
             GWDCHelper.mWD_TokenConnexion.setValeur( "<CONNECTION_TOKEN>" );
             WDAPIFenetre.utilise(getInstance().mWD_FEN_Presentation);
@@ -1591,7 +1591,7 @@ public class GWDPZUA extends WDProjet
             // Push notifications are enabled only for a known profile, and not when the
             // application was started by a push notification. Both conditions are always
             // evaluated.
-            if(((GWDCVariablesGlobales)vWD_VGParamUser.checkType(GWDCVariablesGlobales.class)).mWD_gsIDProfil.opDiff( "") & WDAPIExe.exeInfo( "LANCEMENT").opDiff( "NOTIF_PUSH" )) {
+            if(vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil.opDiff( "") & WDAPIExe.exeInfo( "LANCEMENT").opDiff( "NOTIF_PUSH" )) {
                 WDAPINotificationPush.notifPushActive( new WDChaineU( "COL_Notifications.CB_NotifPushActive" ), 7);
             }
             // The token is set here as in the other branch, before FEN_ZUA opens.
