@@ -258,8 +258,8 @@ public class GWDFIFI_Publication_Video
 		mWD_DISP_Pub.mWD_LIB_Temps.setValeur(GWDCCSendData.fWD_formateDateHeure(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_dhDateCree));
 		// Counters are shown with a leading space after the button icon. For example, 12 likes
 		// gives the caption " 12".
-		mWD_DISP_Pub.mWD_BTN_Like.setProp(EWDPropriete.PROP_LIBELLE,((WDObjet)new WDChaineU(" ")).opPlus(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike));
-		mWD_DISP_Pub.mWD_BTN_Commentaire.setValeur(((WDObjet)new WDChaineU(" ")).opPlus(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreCommentaire));
+		mWD_DISP_Pub.mWD_BTN_Like.setProp(EWDPropriete.PROP_LIBELLE,new WDChaineU(" ").opPlus(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike));
+		mWD_DISP_Pub.mWD_BTN_Commentaire.setValeur(new WDChaineU(" ").opPlus(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreCommentaire));
 		mWD_DISP_Pub.mWD_LIB_Vue.setValeur(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreVue.opPlus(" Vue(s)"));
 		// The fourth cell of the layout starts hidden and is shown only if the publication has at
 		// least one like or one view. Example: 0 likes and 0 views keeps it hidden. 0 likes and 3
@@ -349,7 +349,7 @@ public class GWDFIFI_Publication_Video
 			// A non-empty backup under "FPubSave" + ID means this publication was liked before.
 			// The like button then takes the liked-state image from BTN_Like1, and otherwise the
 			// not-liked image from BTN_Like2.
-			vWD_BackUp.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(((WDObjet)new WDChaineU("FPubSave")).opPlus(vWD_ID),new WDBooleen(false),new WDEntier4(2)));
+			vWD_BackUp.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FPubSave").opPlus(vWD_ID),new WDBooleen(false),new WDEntier4(2)));
 			if ((vWD_BackUp).opDiff(""))
 			{
 				mWD_DISP_Pub.mWD_BTN_Like.setProp(EWDPropriete.PROP_IMAGE,mWD_BTN_Like1.getProp(EWDPropriete.PROP_IMAGE));
@@ -1187,7 +1187,7 @@ public class GWDFIFI_Publication_Video
 				// is detected.
 				if((getProp(EWDPropriete.PROP_IMAGE)).opEgal(mWD_BTN_Like1.getProp(EWDPropriete.PROP_IMAGE)))
 				{
-					GWDCPCOL_SauveData.fWD_recupBackup(((WDObjet)new WDChaineU("FPubSave")).opPlus(vWD_ID),new WDBooleen(true),new WDEntier4(2));
+					GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FPubSave").opPlus(vWD_ID),new WDBooleen(true),new WDEntier4(2));
 					setProp(EWDPropriete.PROP_IMAGE,mWD_BTN_Like2.getProp(EWDPropriete.PROP_IMAGE));
 					// The publication's count follows each toggle, and the caption shows it.
 					vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike.setValeur(WDAPIChaine.val(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike).opMoins(1));
@@ -1198,7 +1198,7 @@ public class GWDFIFI_Publication_Video
 				{
 					vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike.setValeur(WDAPIChaine.val(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike).opPlus(1));
 					setValeur(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike);
-					GWDCPCOL_SauveData.fWD_dataBackup(((WDObjet)new WDChaineU("FPubSave")).opPlus(vWD_ID),vWD_ID,new WDEntier4(2));
+					GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU("FPubSave").opPlus(vWD_ID),vWD_ID,new WDEntier4(2));
 					GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clPub.checkType(GWDCMetier_Pub.class).fWD_liker(vWD_ID,vWD_sIDProfil);
 					setProp(EWDPropriete.PROP_IMAGE,mWD_BTN_Like1.getProp(EWDPropriete.PROP_IMAGE));
 				}
