@@ -75,10 +75,10 @@ public class GWDFIFI_Publication_Image extends WDFenetreInterne
 		initExecProcLocale("Avatar");
 		try
 		{
-			WDObjet vImage = (WDObjet) vParamImage;
+			WDObjet vImage = vParamImage;
 			// The image parameter is converted to a WDImage before it is assigned to a field.
 			vImage = WDParametre.traiterParametreClasse(vImage,1,true,WDImage.class,111);
-			WDObjet vType = (WDObjet) vParamType;
+			WDObjet vType = vParamType;
 			vType = WDParametre.traiterParametre(vType,2,false,8);
 			vType.setValeur(vType);
 			if ((boolean)((vType.opEgal(11))))
@@ -226,7 +226,7 @@ public class GWDFIFI_Publication_Image extends WDFenetreInterne
 		super.ajouterVariableGlobale("gclMaPub",vWD_gclMaPub);
 		// The first parameter must be a GWDCMTypeCom publication. It is registered under
 		// "gclMaPub" before conversion, and every later access goes through checkType on it.
-		vWD_gclMaPub = (WDObjet)(WDParametre.traiterParametreClasse(vWD_gclMaPub,1,false,GWDCMTypeCom.class,37));
+		vWD_gclMaPub = WDParametre.traiterParametreClasse(vWD_gclMaPub,1,false,GWDCMTypeCom.class,37);
 		vWD_ID = new WDChaineU();
 		// The publication ID is copied as a string into ID. It keys the like backup and is passed
 		// to the likers window and to fWD_liker.
@@ -261,7 +261,7 @@ public class GWDFIFI_Publication_Image extends WDFenetreInterne
 	public void init()
 	{
 		super.init();
-		WDObjet vNonAlloue = (WDObjet) WDVarNonAllouee.ref;
+		WDObjet vNonAlloue = WDVarNonAllouee.ref;
 		WDObjet vCheminLogo = new WDChaineU();
 		WDObjet vCheminPub = new WDChaineU();
 		WDObjet vSauvegarde = new WDChaineU();
