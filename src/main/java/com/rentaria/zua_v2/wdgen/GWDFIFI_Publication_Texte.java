@@ -63,7 +63,7 @@ public class GWDFIFI_Publication_Texte extends WDFenetreInterne
 		else
 			vWD_gclMaPub = null;
 		super.ajouterVariableGlobale("gclMaPub",vWD_gclMaPub);
-		vWD_gclMaPub = (WDObjet)(WDParametre.traiterParametreClasse(vWD_gclMaPub,1,false,GWDCMTypeCom.class,37));
+		vWD_gclMaPub = WDParametre.traiterParametreClasse(vWD_gclMaPub,1,false,GWDCMTypeCom.class,37);
 		vWD_ID = new WDChaineU();
 		vWD_ID.setValeur(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_IDTypeCom);
 		super.ajouterVariableGlobale("ID",vWD_ID);
