@@ -81,7 +81,7 @@ public class GWDFIFI_Publication_Image extends WDFenetreInterne
 			WDObjet vType = vParamType;
 			vType = WDParametre.traiterParametre(vType,2,false,8);
 			vType.setValeur(vType);
-			if ((boolean)((vType.opEgal(11))))
+			if ((vType.opEgal(11)))
 				mWD_DISP_Pub.mWD_IMG_Logo.setValeur(vImage);
 			else
 				mWD_DISP_Pub.mWD_IMG_Pub.setValeur(vImage);
@@ -139,7 +139,7 @@ public class GWDFIFI_Publication_Image extends WDFenetreInterne
 				if (WDObjet.ErreurDetectee.getBoolean())
 					return ;
 				else
-					if ((boolean)((vReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))))
+					if ((vReponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200)))
 						return ;
 					else
 					{
@@ -149,12 +149,12 @@ public class GWDFIFI_Publication_Image extends WDFenetreInterne
 						// Only types 10 and 2 are written to disk, under REP_Explications and
 						// REP_Publication respectively; any other type, such as 11 for the logo,
 						// is only displayed.
-						if ((boolean)((vType.opEgal(10))))
+						if ((vType.opEgal(10)))
 						{
 							vChemin.setValeur((vMedia.checkType(GWDCClasseMedia.class).mWD_REP_Explications.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep()))).opPlus(vNomFichier));
 							WDAPIFichier.fSauveBuffer(vChemin.getString(),vReponse.getProp(EWDPropriete.PROP_CONTENU));
 						}
-						if ((boolean)((vType.opEgal(2))))
+						if ((vType.opEgal(2)))
 						{
 							vChemin.setValeur((vMedia.checkType(GWDCClasseMedia.class).mWD_REP_Publication.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep()))).opPlus(vNomFichier));
 							WDAPIFichier.fSauveBuffer(vChemin.getString(),vReponse.getProp(EWDPropriete.PROP_CONTENU));
@@ -245,16 +245,16 @@ public class GWDFIFI_Publication_Image extends WDFenetreInterne
 		// Row 4 of DISP_Pub is hidden when both likes and views are below 1. Otherwise the row is
 		// shown, but the likers button stays hidden while likes are below 1. For example, 0 likes
 		// and 3 views shows the row without BTN_Lien.
-		if ((boolean)((((WDAPIChaine.val(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike)).opInf(1)) & ((WDAPIChaine.val(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreVue)).opInf(1)))))
+		if ((((WDAPIChaine.val(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike)).opInf(1)) & ((WDAPIChaine.val(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreVue)).opInf(1))))
 			mWD_DISP_Pub.get(4).setProp(EWDPropriete.PROP_VISIBLE,false);
 		else
 		{
 			mWD_DISP_Pub.get(4).setProp(EWDPropriete.PROP_VISIBLE,true);
-			if ((boolean)((WDAPIChaine.val(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike)).opInf(1)))
+			if ((WDAPIChaine.val(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike)).opInf(1))
 				mWD_DISP_Pub.mWD_BTN_Lien.setProp(EWDPropriete.PROP_VISIBLE,false);
 		}
 		// Negative like counts also hide the likers button, whichever branch ran above.
-		if ((boolean)((vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike).opInf(0)))
+		if ((vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike).opInf(0))
 			mWD_DISP_Pub.mWD_BTN_Lien.setProp(EWDPropriete.PROP_VISIBLE,false);
 	}
 	// Initialiser
@@ -266,7 +266,7 @@ public class GWDFIFI_Publication_Image extends WDFenetreInterne
 		WDObjet vCheminPub = new WDChaineU();
 		WDObjet vSauvegarde = new WDChaineU();
 		WDObjet vMedia = new WDInstance(new GWDCClasseMedia());
-		if ((boolean)((vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_sLogo.opDiff(""))))
+		if ((vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_sLogo.opDiff("")))
 		{
 			WDObjet vLogo = new WDChaineU();
 			vLogo.setValeur(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_sLogo);
@@ -291,7 +291,7 @@ public class GWDFIFI_Publication_Image extends WDFenetreInterne
 			vLiens.setValeur(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_sLienDiapo);
 			WDObjet vTypePub = new WDEntier4();
 			vTypePub.setValeur(2);
-			if ((boolean)((vLiens.opDiff(""))))
+			if ((vLiens.opDiff("")))
 			{
 				IWDParcours vParcours = null;
 				try
@@ -300,9 +300,9 @@ public class GWDFIFI_Publication_Image extends WDFenetreInterne
 					// starts its own download, and every callback overwrites IMG_Pub, so the image
 					// that arrives last is the one left on screen.
 					vParcours = WDParcoursSousChaine.pourTout(new WDChaineU(),null,null,vLiens,"\r\n",2);
-					while ((boolean)(vParcours.testParcours()))
+					while (vParcours.testParcours())
 					{
-						if ((boolean)((vParcours.getVariableParcours().opDiff(""))))
+						if ((vParcours.getVariableParcours().opDiff("")))
 							fWD_image(new WDProcedure(new WDChaineU("FI_Publication_Image.Avatar")),vParcours.getVariableParcours(),vTypePub);
 					}
 				} 
@@ -321,7 +321,7 @@ public class GWDFIFI_Publication_Image extends WDFenetreInterne
 			// The like state comes from the local backup entry "FPubSave" + ID. A non-empty value
 			// shows the BTN_Like1 image and anything else shows the BTN_Like2 image.
 			vSauvegarde.setValeur(GWDCPCOL_SauveData.fWD_recupBackup((new WDChaineU("FPubSave")).opPlus(vWD_ID),new WDBooleen(false),new WDEntier4(2)));
-			if ((boolean)((vSauvegarde.opDiff(""))))
+			if ((vSauvegarde.opDiff("")))
 				mWD_DISP_Pub.mWD_BTN_Like.setProp(EWDPropriete.PROP_IMAGE,mWD_BTN_Like1.getProp(EWDPropriete.PROP_IMAGE));
 			else
 				mWD_DISP_Pub.mWD_BTN_Like.setProp(EWDPropriete.PROP_IMAGE,mWD_BTN_Like2.getProp(EWDPropriete.PROP_IMAGE));
@@ -837,7 +837,7 @@ public boolean isDynamique()
 					GWDPZUA.getInstance();
 					// Without a profile ID the user is sent to the name configuration window, and
 					// nothing is liked or counted.
-					if ((boolean)(GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil.opEgalSouple("")))
+					if (GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil.opEgalSouple(""))
 					{
 						WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Configuration_du_nom);
 						return ;
@@ -852,7 +852,7 @@ public boolean isDynamique()
 						// The like state is read back from the button's own image. Comparing it
 						// with BTN_Like1's image means "already liked", so BTN_Like1 and BTN_Like2
 						// must keep distinct images.
-						if ((boolean)((this.getProp(EWDPropriete.PROP_IMAGE).opEgal(mWD_BTN_Like1.getProp(EWDPropriete.PROP_IMAGE)))))
+						if ((this.getProp(EWDPropriete.PROP_IMAGE).opEgal(mWD_BTN_Like1.getProp(EWDPropriete.PROP_IMAGE))))
 						{
 							// The unlike branch touches the "FPubSave" + ID backup entry with true
 							// as its second argument, the same key that init reads to pick the
@@ -958,7 +958,7 @@ public boolean isDynamique()
 				// The shared message is the objective, a blank line, then the fixed text. The
 				// result of the share call is ignored.
 				vMessage.setValeur((vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_sObjectif.opPlus("\r\n")).opPlus("\r\n").opPlus(vTexte));
-				if ((boolean)((WDAPIDiversSTD.lancePartage(new WDEntier4(2),vMessage).opEgal(false))))
+				if ((WDAPIDiversSTD.lancePartage(new WDEntier4(2),vMessage).opEgal(false)))
 				{
 				}
 			}
