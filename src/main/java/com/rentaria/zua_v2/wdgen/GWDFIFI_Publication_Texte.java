@@ -88,7 +88,7 @@ public class GWDFIFI_Publication_Texte extends WDFenetreInterne
 		{
 			// Same like state as FI_Publication_Image: the backup entry "FPubSave" + ID.
 			vSauvegarde.setValeur(GWDCPCOL_SauveData.fWD_recupBackup((new WDChaineU("FPubSave")).opPlus(vWD_ID),new WDBooleen(false),new WDEntier4(2)));
-			if ((boolean)((vSauvegarde.opDiff(""))))
+			if ((vSauvegarde.opDiff("")))
 				mWD_BTN_Like.setProp(EWDPropriete.PROP_IMAGE,mWD_BTN_Like1.getProp(EWDPropriete.PROP_IMAGE));
 			else
 				mWD_BTN_Like.setProp(EWDPropriete.PROP_IMAGE,mWD_BTN_Like2.getProp(EWDPropriete.PROP_IMAGE));
@@ -183,14 +183,14 @@ public class GWDFIFI_Publication_Texte extends WDFenetreInterne
 			WDObjet vIDProfil = new WDChaineU();
 			// Without a profile the user is sent to the name configuration window, as in
 			// FI_Publication_Image.
-			if ((boolean)(GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil.opEgalSouple("")))
+			if (GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil.opEgalSouple(""))
 			{
 				WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Configuration_du_nom);
 				return ;
 			}
 			vIDProfil.setValeur(GWDPZUA.vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil);
 			// The like state is read from the button's own image: BTN_Like1's image means liked.
-			if ((boolean)((this.getProp(EWDPropriete.PROP_IMAGE).opEgal(mWD_BTN_Like1.getProp(EWDPropriete.PROP_IMAGE)))))
+			if ((this.getProp(EWDPropriete.PROP_IMAGE).opEgal(mWD_BTN_Like1.getProp(EWDPropriete.PROP_IMAGE))))
 			{
 				GWDCPCOL_SauveData.fWD_recupBackup((new WDChaineU("FPubSave")).opPlus(vWD_ID),new WDBooleen(true),new WDEntier4(2));
 				this.setProp(EWDPropriete.PROP_IMAGE,mWD_BTN_Like2.getProp(EWDPropriete.PROP_IMAGE));
