@@ -79,7 +79,7 @@ public class GWDFIFI_Profil_Liker extends WDFenetreInterne
 	/**
 	 *Procedure Image
 	 */
-	public void fWD_image_autoWX(WDObjet pWD_pF, WDObjet pWD_pUrl, WDObjet pWD_pTyp)
+	public void fWD_image_autoWX(WDObjet pWD_pProcedure, WDObjet pWD_pUrl, WDObjet pWD_pTyp)
 	{
 		initExecProcLocale("Image");
 		// Lets non-fatal errors in this procedure be handled automatically, so the ErreurDetectee
@@ -96,7 +96,7 @@ public class GWDFIFI_Profil_Liker extends WDFenetreInterne
 			WDVarNonAllouee vWD_sCookie = WDVarNonAllouee.ref;
 
 
-			WDObjet vWD_lProc /* CodeProc */ = WDParametre.traiterParametre(pWD_pF, 1, true, 61);
+			WDObjet vWD_lProc /* CodeProc */ = WDParametre.traiterParametre(pWD_pProcedure, 1, true, 61);
 
 			WDObjet vWD_sUrl /*stringU*/ = WDParametre.traiterParametre(pWD_pUrl, 2, false, 16);
 
@@ -191,14 +191,14 @@ public class GWDFIFI_Profil_Liker extends WDFenetreInterne
 	}/**
 	 *Procedure Image
 	 */
-	public void fWD_image(WDObjet pWD_pF, WDObjet pWD_pUrl, WDObjet pWD_pTyp)
+	public void fWD_image(WDObjet pWD_pProcedure, WDObjet pWD_pUrl, WDObjet pWD_pTyp)
 	{
 		// Does not run Image directly. It queues the Image procedure on WDProcExecutorThread,
 		// which is why fWD_image_autoWX sends its callback and messages through
 		// executeThreadPrincipal.
 		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("Image", 1, 100L,
 				0,
-				0, pWD_pF,
+				0, pWD_pProcedure,
 				pWD_pUrl,
 				pWD_pTyp
 				);
