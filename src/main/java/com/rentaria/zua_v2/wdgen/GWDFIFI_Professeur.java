@@ -407,13 +407,11 @@ public class GWDFIFI_Professeur extends WDFenetreInterne
 			vWD_chemin.setValeur(vWD_media.checkType(GWDCClasseMedia.class).mWD_REP_Logo
 					.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep()))
 					.opPlus(vWD_gclProfil.checkType(GWDCMAdministrateursETS.class).mWD_sAvatarMiniature));
-			WDObjet param1=new WDChaineU();
-			param1.setValeur(vWD_vChainePhoto);
 			WDObjet param2=new WDEntier4();
 			param2.setValeur(13);
 			// The procedure is passed by name, so the result is delivered asynchronously to this
 			// window's Avatar procedure, not returned here.
-			fWD_image(new WDProcedure(new WDChaineU("FI_Professeur.Avatar")), param1, param2);
+			fWD_image(new WDProcedure(new WDChaineU("FI_Professeur.Avatar")), vWD_vChainePhoto, param2);
 		}
 	}//-- _FenetreInterne::fin --
 
