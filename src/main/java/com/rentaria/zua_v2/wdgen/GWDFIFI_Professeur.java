@@ -407,11 +407,11 @@ public class GWDFIFI_Professeur extends WDFenetreInterne
 			vWD_chemin.setValeur(vWD_media.checkType(GWDCClasseMedia.class).mWD_REP_Logo
 					.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep()))
 					.opPlus(vWD_gclProfil.checkType(GWDCMAdministrateursETS.class).mWD_sAvatarMiniature));
-			WDObjet param2=new WDEntier4();
-			param2.setValeur(13);
+			WDObjet vWD_nTypeMedia=new WDEntier4();
+			vWD_nTypeMedia.setValeur(13);
 			// The procedure is passed by name, so the result is delivered asynchronously to this
 			// window's Avatar procedure, not returned here.
-			fWD_image(new WDProcedure(new WDChaineU("FI_Professeur.Avatar")), vWD_vChainePhoto, param2);
+			fWD_image(new WDProcedure(new WDChaineU("FI_Professeur.Avatar")), vWD_vChainePhoto, vWD_nTypeMedia);
 		}
 	}//-- _FenetreInterne::fin --
 
