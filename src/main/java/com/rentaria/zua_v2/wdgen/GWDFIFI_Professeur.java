@@ -233,15 +233,15 @@ public class GWDFIFI_Professeur extends WDFenetreInterne
 	public GWDIMG_Charge mWD_IMG_Charge;
 	
 	// Procedures locales 
-	public void fWD_avatar(final WDObjet param1, WDObjet param2)
+	public void fWD_avatar(final WDObjet pWD_image, WDObjet pWD_nTypeMedia)
 	{
 		initExecProcLocale("Avatar");
 		
 		try
 		{
 			// Allocation et initialisation des parametres recus par valeur
-			WDObjet vWD_vImageProfil=WDParametre.traiterParametreClasse(param1, 1, true, WDImage.class,111);
-			WDObjet vWD_vTypeProfil=WDParametre.traiterParametre(param2, 2, false,8);
+			WDObjet vWD_vImageProfil=WDParametre.traiterParametreClasse(pWD_image, 1, true, WDImage.class,111);
+			WDObjet vWD_vTypeProfil=WDParametre.traiterParametre(pWD_nTypeMedia, 2, false,8);
 
 			// Initialisation des parametres recus en retour
 			vWD_vTypeProfil.setValeur(vWD_vTypeProfil);
@@ -256,20 +256,20 @@ public class GWDFIFI_Professeur extends WDFenetreInterne
 		}
 	}
 
-	public void fWD_avatar(final WDObjet param1)
+	public void fWD_avatar(final WDObjet pWD_image)
 	{
 		// Overload for callers without a type; the type defaults to 1.
-		fWD_avatar(param1, new WDEntier4(1));
+		fWD_avatar(pWD_image, new WDEntier4(1));
 	}
 	
-	public void fWD_image(WDObjet param1, WDObjet param2, WDObjet param3)
+	public void fWD_image(WDObjet pWD_Procedure, WDObjet pWD_sURL, WDObjet pWD_nTypeMedia)
 	{
 		// Hands the work to the procedure executor. fWD_image_autoWX receives the same three
 		// arguments and does the request.
-		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("Image",1,100,0,0,param1,param2,param3);
+		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("Image",1,100,0,0,pWD_Procedure,pWD_sURL,pWD_nTypeMedia);
 	}
 	
-	public void fWD_image_autoWX(final WDObjet param1, WDObjet param2, WDObjet param3)
+	public void fWD_image_autoWX(final WDObjet pWD_Procedure, WDObjet pWD_sURL, WDObjet pWD_nTypeMedia)
 	{
 		initExecProcLocale("Image");
 		
@@ -288,9 +288,9 @@ public class GWDFIFI_Professeur extends WDFenetreInterne
 			WDObjet vWD_chemin=new WDChaineU();
 			WDVarNonAllouee vWD_dejaTurf=WDVarNonAllouee.ref;
 			// Conversion et allocation des parametres recus par valeur
-			WDObjet vWD_procedure=WDParametre.traiterParametre(param1, 1, true,61);
-			WDObjet vWD_vChainePhoto=WDParametre.traiterParametre(param2, 2, false,16);
-			WDObjet vWD_vTypeProfil=WDParametre.traiterParametre(param3, 3, false,8);
+			WDObjet vWD_procedure=WDParametre.traiterParametre(pWD_Procedure, 1, true,61);
+			WDObjet vWD_vChainePhoto=WDParametre.traiterParametre(pWD_sURL, 2, false,16);
+			WDObjet vWD_vTypeProfil=WDParametre.traiterParametre(pWD_nTypeMedia, 3, false,8);
 
 
 			try
