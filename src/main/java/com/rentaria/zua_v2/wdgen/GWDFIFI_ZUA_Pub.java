@@ -9,7 +9,7 @@ public class GWDFIFI_ZUA_Pub extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 	public fr.pcsoft.wdjava.core.WDObjet vWD_gsTexte=fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 	
 	// Procédures non visuelles
-	public void fWD_image_autoWX(fr.pcsoft.wdjava.core.WDObjet WD_RF_1,fr.pcsoft.wdjava.core.WDObjet WD_RF_2)
+	public void fWD_image_autoWX(fr.pcsoft.wdjava.core.WDObjet pWD_Procedure,fr.pcsoft.wdjava.core.WDObjet pWD_sURL)
 	{
 		// Runs through the procedure executor started by fWD_image; the result reaches the window
 		// only through the callback, which runs only when the download succeeds.
@@ -28,9 +28,9 @@ public class GWDFIFI_ZUA_Pub extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 			
 			// First argument is the procedure to call back once the file is saved; declarerGlobale
 			// passes FI_ZUA_Pub.Avatar.
-			vWD_LT_IdProc=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(WD_RF_1,1,true,61);
+			vWD_LT_IdProc=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(pWD_Procedure,1,true,61);
 			
-			vWD_LT_URL=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(WD_RF_2,2,false,16);
+			vWD_LT_URL=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(pWD_sURL,2,false,16);
 			
 			// Keep the original value before the next lines overwrite the URL, so the saved file
 			// name and the callback argument use the caller's value, not the built URL.
@@ -88,19 +88,19 @@ public class GWDFIFI_ZUA_Pub extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 	 * The body lives in fWD_image_autoWX; this only forwards both arguments to the executor and
 	 * returns nothing to the caller.
 	 */
-	public void fWD_image(fr.pcsoft.wdjava.core.WDObjet WD_RF_1,fr.pcsoft.wdjava.core.WDObjet WD_RF_2)
+	public void fWD_image(fr.pcsoft.wdjava.core.WDObjet pWD_Procedure,fr.pcsoft.wdjava.core.WDObjet pWD_sURL)
 	{
-		fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("Image",1,100L,0,0,WD_RF_1,WD_RF_2);
+		fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("Image",1,100L,0,0,pWD_Procedure,pWD_sURL);
 	}
 	
-	public void fWD_avatar(fr.pcsoft.wdjava.core.WDObjet WD_RF_1)
+	public void fWD_avatar(fr.pcsoft.wdjava.core.WDObjet pWD_sFichier)
 	{
 		this.initExecProcLocale("Avatar");
 		try
 		{
 			fr.pcsoft.wdjava.core.WDObjet vWD_LT_IdProc=fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 			fr.pcsoft.wdjava.core.WDObjet vWD_LT_Chemin=new fr.pcsoft.wdjava.core.types.WDChaineU();
-			fr.pcsoft.wdjava.core.WDObjet vWD_LT_FichierAvatar=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(WD_RF_1,1,false,16);
+			fr.pcsoft.wdjava.core.WDObjet vWD_LT_FichierAvatar=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(pWD_sFichier,1,false,16);
 			
 			// Must match the path written by fWD_image_autoWX, since the argument is the same file
 			// name.
