@@ -521,12 +521,12 @@ public class GWDFIFI_Explication extends WDFenetreInterne
 			{
 				super.clicSurBoutonGauche();
 				//Test pour voir si la vidéo n'as pas été téléchargée
-				WDObjet vWD_simplifier = new WDChaineU();
-				vWD_simplifier.setValeur(vWD_gclExplication.checkType(GWDCMExplications.class).mWD_m_sLien);
+				WDObjet vWD_sLien = new WDChaineU();
+				vWD_sLien.setValeur(vWD_gclExplication.checkType(GWDCMExplications.class).mWD_m_sLien);
 				// The search positions "videos" on the record whose "lien" equals m_sLien. The
 				// hTrouve on the next line reports on this search only.
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("videos"),
-						WDAPIHF.getRubriqueSansCasseNiAccent("lien"),vWD_simplifier, 524288);
+						WDAPIHF.getRubriqueSansCasseNiAccent("lien"),vWD_sLien, 524288);
 				if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("videos")).getBoolean())
 				{
 					// Exactly one of "Voir" and "Télécharger" is visible after each click on the
@@ -1367,12 +1367,12 @@ public class GWDFIFI_Explication extends WDFenetreInterne
 			{
 				super.selectionOptionMenu();
 				
-				WDObjet vWD_simplifier = new WDChaineU();
-				vWD_simplifier.setValeur(vWD_gclExplication.checkType(GWDCMExplications.class).mWD_m_sLien);
+				WDObjet vWD_sLien = new WDChaineU();
+				vWD_sLien.setValeur(vWD_gclExplication.checkType(GWDCMExplications.class).mWD_m_sLien);
 				// The search must stay right before hSupprime. hSupprime removes the current
 				// "videos" record, which is the one this search positioned.
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("videos"),
-						WDAPIHF.getRubriqueSansCasseNiAccent("lien"),vWD_simplifier, 524288);
+						WDAPIHF.getRubriqueSansCasseNiAccent("lien"),vWD_sLien, 524288);
 				if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("videos")).getBoolean())
 				{
 					// The title applies to the next dialog box only, so it must stay immediately
@@ -1388,7 +1388,7 @@ public class GWDFIFI_Explication extends WDFenetreInterne
 					{
 						// This deletes the "videos" record found above and the downloaded file.
 						WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("videos"));
-						WDAPIFichier.fSupprime(GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_REP_Explications.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_simplifier).getString());
+						WDAPIFichier.fSupprime(GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_REP_Explications.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_sLien).getString());
 						WDAPIToast.toastAffiche("la vidéo a bien été supprimée",1,0,1);
 					}
 				}
@@ -1588,12 +1588,12 @@ public class GWDFIFI_Explication extends WDFenetreInterne
 			{
 				super.selectionOptionMenu();
 
-				WDObjet vWD_simplifier = new WDChaineU();
-				vWD_simplifier.setValeur(vWD_gclExplication.checkType(GWDCMExplications.class).mWD_m_sLien);
+				WDObjet vWD_sLien = new WDChaineU();
+				vWD_sLien.setValeur(vWD_gclExplication.checkType(GWDCMExplications.class).mWD_m_sLien);
 				// The search must stay right before hSupprime. hSupprime removes the current
 				// "videos" record, which is the one this search positioned.
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("videos"),
-						WDAPIHF.getRubriqueSansCasseNiAccent("lien"),vWD_simplifier, 524288);
+						WDAPIHF.getRubriqueSansCasseNiAccent("lien"),vWD_sLien, 524288);
 				if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("videos")).getBoolean())
 				{
 					// The title applies to the next dialog box only, so it must stay immediately
@@ -1607,7 +1607,7 @@ public class GWDFIFI_Explication extends WDFenetreInterne
 					else
 					{
 						WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("videos"));
-						WDAPIFichier.fSupprime(GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_REP_Explications.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_simplifier).getString());
+						WDAPIFichier.fSupprime(GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_REP_Explications.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_sLien).getString());
 						WDAPIToast.toastAffiche("la vidéo a bien été supprimée",1,0,1);
 					}
 				}
@@ -1800,11 +1800,11 @@ public class GWDFIFI_Explication extends WDFenetreInterne
 		{
 			// Image absente en local : téléchargement en tâche de fond
 			WDObjet vWD_s_Nom = new WDChaineU();
-			WDObjet 				 vWD_t = new WDEntier4();
+			WDObjet 				 vWD_nTypeMedia = new WDEntier4();
 			vWD_s_Nom.setValeur(vWD_gclExplication.checkType(GWDCMExplications.class).mWD_m_sPhotoCouverture);
 			// Type 10 is the only type for which fWD_image_autoWX saves the downloaded image to
 			// disk.
-			vWD_t.setValeur(10);
+			vWD_nTypeMedia.setValeur(10);
 			// With no cover name, nothing is requested and IMG_Explication keeps its initial
 			// loading image.
 			if(vWD_s_Nom.opDiff(""))
@@ -1812,7 +1812,7 @@ public class GWDFIFI_Explication extends WDFenetreInterne
 				// "FI_Explication.Avatar" is fWD_avatar, which receives (image, type) from the
 				// download. Type 10 also stores the cover in REP_Explications, so the next init
 				// finds it locally at 1717 and sends no request.
-				fWD_image(new WDProcedure(new WDChaineU("FI_Explication.Avatar")), vWD_s_Nom, vWD_t);
+				fWD_image(new WDProcedure(new WDChaineU("FI_Explication.Avatar")), vWD_s_Nom, vWD_nTypeMedia);
 			}
 		}		
 		// The same two variables are reused for the video, so from here on they refer to m_sLien
@@ -1898,7 +1898,7 @@ public class GWDFIFI_Explication extends WDFenetreInterne
 				_vsURL = WDParametre.traiterParametre(_vsURL, 2, false, 16);
 				_vnType = WDParametre.traiterParametre(_vnType, 3, false, 8);
 				//Déclaration des variables locales
-				WDObjet vWD_nNomFinal = new WDChaineU();
+				WDObjet vWD_sNomImage = new WDChaineU();
 				WDObjet vWD_hRequete = WDVarNonAllouee.ref;
 				WDObjet vWD_hReponse = WDVarNonAllouee.ref;
 				WDObjet vWD_url = WDVarNonAllouee.ref;
@@ -1908,7 +1908,7 @@ public class GWDFIFI_Explication extends WDFenetreInterne
 				try
 				{
 				//Corps de procédure
-				vWD_nNomFinal.setValeur(_vsURL);
+				vWD_sNomImage.setValeur(_vsURL);
 				vWD_hRequete = new WDInstance(new WDHTTPRequete());
 				vWD_hReponse = new WDInstance(new WDHTTPReponse());
 				// vWD_url is the same object as _vsURL, so the setValeur at 1818 also rewrites
@@ -1945,7 +1945,7 @@ public class GWDFIFI_Explication extends WDFenetreInterne
 				// Type 10 : l'image est aussi enregistrée dans le répertoire des explications
 				if(_vnType.opEgal(10))
 				{
-					vWD_nomFichier.setValeur(vWD_ClasseMedia.checkType(GWDCClasseMedia.class).mWD_REP_Explications.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_nNomFinal));
+					vWD_nomFichier.setValeur(vWD_ClasseMedia.checkType(GWDCClasseMedia.class).mWD_REP_Explications.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_sNomImage));
 					// The buffer is written only when the built path resolves inside
 					// REP_Explications. When it does not, nothing is saved, but the callback at
 					// 1844 still receives the image.

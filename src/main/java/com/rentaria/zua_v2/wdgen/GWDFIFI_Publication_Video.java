@@ -73,14 +73,14 @@ public class GWDFIFI_Publication_Video
 	 * Download callback. Type 11 puts the image in the logo; any other type, including the 2 and 1
 	 * used elsewhere, replaces the publication illustration.
 	 */
-	public void fWD_avatar(WDObjet pWD_Image, WDObjet pWD_T)
+	public void fWD_avatar(WDObjet pWD_Image, WDObjet pWD_nTypeMedia)
 	{
 		initExecProcLocale("Avatar");
 		try
 		{
 			WDObjet vWD_I = WDParametre.traiterParametreClasse(pWD_Image,1,true,WDImage.class,111);
-			pWD_T=WDParametre.traiterParametre(pWD_T,2,false,8);
-			if ((pWD_T).opEgal(11))
+			pWD_nTypeMedia=WDParametre.traiterParametre(pWD_nTypeMedia,2,false,8);
+			if ((pWD_nTypeMedia).opEgal(11))
 			{
 				mWD_DISP_Pub.mWD_IMG_Logo.setValeur(vWD_I);
 			}
@@ -96,13 +96,13 @@ public class GWDFIFI_Publication_Video
 	}
 	/**
 	 * Worker body of Image. It downloads one image, may cache it on disk, then hands it to cbpProc
-	 * on the main thread. pWD_T selects both the URL built by GWDCClasseMedia and the cache
+	 * on the main thread. pWD_nTypeMedia selects both the URL built by GWDCClasseMedia and the cache
 	 * folder: 10 saves under REP_Explications, 2 under REP_Publication, and any other value (11
 	 * for the logo) saves nothing. On a transport error, a non-200 status or a caught non-fatal
 	 * error, the method returns without calling cbpProc. The target control then keeps whatever
 	 * image it already had.
 	 */
-	public void fWD_image_autoWX(WDObjet pWD_cbpProc, WDObjet pWD_lien, WDObjet pWD_T)
+	public void fWD_image_autoWX(WDObjet pWD_cbpProc, WDObjet pWD_lien, WDObjet pWD_nTypeMedia)
 	{
 		initExecProcLocale("Image");
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0,null);
@@ -110,7 +110,7 @@ public class GWDFIFI_Publication_Video
 		{
 			WDObjet vWD_cbpProc = WDVarNonAllouee.ref;
 			WDObjet vWD_lien = new WDChaineU();
-			WDObjet vWD_T = new WDEntier4();
+			WDObjet vWD_nTypeMedia = new WDEntier4();
 			WDObjet vWD_sNomImage = new WDChaineU();
 			WDObjet vWD_fwhHTTP = WDVarNonAllouee.ref;
 			WDObjet vWD_fwhRePonse = WDVarNonAllouee.ref;
@@ -120,7 +120,7 @@ public class GWDFIFI_Publication_Video
 
 			vWD_cbpProc=WDParametre.traiterParametre(pWD_cbpProc,1,true,61);
 			vWD_lien=WDParametre.traiterParametre(pWD_lien,2,false,16);
-			vWD_T=WDParametre.traiterParametre(pWD_T,3,false,8);
+			vWD_nTypeMedia=WDParametre.traiterParametre(pWD_nTypeMedia,3,false,8);
 			try
 			{
 				// The file name must be taken from the raw link here, before the next lines
@@ -129,7 +129,7 @@ public class GWDFIFI_Publication_Video
 				vWD_sNomImage.setValeur(vWD_lien);
 				vWD_fwhHTTP=new WDInstance(new WDHTTPRequete());
 				vWD_fwhRePonse=new WDInstance(new WDHTTPReponse());
-				vWD_lien.setValeur(new WDInstance(new GWDCClasseMedia()).checkType(GWDCClasseMedia.class).fWD_construitUrl(vWD_lien,vWD_T));
+				vWD_lien.setValeur(new WDInstance(new GWDCClasseMedia()).checkType(GWDCClasseMedia.class).fWD_construitUrl(vWD_lien,vWD_nTypeMedia));
 				vWD_fwhHTTP.setProp(EWDPropriete.PROP_URL,vWD_lien);
 				// HTTP errors are not raised here; the ErreurDetectee test just below is the only
 				// place a failed send is noticed.
@@ -149,7 +149,7 @@ public class GWDFIFI_Publication_Video
 				vWD_iImage=new WDInstance(new WDImage());
 				vWD_iImage.setValeur(vWD_fwhRePonse.getProp(EWDPropriete.PROP_CONTENU));
 				vWD_DetailsMedia=new WDInstance(new GWDCClasseMedia());
-				if ((vWD_T).opEgal(10))
+				if ((vWD_nTypeMedia).opEgal(10))
 				{
 					vWD_sCheminFichier.setValeur(vWD_DetailsMedia.checkType(GWDCClasseMedia.class).mWD_REP_Explications.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_sNomImage));
 					// The file is written only if the joined path stays inside the cache folder. A
@@ -159,7 +159,7 @@ public class GWDFIFI_Publication_Video
 						WDAPIFichier.fSauveBuffer(vWD_sCheminFichier.getString(),vWD_fwhRePonse.getProp(EWDPropriete.PROP_CONTENU));
 					}
 				}
-				if ((vWD_T).opEgal(2))
+				if ((vWD_nTypeMedia).opEgal(2))
 				{
 					vWD_sCheminFichier.setValeur(vWD_DetailsMedia.checkType(GWDCClasseMedia.class).mWD_REP_Publication.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_sNomImage));
 					if (estDansRepertoire(vWD_DetailsMedia.checkType(GWDCClasseMedia.class).mWD_REP_Publication.getString(),vWD_sCheminFichier.getString()))
@@ -170,7 +170,7 @@ public class GWDFIFI_Publication_Video
 				// The callback updates image controls, so it runs on the main thread rather than
 				// on this download thread. It receives the decoded image and the original type,
 				// which lets Avatar pick the target control.
-				WDAPIVM.executeThreadPrincipal(vWD_cbpProc,new WDObjet[]{vWD_iImage,vWD_T});
+				WDAPIVM.executeThreadPrincipal(vWD_cbpProc,new WDObjet[]{vWD_iImage,vWD_nTypeMedia});
 				return;
 			}
 			catch(WDErreurNonFatale e)
@@ -214,10 +214,10 @@ public class GWDFIFI_Publication_Video
 		}
 	}
 	// Runs the download procedure in a background thread
-	public void fWD_image(WDObjet pWD_cbpProc, WDObjet pWD_lien, WDObjet pWD_T)
+	public void fWD_image(WDObjet pWD_cbpProc, WDObjet pWD_lien, WDObjet pWD_nTypeMedia)
 	{
 		// Returns at once; the image is shown later, when fWD_image_autoWX invokes the callback.
-		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("Image",1,100L,0,0,pWD_cbpProc,pWD_lien,pWD_T);
+		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("Image",1,100L,0,0,pWD_cbpProc,pWD_lien,pWD_nTypeMedia);
 		return;
 	}
 	/**
@@ -258,8 +258,8 @@ public class GWDFIFI_Publication_Video
 		mWD_DISP_Pub.mWD_LIB_Temps.setValeur(GWDCCSendData.fWD_formateDateHeure(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_dhDateCree));
 		// Counters are shown with a leading space after the button icon. For example, 12 likes
 		// gives the caption " 12".
-		mWD_DISP_Pub.mWD_BTN_Like.setProp(EWDPropriete.PROP_LIBELLE,((WDObjet)new WDChaineU(" ")).opPlus(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike));
-		mWD_DISP_Pub.mWD_BTN_Commentaire.setValeur(((WDObjet)new WDChaineU(" ")).opPlus(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreCommentaire));
+		mWD_DISP_Pub.mWD_BTN_Like.setProp(EWDPropriete.PROP_LIBELLE,new WDChaineU(" ").opPlus(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike));
+		mWD_DISP_Pub.mWD_BTN_Commentaire.setValeur(new WDChaineU(" ").opPlus(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreCommentaire));
 		mWD_DISP_Pub.mWD_LIB_Vue.setValeur(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreVue.opPlus(" Vue(s)"));
 		// The fourth cell of the layout starts hidden and is shown only if the publication has at
 		// least one like or one view. Example: 0 likes and 0 views keeps it hidden. 0 likes and 3
@@ -288,28 +288,26 @@ public class GWDFIFI_Publication_Video
 		WDObjet vWD_sFichierLogo = WDVarNonAllouee.ref;
 		WDObjet vWD_sLog1 = new WDChaineU();
 		WDObjet vWD_sListeIllus = new WDChaineU();
-		WDObjet vWD_nCopy = new WDEntier4();
+		WDObjet vWD_nTypeMediaIllus = new WDEntier4();
 		WDObjet vWD_BackUp = new WDChaineU();
 		WDObjet vWD_clMedia = new WDInstance(new GWDCClasseMedia());
 
 		// An empty logo name means no download, and the logo keeps its design-time image.
 		if ((vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_sLogo).opDiff(""))
 		{
-			WDObjet vWD_lien8 = new WDChaineU();
-			vWD_lien8.setValeur(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_sLogo);
+			WDObjet vWD_sLogo = new WDChaineU();
+			vWD_sLogo.setValeur(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_sLogo);
 			vWD_sLog1.setValeur(vWD_clMedia.checkType(GWDCClasseMedia.class).mWD_REP_Logo.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_sLogo));
-			WDObjet vWD_lien81 = new WDChaineU();
-			vWD_lien81.setValeur(vWD_lien8);
-			WDObjet vWD_T2 = new WDEntier4();
-			vWD_T2.setValeur(11);
+			WDObjet vWD_nTypeMediaLogo = new WDEntier4();
+			vWD_nTypeMediaLogo.setValeur(11);
 			// Type 11 sends the downloaded logo to IMG_Logo through Avatar, and the logo is not
 			// cached on disk.
-			fWD_image(new WDProcedure(new WDChaineU("FI_Publication_Video.Avatar")),vWD_lien81,vWD_T2);
+			fWD_image(new WDProcedure(new WDChaineU("FI_Publication_Video.Avatar")),vWD_sLogo,vWD_nTypeMediaLogo);
 		}
 		// m_sLienDiapo holds one illustration file name per CRLF-separated line; blank lines are
 		// skipped.
 		vWD_sListeIllus.setValeur(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_sLienDiapo);
-		vWD_nCopy.setValeur(2);
+		vWD_nTypeMediaIllus.setValeur(2);
 		if ((vWD_sListeIllus).opDiff(""))
 		{
 			IWDParcours vWD_parcParcours = null;
@@ -320,22 +318,21 @@ public class GWDFIFI_Publication_Video
 				{
 					if ((vWD_parcParcours.getVariableParcours()).opDiff(""))
 					{
-						WDObjet vWD_lien9 = new WDChaineU();
-						vWD_lien9.setValeur(vWD_clMedia.checkType(GWDCClasseMedia.class).mWD_REP_Publication.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_parcParcours.getVariableParcours()));
+						WDObjet vWD_sCheminIllus = new WDChaineU();
+						vWD_sCheminIllus.setValeur(vWD_clMedia.checkType(GWDCClasseMedia.class).mWD_REP_Publication.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(vWD_parcParcours.getVariableParcours()));
 						// A file already present in REP_Publication is shown directly and
 						// remembered in gsIMGIllus, which the video window receives on click. If
 						// several lines are cached, the last one wins.
-						if ((WDAPIFichier.fFichierExiste(vWD_lien9.getString())).getBoolean())
+						if ((WDAPIFichier.fFichierExiste(vWD_sCheminIllus.getString())).getBoolean())
 						{
-							mWD_DISP_Pub.mWD_IMG_Pub.setValeur(vWD_lien9);
-							vWD_gsIMGIllus.setValeur(vWD_lien9);
+							mWD_DISP_Pub.mWD_IMG_Pub.setValeur(vWD_sCheminIllus);
+							vWD_gsIMGIllus.setValeur(vWD_sCheminIllus);
 							continue;
 						}
-						WDObjet vWD_nCopy1 = vWD_nCopy;
 						// Type 2 makes the download save into REP_Publication, so the same file is
 						// found locally on the next opening. gsIMGIllus is not set for downloaded
 						// images, so it stays empty until a cached copy exists.
-						fWD_image(new WDProcedure(new WDChaineU("FI_Publication_Video.Avatar")),vWD_parcParcours.getVariableParcours(),vWD_nCopy1);
+						fWD_image(new WDProcedure(new WDChaineU("FI_Publication_Video.Avatar")),vWD_parcParcours.getVariableParcours(),vWD_nTypeMediaIllus);
 					}
 				}
 			}
@@ -352,7 +349,7 @@ public class GWDFIFI_Publication_Video
 			// A non-empty backup under "FPubSave" + ID means this publication was liked before.
 			// The like button then takes the liked-state image from BTN_Like1, and otherwise the
 			// not-liked image from BTN_Like2.
-			vWD_BackUp.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(((WDObjet)new WDChaineU("FPubSave")).opPlus(vWD_ID),new WDBooleen(false),new WDEntier4(2)));
+			vWD_BackUp.setValeur(GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FPubSave").opPlus(vWD_ID),new WDBooleen(false),new WDEntier4(2)));
 			if ((vWD_BackUp).opDiff(""))
 			{
 				mWD_DISP_Pub.mWD_BTN_Like.setProp(EWDPropriete.PROP_IMAGE,mWD_BTN_Like1.getProp(EWDPropriete.PROP_IMAGE));
@@ -1176,7 +1173,7 @@ public class GWDFIFI_Publication_Video
 			public void clicSurBoutonGauche()
 			{
 				super.clicSurBoutonGauche();
-				WDObjet vWD_ID1 = new WDChaineU();
+				WDObjet vWD_sIDProfil = new WDChaineU();
 				// A user without a profile id cannot like; the name configuration window opens
 				// instead and nothing is counted.
 				if((GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil).opEgalSouple(""))
@@ -1184,25 +1181,25 @@ public class GWDFIFI_Publication_Video
 					WDAPIFenetre.ouvreFille(GWDPZUA.getInstance().mWD_FEN_Configuration_du_nom);
 					return;
 				}
-				vWD_ID1.setValeur(GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil);
+				vWD_sIDProfil.setValeur(GWDPZUA.getInstance().vWD_VGParamUser.checkType(GWDCVariablesGlobales.class).mWD_gsIDProfil);
 				// The liked state is read from the button's current image, compared with the
 				// template held by BTN_Like1. Changing either template image changes how the state
 				// is detected.
 				if((getProp(EWDPropriete.PROP_IMAGE)).opEgal(mWD_BTN_Like1.getProp(EWDPropriete.PROP_IMAGE)))
 				{
-					GWDCPCOL_SauveData.fWD_recupBackup(((WDObjet)new WDChaineU("FPubSave")).opPlus(vWD_ID),new WDBooleen(true),new WDEntier4(2));
+					GWDCPCOL_SauveData.fWD_recupBackup(new WDChaineU("FPubSave").opPlus(vWD_ID),new WDBooleen(true),new WDEntier4(2));
 					setProp(EWDPropriete.PROP_IMAGE,mWD_BTN_Like2.getProp(EWDPropriete.PROP_IMAGE));
 					// The publication's count follows each toggle, and the caption shows it.
 					vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike.setValeur(WDAPIChaine.val(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike).opMoins(1));
 					setValeur(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike);
-					GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clPub.checkType(GWDCMetier_Pub.class).fWD_liker(vWD_ID,vWD_ID1);
+					GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clPub.checkType(GWDCMetier_Pub.class).fWD_liker(vWD_ID,vWD_sIDProfil);
 				}
 				else
 				{
 					vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike.setValeur(WDAPIChaine.val(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike).opPlus(1));
 					setValeur(vWD_gclMaPub.checkType(GWDCMTypeCom.class).mWD_m_nNbreLike);
-					GWDCPCOL_SauveData.fWD_dataBackup(((WDObjet)new WDChaineU("FPubSave")).opPlus(vWD_ID),vWD_ID,new WDEntier4(2));
-					GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clPub.checkType(GWDCMetier_Pub.class).fWD_liker(vWD_ID,vWD_ID1);
+					GWDCPCOL_SauveData.fWD_dataBackup(new WDChaineU("FPubSave").opPlus(vWD_ID),vWD_ID,new WDEntier4(2));
+					GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_m_clPub.checkType(GWDCMetier_Pub.class).fWD_liker(vWD_ID,vWD_sIDProfil);
 					setProp(EWDPropriete.PROP_IMAGE,mWD_BTN_Like1.getProp(EWDPropriete.PROP_IMAGE));
 				}
 			}
