@@ -979,7 +979,6 @@ class GWDCVariablesGlobales extends WDClasse
 				{
 					mWD_sMois.setValeur(new WDChaineU("0").opPlus(mWD_sMois));
 				}
-				mWD_sMois.setValeur(mWD_dMois.getProp(EWDPropriete.PROP_MOIS));
 				mWD_sFTemp.setValeur(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()).opPlus("tmp.data"));
 				mWD_TechZUABackupTempPDF.setValeur(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()).opPlus("tmpPDF.pdf"));
 				mWD_gsUUIDVide.setValeur("00000000-0000-0000-0000-000000000000");
