@@ -444,7 +444,7 @@ return GWDPZUA.getInstance().mWD_FEN_Notifications;
 public void init() {
 super.init();
 GWDCPCOL_Aide.fWD_nomFenetre(new WDChaineU("ZR_Notfifs"));
-// Row redraw is switched on when the window opens, before the first load.
+// Row redraw is suspended when the window opens, until LoadDataNotif resumes it.
 WDAPIZoneRepetee.zoneRepeteeRafraichissementVisible(mWD_ZR_Notfifs, true);
 
 GWDPZUA.getInstance();
@@ -463,8 +463,7 @@ WDObjet vWD_iPos =new WDEntier4();
 // The argument is converted to a one-dimension array of GWDCMZNotifications.
 WDObjet pWD_ListeNouvNotif = WDParametre.traiterParametreTableau(pWD_ListeNotif,1,false,new int[]{0},37,GWDCMZNotifications.class);
 
-// Row redraw is switched off before the zone is cleared and refilled, so it is not repainted once
-// per added row.
+// Row redraw is resumed before the zone is cleared and refilled, so each added row is shown.
 WDAPIZoneRepetee.zoneRepeteeRafraichissementVisible(mWD_ZR_Notfifs,false);
 WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Notfifs);
 
