@@ -249,10 +249,11 @@ public class GWDFFEN_Download_RessourceETS extends WDFenetre {
 					WDAPIFenetre.titreSuivant("ZUA Information");
 
 					WDAPIDialogue.erreur(((WDObjet)(new WDChaineU("Erreur lors du téléchargement du fichier."))).opPlus("\r\n").opPlus("Veuillez vérifier votre connexion internet").opPlus("\r\n").opPlus("\r\n").opPlus("Pour suivre une vidéo sans connexion internet, il faut d'abord la télécharger, ensuite vous pouvez revenir dans ZUA 3.0 suivre au tant de fois cette vidéo sans connexion internet").getString());
-					// On failure, LIB_Down on the video player window's tab is made visible before
-					// this window closes.
-					GWDPZUA.getInstance().getFEN_Lecteur_video_Technique().mWD_ONG_Video.mWD_LIB_Down.setProp(EWDPropriete.PROP_VISIBLE, true);
+					// On failure this window closes first, then LIB_Down on the video player window's
+					// tab is made visible. The school resource windows that open this one don't open
+					// the player, and touching it ends the procedure.
 					WDAPIFenetre.ferme();
+					GWDPZUA.getInstance().getFEN_Lecteur_video_Technique().mWD_ONG_Video.mWD_LIB_Down.setProp(EWDPropriete.PROP_VISIBLE, true);
 				}
 				else {
 					// Successful downloads are counted in the variablesglobales row whose
@@ -418,7 +419,7 @@ public class GWDFFEN_Download_RessourceETS extends WDFenetre {
 					vBufferLocal.setValeur(WDAPIFichier.fChargeTexte(GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_DocumentsTelecharges.getString()).getDonneeBinaire());
 					vBufferLocal.opDiff("");
 				}
-				WDAPIFichier.fSauveBuffer(GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_DocumentsTelecharges.getString(), vBufferDistant);
+				WDAPIFichier.fSauveBuffer(GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_DocumentsTelecharges.getString(), vBufferLocal);
 			}
 			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {
 				if (WDAPIFichier.fFichierExiste(GWDPZUA.getInstance().vWD_R7.checkType(GWDCEncapsulateur.class).mWD_Param.checkType(GWDCClasseMedia.class).mWD_DocumentsTelecharges.getString()).getBoolean()) {

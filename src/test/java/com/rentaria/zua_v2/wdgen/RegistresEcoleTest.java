@@ -1,6 +1,7 @@
 package com.rentaria.zua_v2.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
@@ -359,5 +360,12 @@ public class RegistresEcoleTest extends ZuaTestCase
 		assertEquals(2, zr.getNbLignes());
 		String reste = serveur.contenu("RessourcesETS");
 		assertTrue(reste, !reste.contains("Exercices géométrie") && reste.contains("Cours d'algèbre") && reste.contains("Poèmes"));
+		// without a connection, a document not downloaded yet gives the error and its download window closes
+		serveur.arrete();
+		zr.clicLigne(zr.cherche("ATT_Titre", "Devoir de maison", 0));
+		fen.mWD_MENU_Option.mWD_OPT_Voir.selectionOptionMenu();
+		attendre();
+		assertTrue(dernierMessage(), dernierMessage().startsWith("Erreur lors du téléchargement du fichier."));
+		assertFalse(GWDPZUA.getInstance().mWD_FEN_Download_RessourceETS.isOuverte());
 	}
 }
